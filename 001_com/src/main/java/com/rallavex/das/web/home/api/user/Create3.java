@@ -11,12 +11,12 @@ class Create3 implements java.util.concurrent.Callable, java.lang.Runnable {
     private com.rallavex.das.common.dao.entity.UserInfoEntity entity;
 
     public java.lang.Object call() throws java.lang.Exception {
-        java.lang.Object tmp = api.create$original$AVH4NyEf$accessor$o2IokBjH(entity);
+        java.lang.Object tmp = api.create(entity);
         return tmp;
     }
 
     public void run() {
-        api.create$original$AVH4NyEf$accessor$o2IokBjH(entity);
+        api.create(entity);
     }
 
     /**

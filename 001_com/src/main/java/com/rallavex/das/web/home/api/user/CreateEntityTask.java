@@ -13,13 +13,13 @@ class CreateEntityTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns whatever the create accessor returns; any exception it throws passes straight
         // through to the caller of call.
-        return this.api.create$original$lkjU7i7q$accessor$dtFphw0z(entity);
+        return this.api.create(entity);
     }
 
     @Override
     public void run() {
         // Same invocation as call, but the result is discarded.
-        this.api.create$original$lkjU7i7q$accessor$dtFphw0z(entity);
+        this.api.create(entity);
     }
 
     CreateEntityTask(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -13,12 +13,12 @@ class CreateTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$KsDEPglN$accessor$AP4dkchz(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$KsDEPglN$accessor$AP4dkchz(entity);
+        api.create(entity);
     }
 
     CreateTask(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

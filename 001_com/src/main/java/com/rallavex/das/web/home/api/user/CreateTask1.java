@@ -17,11 +17,11 @@ class CreateTask1 implements Runnable, Callable {
      * Returns the accessor's result as a raw Object, so callers must cast it themselves.
      */
     public Object call() throws Exception {
-        return api.create$original$Ou48AajZ$accessor$ELpW0ICx(entity);
+        return api.create(entity);
     }
 
     public void run() {
-        api.create$original$Ou48AajZ$accessor$ELpW0ICx(entity);
+        api.create(entity);
     }
 
     CreateTask1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -14,11 +14,11 @@ class CreateTask2 implements Runnable, Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return api.create$original$NlYQs39Q$accessor$CmZHlJ1K(entity);
+        return api.create(entity);
     }
 
     public void run() {
-        api.create$original$NlYQs39Q$accessor$CmZHlJ1K(entity);
+        api.create(entity);
     }
 
     CreateTask2(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -13,11 +13,11 @@ class CreateTask3 implements Runnable, Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return api.create$original$OftVlAkr$accessor$LKNoBT0T(entity);
+        return api.create(entity);
     }
 
     public void run() {
-        api.create$original$OftVlAkr$accessor$LKNoBT0T(entity);
+        api.create(entity);
     }
 
     CreateTask3(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -16,11 +16,11 @@ class CreateTask4 implements Runnable, Callable {
      * Returns the accessor's result as a raw Object, so callers must cast it themselves.
      */
     public Object call() throws Exception {
-        return api.create$original$KggjFVfn$accessor$CNPzkYDf(entity);
+        return api.create(entity);
     }
 
     public void run() {
-        api.create$original$KggjFVfn$accessor$CNPzkYDf(entity);
+        api.create(entity);
     }
 
     CreateTask4(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -11,12 +11,12 @@ class Delete1 implements java.util.concurrent.Callable, java.lang.Runnable {
     private java.lang.Long id;
 
     public java.lang.Object call() throws java.lang.Exception {
-        java.lang.Object tmp = api.delete$original$aVLIWjWo$accessor$1oAWOEd9(id);
+        java.lang.Object tmp = api.delete(id);
         return tmp;
     }
 
     public void run() {
-        api.delete$original$aVLIWjWo$accessor$1oAWOEd9(id);
+        api.delete(id);
     }
 
     /**

@@ -11,12 +11,12 @@ class Delete2 implements java.util.concurrent.Callable, java.lang.Runnable {
     private java.lang.Long id;
 
     public java.lang.Object call() throws java.lang.Exception {
-        java.lang.Object tmp = api.delete$original$LSw1GMmI$accessor$wVR8flE3(id);
+        java.lang.Object tmp = api.delete(id);
         return tmp;
     }
 
     public void run() {
-        api.delete$original$LSw1GMmI$accessor$wVR8flE3(id);
+        api.delete(id);
     }
 
     /**

@@ -11,12 +11,12 @@ class DeleteByCondition4 implements java.util.concurrent.Callable, java.lang.Run
     private com.rallavex.das.common.dao.entity.UserInfoEntity entity;
 
     public java.lang.Object call() throws java.lang.Exception {
-        java.lang.Object tmp = api.deleteByCondition$original$e1jAm8YG$accessor$89EINqgU(entity);
+        java.lang.Object tmp = api.deleteByCondition(entity);
         return tmp;
     }
 
     public void run() {
-        api.deleteByCondition$original$e1jAm8YG$accessor$89EINqgU(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

@@ -11,12 +11,12 @@ class DeleteByCondition7 implements java.util.concurrent.Callable, java.lang.Run
     private com.rallavex.das.common.dao.entity.UserInfoEntity entity;
 
     public java.lang.Object call() throws java.lang.Exception {
-        java.lang.Object tmp = api.deleteByCondition$original$HwiJyCWt$accessor$ozC8pE8y(entity);
+        java.lang.Object tmp = api.deleteByCondition(entity);
         return tmp;
     }
 
     public void run() {
-        api.deleteByCondition$original$HwiJyCWt$accessor$ozC8pE8y(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

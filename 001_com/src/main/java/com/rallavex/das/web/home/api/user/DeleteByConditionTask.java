@@ -13,12 +13,12 @@ class DeleteByConditionTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$9WnDeIV4$accessor$TGh5RvhE(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$9WnDeIV4$accessor$TGh5RvhE(entity);
+        api.deleteByCondition(entity);
     }
 
     DeleteByConditionTask(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -17,11 +17,11 @@ class DeleteByConditionTask1 implements Runnable, Callable {
      * Any exception from the accessor passes out of call unchanged.
      */
     public Object call() throws Exception {
-        return api.deleteByCondition$original$BRicQZTK$accessor$AFbXUSNL(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$BRicQZTK$accessor$AFbXUSNL(entity);
+        api.deleteByCondition(entity);
     }
 
     DeleteByConditionTask1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -17,11 +17,11 @@ class DeleteByConditionTask2 implements Runnable, Callable {
      * Call yields the accessor's result; run below makes the same call and drops it.
      */
     public Object call() throws Exception {
-        return api.deleteByCondition$original$JRIkwRhs$accessor$tcviPjaj(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$JRIkwRhs$accessor$tcviPjaj(entity);
+        api.deleteByCondition(entity);
     }
 
     DeleteByConditionTask2(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

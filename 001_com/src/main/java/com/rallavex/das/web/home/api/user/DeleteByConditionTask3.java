@@ -17,11 +17,11 @@ class DeleteByConditionTask3 implements Runnable, Callable {
      * Exceptions thrown by the accessor propagate from call unchanged.
      */
     public Object call() throws Exception {
-        return api.deleteByCondition$original$Zw1usbth$accessor$WyUYDx9q(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$Zw1usbth$accessor$WyUYDx9q(entity);
+        api.deleteByCondition(entity);
     }
 
     DeleteByConditionTask3(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

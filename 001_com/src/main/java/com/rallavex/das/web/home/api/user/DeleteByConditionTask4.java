@@ -16,11 +16,11 @@ class DeleteByConditionTask4 implements Runnable, Callable {
      * Exceptions thrown by the accessor propagate from call unchanged.
      */
     public Object call() throws Exception {
-        return api.deleteByCondition$original$O3no7gNB$accessor$Xo1myoGw(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$O3no7gNB$accessor$Xo1myoGw(entity);
+        api.deleteByCondition(entity);
     }
 
     DeleteByConditionTask4(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

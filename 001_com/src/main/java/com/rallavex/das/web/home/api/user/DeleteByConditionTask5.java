@@ -17,11 +17,11 @@ class DeleteByConditionTask5 implements Runnable, Callable {
      * Exceptions thrown by the accessor propagate from call unchanged.
      */
     public Object call() throws Exception {
-        return api.deleteByCondition$original$Ou48AajZ$accessor$ELpW0ICx(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$Ou48AajZ$accessor$ELpW0ICx(entity);
+        api.deleteByCondition(entity);
     }
 
     DeleteByConditionTask5(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -14,12 +14,12 @@ class DeleteByIdTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.delete$original$9QcaxFvT$accessor$ifMlkp7N(id);
+        return target.delete(id);
     }
 
     @Override
     public void run() {
-        target.delete$original$9QcaxFvT$accessor$ifMlkp7N(id);
+        target.delete(id);
     }
 
     DeleteByIdTask(UserGroupRelationApi target, java.lang.Long id) {

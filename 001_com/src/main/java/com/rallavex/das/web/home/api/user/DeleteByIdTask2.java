@@ -14,12 +14,12 @@ class DeleteByIdTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.delete$original$sJJEzqxk$accessor$G8mhPJlL(id);
+        return target.delete(id);
     }
 
     @Override
     public void run() {
-        target.delete$original$sJJEzqxk$accessor$G8mhPJlL(id);
+        target.delete(id);
     }
 
     DeleteByIdTask2(UserGroupRelationApi target, java.lang.Long id) {

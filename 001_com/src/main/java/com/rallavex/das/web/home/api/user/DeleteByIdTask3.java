@@ -14,12 +14,12 @@ class DeleteByIdTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.delete$original$RZxV9VMM$accessor$xSRV0sKo(id);
+        return target.delete(id);
     }
 
     @Override
     public void run() {
-        target.delete$original$RZxV9VMM$accessor$xSRV0sKo(id);
+        target.delete(id);
     }
 
     DeleteByIdTask3(UserGroupRelationApi target, java.lang.Long id) {

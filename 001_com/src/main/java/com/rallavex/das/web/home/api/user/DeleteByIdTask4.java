@@ -14,12 +14,12 @@ class DeleteByIdTask4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.delete$original$1IAbTAu9$accessor$Lxphyskp(id);
+        return target.delete(id);
     }
 
     @Override
     public void run() {
-        target.delete$original$1IAbTAu9$accessor$Lxphyskp(id);
+        target.delete(id);
     }
 
     DeleteByIdTask4(UserGroupRelationApi target, java.lang.Long id) {

@@ -14,12 +14,12 @@ class DeleteByIdTask5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.delete$original$VsAXSo0l$accessor$0nz7sW0y(id);
+        return target.delete(id);
     }
 
     @Override
     public void run() {
-        target.delete$original$VsAXSo0l$accessor$0nz7sW0y(id);
+        target.delete(id);
     }
 
     DeleteByIdTask5(UserGroupRelationApi target, java.lang.Long id) {

@@ -11,12 +11,12 @@ class DeleteTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$S75wxr2l$accessor$YjIJ0O02(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$S75wxr2l$accessor$YjIJ0O02(id);
+        api.delete(id);
     }
 
     DeleteTask(UserAuthorityRelationApi api, Long id) {

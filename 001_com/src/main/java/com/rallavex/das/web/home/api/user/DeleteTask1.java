@@ -11,11 +11,11 @@ class DeleteTask1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.delete$original$0E9qrAOQ$accessor$c2gL6y5b(id);
+        return api.delete(id);
     }
 
     public void run() {
-        api.delete$original$0E9qrAOQ$accessor$c2gL6y5b(id);
+        api.delete(id);
     }
 
     DeleteTask1(UserAuthorityRelationApi api, Long id) {

@@ -11,11 +11,11 @@ class DeleteTask2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.delete$original$fDiFV7G2$accessor$rspjLf4u(id);
+        return api.delete(id);
     }
 
     public void run() {
-        api.delete$original$fDiFV7G2$accessor$rspjLf4u(id);
+        api.delete(id);
     }
 
     DeleteTask2(UserAuthorityRelationApi api, Long id) {

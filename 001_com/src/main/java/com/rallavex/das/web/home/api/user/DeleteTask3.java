@@ -10,13 +10,13 @@ class DeleteTask3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the delete accessor's result unchanged, propagating any exception.
-        return this.api.delete$original$guYi7nVh$accessor$SDAYQ77k(id);
+        return this.api.delete(id);
     }
 
     @Override
     public void run() {
         // Same deletion as call, result discarded.
-        this.api.delete$original$guYi7nVh$accessor$SDAYQ77k(id);
+        this.api.delete(id);
     }
 
     DeleteTask3(UserAuthorityRelationApi api, Long id) {

@@ -11,12 +11,12 @@ class FindByIdTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$MFMXwHv0$accessor$nIZNG8Co(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$MFMXwHv0$accessor$nIZNG8Co(id);
+        api.findById(id);
     }
 
     FindByIdTask(UserAuthorityRelationApi api, Long id) {

@@ -11,11 +11,11 @@ class FindByIdTask1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.findById$original$v1Tcqp0O$accessor$X4Pk8bVS(id);
+        return api.findById(id);
     }
 
     public void run() {
-        api.findById$original$v1Tcqp0O$accessor$X4Pk8bVS(id);
+        api.findById(id);
     }
 
     FindByIdTask1(UserAuthorityRelationApi api, Long id) {

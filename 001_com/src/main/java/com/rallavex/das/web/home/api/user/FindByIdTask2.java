@@ -11,11 +11,11 @@ class FindByIdTask2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.findById$original$VVL0B1bh$accessor$peZ9r8Tw(id);
+        return api.findById(id);
     }
 
     public void run() {
-        api.findById$original$VVL0B1bh$accessor$peZ9r8Tw(id);
+        api.findById(id);
     }
 
     FindByIdTask2(UserAuthorityRelationApi api, Long id) {

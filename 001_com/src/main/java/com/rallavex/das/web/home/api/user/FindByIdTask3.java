@@ -10,13 +10,13 @@ class FindByIdTask3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the findById accessor's result unchanged, propagating any exception.
-        return this.api.findById$original$9tB1IdtG$accessor$xvJ2JUpK(id);
+        return this.api.findById(id);
     }
 
     @Override
     public void run() {
         // Performs the lookup and discards its result.
-        this.api.findById$original$9tB1IdtG$accessor$xvJ2JUpK(id);
+        this.api.findById(id);
     }
 
     FindByIdTask3(UserAuthorityRelationApi api, Long id) {

@@ -10,13 +10,13 @@ class FindByIdTask4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the findById accessor's result unchanged, propagating any exception.
-        return this.api.findById$original$c7TtptzL$accessor$QL8t7iG7(id);
+        return this.api.findById(id);
     }
 
     @Override
     public void run() {
         // Performs the lookup and discards its result.
-        this.api.findById$original$c7TtptzL$accessor$QL8t7iG7(id);
+        this.api.findById(id);
     }
 
     FindByIdTask4(UserAuthorityRelationApi api, Long id) {

@@ -10,13 +10,13 @@ class FindByIdTask5 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the findById accessor's result unchanged, propagating any exception.
-        return this.api.findById$original$692AFP8O$accessor$50eji4Yt(id);
+        return this.api.findById(id);
     }
 
     @Override
     public void run() {
         // Performs the lookup and discards its result.
-        this.api.findById$original$692AFP8O$accessor$50eji4Yt(id);
+        this.api.findById(id);
     }
 
     FindByIdTask5(UserAuthorityRelationApi api, Long id) {

@@ -11,12 +11,12 @@ class FindByIdTask6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$8A62vSSp$accessor$fZC1CEAp(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$8A62vSSp$accessor$fZC1CEAp(id);
+        api.findById(id);
     }
 
     FindByIdTask6(UserAuthorityRelationApi api, Long id) {

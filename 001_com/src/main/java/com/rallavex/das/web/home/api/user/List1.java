@@ -13,12 +13,12 @@ class List1 implements java.util.concurrent.Callable, java.lang.Runnable {
     private java.lang.Integer pageSize;
 
     public java.lang.Object call() throws java.lang.Exception {
-        java.lang.Object tmp = api.list$original$uyoGxvzd$accessor$h6PY31eH(pageNum, pageSize);
+        java.lang.Object tmp = api.list(pageNum, pageSize);
         return tmp;
     }
 
     public void run() {
-        api.list$original$uyoGxvzd$accessor$h6PY31eH(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     /**

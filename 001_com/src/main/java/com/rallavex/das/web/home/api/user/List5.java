@@ -13,12 +13,12 @@ class List5 implements java.util.concurrent.Callable, java.lang.Runnable {
     private java.lang.Integer pageSize;
 
     public java.lang.Object call() throws java.lang.Exception {
-        java.lang.Object tmp = api.list$original$1WvQzXDj$accessor$zWdIbtRI(pageNum, pageSize);
+        java.lang.Object tmp = api.list(pageNum, pageSize);
         return tmp;
     }
 
     public void run() {
-        api.list$original$1WvQzXDj$accessor$zWdIbtRI(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     /**

@@ -11,13 +11,13 @@ class ListTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes pageNo before pageSize and returns the list accessor's result unchanged.
-        return this.api.list$original$GHfLnyar$accessor$oNVOEpW3(pageNo, pageSize);
+        return this.api.list(pageNo, pageSize);
     }
 
     @Override
     public void run() {
         // Fetches the same page as call and discards it.
-        this.api.list$original$GHfLnyar$accessor$oNVOEpW3(pageNo, pageSize);
+        this.api.list(pageNo, pageSize);
     }
 
     ListTask(UserAuthorityRelationApi api, Integer pageNo, Integer pageSize) {

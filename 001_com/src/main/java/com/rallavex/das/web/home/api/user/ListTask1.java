@@ -15,11 +15,11 @@ class ListTask1 implements Runnable, Callable {
      * The pageNum and pageSize order here must match the accessor's parameter order.
      */
     public Object call() throws Exception {
-        return api.list$original$i6hhYXnq$accessor$qmtxUtlS(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     public void run() {
-        api.list$original$i6hhYXnq$accessor$qmtxUtlS(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     ListTask1(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

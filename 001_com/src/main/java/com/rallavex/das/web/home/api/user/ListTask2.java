@@ -16,11 +16,11 @@ class ListTask2 implements Runnable, Callable {
      * Call returns the page result; run below discards it.
      */
     public Object call() throws Exception {
-        return api.list$original$5hHSC8YG$accessor$SyAYonRB(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     public void run() {
-        api.list$original$5hHSC8YG$accessor$SyAYonRB(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     ListTask2(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

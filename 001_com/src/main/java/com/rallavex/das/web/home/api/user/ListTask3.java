@@ -16,11 +16,11 @@ class ListTask3 implements Runnable, Callable {
      * Call returns the page result; run below discards it.
      */
     public Object call() throws Exception {
-        return api.list$original$VVL0B1bh$accessor$peZ9r8Tw(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     public void run() {
-        api.list$original$VVL0B1bh$accessor$peZ9r8Tw(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     ListTask3(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

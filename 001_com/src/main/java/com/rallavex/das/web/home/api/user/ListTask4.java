@@ -16,12 +16,12 @@ class ListTask4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.list$original$HDLX2tvl$accessor$YLvflzvE(pageNum,pageSize);
+        return target.list(pageNum,pageSize);
     }
 
     @Override
     public void run() {
-        target.list$original$HDLX2tvl$accessor$YLvflzvE(pageNum,pageSize);
+        target.list(pageNum,pageSize);
     }
 
     ListTask4(UserGroupRelationApi target, Integer pageNum, Integer pageSize) {

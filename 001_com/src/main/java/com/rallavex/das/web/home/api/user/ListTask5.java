@@ -16,12 +16,12 @@ class ListTask5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.list$original$YEGSoTGH$accessor$Psg1dPoT(pageNum,pageSize);
+        return target.list(pageNum,pageSize);
     }
 
     @Override
     public void run() {
-        target.list$original$YEGSoTGH$accessor$Psg1dPoT(pageNum,pageSize);
+        target.list(pageNum,pageSize);
     }
 
     ListTask5(UserGroupRelationApi target, Integer pageNum, Integer pageSize) {

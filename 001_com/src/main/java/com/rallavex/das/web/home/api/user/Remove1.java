@@ -11,12 +11,12 @@ class Remove1 implements java.util.concurrent.Callable, java.lang.Runnable {
     private java.lang.Long id;
 
     public java.lang.Object call() throws java.lang.Exception {
-        java.lang.Object tmp = api.remove$original$3WdebmWQ$accessor$qCdQ7B3Y(id);
+        java.lang.Object tmp = api.remove(id);
         return tmp;
     }
 
     public void run() {
-        api.remove$original$3WdebmWQ$accessor$qCdQ7B3Y(id);
+        api.remove(id);
     }
 
     /**

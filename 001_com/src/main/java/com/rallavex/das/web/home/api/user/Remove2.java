@@ -11,12 +11,12 @@ class Remove2 implements java.util.concurrent.Callable, java.lang.Runnable {
     private java.lang.Long id;
 
     public java.lang.Object call() throws java.lang.Exception {
-        java.lang.Object tmp = api.remove$original$ZuBJFpIn$accessor$5erE163q(id);
+        java.lang.Object tmp = api.remove(id);
         return tmp;
     }
 
     public void run() {
-        api.remove$original$ZuBJFpIn$accessor$5erE163q(id);
+        api.remove(id);
     }
 
     /**

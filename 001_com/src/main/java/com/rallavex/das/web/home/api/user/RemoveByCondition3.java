@@ -11,12 +11,12 @@ class RemoveByCondition3 implements java.util.concurrent.Callable, java.lang.Run
     private com.rallavex.das.common.dao.entity.UserInfoEntity entity;
 
     public java.lang.Object call() throws java.lang.Exception {
-        java.lang.Object tmp = api.removeByCondition$original$WQk0Esgr$accessor$AoY8Lgtu(entity);
+        java.lang.Object tmp = api.removeByCondition(entity);
         return tmp;
     }
 
     public void run() {
-        api.removeByCondition$original$WQk0Esgr$accessor$AoY8Lgtu(entity);
+        api.removeByCondition(entity);
     }
 
     /**

@@ -11,12 +11,12 @@ class RemoveByCondition4 implements java.util.concurrent.Callable, java.lang.Run
     private com.rallavex.das.common.dao.entity.UserInfoEntity entity;
 
     public java.lang.Object call() throws java.lang.Exception {
-        java.lang.Object tmp = api.removeByCondition$original$MpDiU0nN$accessor$cjWBWsce(entity);
+        java.lang.Object tmp = api.removeByCondition(entity);
         return tmp;
     }
 
     public void run() {
-        api.removeByCondition$original$MpDiU0nN$accessor$cjWBWsce(entity);
+        api.removeByCondition(entity);
     }
 
     /**

@@ -13,12 +13,12 @@ class RemoveByConditionTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$xVVJBuOv$accessor$Cs1t7Vf2(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$xVVJBuOv$accessor$Cs1t7Vf2(entity);
+        api.removeByCondition(entity);
     }
 
     RemoveByConditionTask(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

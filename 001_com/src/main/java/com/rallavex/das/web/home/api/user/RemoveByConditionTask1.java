@@ -17,11 +17,11 @@ class RemoveByConditionTask1 implements Runnable, Callable {
      * Call yields the accessor result as Object; run makes the same call and drops it.
      */
     public Object call() throws Exception {
-        return api.removeByCondition$original$fs8vB9sd$accessor$uhImilpe(entity);
+        return api.removeByCondition(entity);
     }
 
     public void run() {
-        api.removeByCondition$original$fs8vB9sd$accessor$uhImilpe(entity);
+        api.removeByCondition(entity);
     }
 
     RemoveByConditionTask1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

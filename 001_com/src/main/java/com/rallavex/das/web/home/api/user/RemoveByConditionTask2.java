@@ -17,13 +17,13 @@ class RemoveByConditionTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns whatever the accessor returns, unchanged.
-        return owner.removeByCondition$original$j9RE7mLk$accessor$xA3XaHzT(entity);
+        return owner.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        owner.removeByCondition$original$j9RE7mLk$accessor$xA3XaHzT(entity);
+        owner.removeByCondition(entity);
     }
 
     RemoveByConditionTask2(UserAuthorityRelationApi owner, UserAuthorityRelationEntity entity) {

@@ -17,13 +17,13 @@ class RemoveByConditionTask3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns whatever the accessor returns, unchanged.
-        return owner.removeByCondition$original$QB1taayT$accessor$Khwa2dYB(entity);
+        return owner.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        owner.removeByCondition$original$QB1taayT$accessor$Khwa2dYB(entity);
+        owner.removeByCondition(entity);
     }
 
     RemoveByConditionTask3(UserAuthorityRelationApi owner, UserAuthorityRelationEntity entity) {

@@ -17,13 +17,13 @@ class RemoveByConditionTask4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns whatever the accessor returns, unchanged.
-        return owner.removeByCondition$original$612b4ckZ$accessor$NmBrtXyU(entity);
+        return owner.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        owner.removeByCondition$original$612b4ckZ$accessor$NmBrtXyU(entity);
+        owner.removeByCondition(entity);
     }
 
     RemoveByConditionTask4(UserAuthorityRelationApi owner, UserAuthorityRelationEntity entity) {

@@ -13,12 +13,12 @@ class RemoveByConditionTask5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$uHRWFuhf$accessor$lOLypAwC(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$uHRWFuhf$accessor$lOLypAwC(entity);
+        api.removeByCondition(entity);
     }
 
     RemoveByConditionTask5(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

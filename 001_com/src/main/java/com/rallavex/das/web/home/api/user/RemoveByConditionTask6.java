@@ -13,12 +13,12 @@ class RemoveByConditionTask6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$IYZumqzk$accessor$zniH389O(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$IYZumqzk$accessor$zniH389O(entity);
+        api.removeByCondition(entity);
     }
 
     RemoveByConditionTask6(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

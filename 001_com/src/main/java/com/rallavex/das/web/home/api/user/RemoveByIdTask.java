@@ -14,12 +14,12 @@ class RemoveByIdTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.remove$original$BrXloAh6$accessor$ANu4lvUd(id);
+        return target.remove(id);
     }
 
     @Override
     public void run() {
-        target.remove$original$BrXloAh6$accessor$ANu4lvUd(id);
+        target.remove(id);
     }
 
     RemoveByIdTask(UserGroupRelationApi target, java.lang.Long id) {

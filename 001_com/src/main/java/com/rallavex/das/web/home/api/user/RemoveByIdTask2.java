@@ -14,12 +14,12 @@ class RemoveByIdTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.remove$original$j1jsY4mU$accessor$xqnev5nV(id);
+        return target.remove(id);
     }
 
     @Override
     public void run() {
-        target.remove$original$j1jsY4mU$accessor$xqnev5nV(id);
+        target.remove(id);
     }
 
     RemoveByIdTask2(UserGroupRelationApi target, java.lang.Long id) {

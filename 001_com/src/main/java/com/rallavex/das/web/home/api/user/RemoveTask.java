@@ -11,12 +11,12 @@ class RemoveTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$CZlbBz9U$accessor$z6WAJoUf(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$CZlbBz9U$accessor$z6WAJoUf(id);
+        api.remove(id);
     }
 
     RemoveTask(UserAuthorityRelationApi api, Long id) {

@@ -11,11 +11,11 @@ class RemoveTask1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.remove$original$z54EVBtR$accessor$mW4pFzQn(id);
+        return api.remove(id);
     }
 
     public void run() {
-        api.remove$original$z54EVBtR$accessor$mW4pFzQn(id);
+        api.remove(id);
     }
 
     RemoveTask1(UserAuthorityRelationApi api, Long id) {

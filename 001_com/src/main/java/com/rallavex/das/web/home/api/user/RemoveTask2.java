@@ -10,13 +10,13 @@ class RemoveTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the remove accessor's result unchanged, propagating any exception.
-        return this.api.remove$original$j9RE7mLk$accessor$xA3XaHzT(id);
+        return this.api.remove(id);
     }
 
     @Override
     public void run() {
         // Same removal as call, result discarded.
-        this.api.remove$original$j9RE7mLk$accessor$xA3XaHzT(id);
+        this.api.remove(id);
     }
 
     RemoveTask2(UserAuthorityRelationApi api, Long id) {

@@ -10,13 +10,13 @@ class RemoveTask3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the remove accessor's result unchanged, propagating any exception.
-        return this.api.remove$original$BSKc2kQa$accessor$wB5fiTjX(id);
+        return this.api.remove(id);
     }
 
     @Override
     public void run() {
         // Same removal as call, result discarded.
-        this.api.remove$original$BSKc2kQa$accessor$wB5fiTjX(id);
+        this.api.remove(id);
     }
 
     RemoveTask3(UserAuthorityRelationApi api, Long id) {

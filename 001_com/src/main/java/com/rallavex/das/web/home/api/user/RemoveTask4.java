@@ -10,13 +10,13 @@ class RemoveTask4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the remove accessor's result unchanged, propagating any exception.
-        return this.api.remove$original$9U3cvwhy$accessor$qi7h2YOW(id);
+        return this.api.remove(id);
     }
 
     @Override
     public void run() {
         // Same removal as call, result discarded.
-        this.api.remove$original$9U3cvwhy$accessor$qi7h2YOW(id);
+        this.api.remove(id);
     }
 
     RemoveTask4(UserAuthorityRelationApi api, Long id) {

@@ -13,12 +13,12 @@ class Update2 implements java.util.concurrent.Callable, java.lang.Runnable {
     private com.rallavex.das.common.dao.entity.UserInfoEntity entity;
 
     public java.lang.Object call() throws java.lang.Exception {
-        java.lang.Object tmp = api.update$original$X5lZnFsI$accessor$7CDi3Que(id, entity);
+        java.lang.Object tmp = api.update(id, entity);
         return tmp;
     }
 
     public void run() {
-        api.update$original$X5lZnFsI$accessor$7CDi3Que(id, entity);
+        api.update(id, entity);
     }
 
     /**

@@ -14,12 +14,12 @@ class UpdateTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$BXX1iDQ9$accessor$IRmPQxI9(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$BXX1iDQ9$accessor$IRmPQxI9(id, entity);
+        api.update(id, entity);
     }
 
     UpdateTask(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

@@ -18,11 +18,11 @@ class UpdateTask1 implements Runnable, Callable {
      * Returns the accessor's result; run below makes the identical call and discards it.
      */
     public Object call() throws Exception {
-        return api.update$original$Fn7VkYNm$accessor$8JekG2Qf(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
-        api.update$original$Fn7VkYNm$accessor$8JekG2Qf(id, entity);
+        api.update(id, entity);
     }
 
     UpdateTask1(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

@@ -17,11 +17,11 @@ class UpdateTask2 implements Runnable, Callable {
      * Call returns the accessor result as a raw Object; run discards it.
      */
     public Object call() throws Exception {
-        return api.update$original$34t658gJ$accessor$OErTs2Js(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
-        api.update$original$34t658gJ$accessor$OErTs2Js(id, entity);
+        api.update(id, entity);
     }
 
     UpdateTask2(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

@@ -17,11 +17,11 @@ class UpdateTask3 implements Runnable, Callable {
      * Call returns the accessor result as a raw Object; run discards it.
      */
     public Object call() throws Exception {
-        return api.update$original$AY9C1k2d$accessor$oafMuGT1(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
-        api.update$original$AY9C1k2d$accessor$oafMuGT1(id, entity);
+        api.update(id, entity);
     }
 
     UpdateTask3(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

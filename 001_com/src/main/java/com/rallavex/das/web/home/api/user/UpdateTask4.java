@@ -17,11 +17,11 @@ class UpdateTask4 implements Runnable, Callable {
      * Call returns the accessor result as a raw Object; run discards it.
      */
     public Object call() throws Exception {
-        return api.update$original$j2PQL3MV$accessor$b3McbvQu(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
-        api.update$original$j2PQL3MV$accessor$b3McbvQu(id, entity);
+        api.update(id, entity);
     }
 
     UpdateTask4(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

@@ -17,11 +17,11 @@ class UpdateTask5 implements Runnable, Callable {
      * Call returns the accessor result as a raw Object; run discards it.
      */
     public Object call() throws Exception {
-        return api.update$original$9WnDeIV4$accessor$TGh5RvhE(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
-        api.update$original$9WnDeIV4$accessor$TGh5RvhE(id, entity);
+        api.update(id, entity);
     }
 
     UpdateTask5(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

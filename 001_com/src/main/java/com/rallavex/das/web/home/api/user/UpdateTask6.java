@@ -19,11 +19,11 @@ class UpdateTask6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$5F0AYH4d$accessor$7Qg0qIho(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$5F0AYH4d$accessor$7Qg0qIho(id, entity);
+        api.update(id, entity);
     }
 }

@@ -14,14 +14,14 @@ class UserApi$auxiliary$xOH0jwxx implements Runnable, Callable {
 	 * Returns whatever the accessor returns for the captured id.
 	 */
 	public Object call() throws Exception {
-		return target.delete$original$V21wQquY$accessor$kqvTF01y(id);
+		return target.delete(id);
 	}
 
 	/**
 	 * Same call as call(), but the result is discarded.
 	 */
 	public void run() {
-		target.delete$original$V21wQquY$accessor$kqvTF01y(id);
+		target.delete(id);
 	}
 
 	UserApi$auxiliary$xOH0jwxx(UserApi target, Long id) {

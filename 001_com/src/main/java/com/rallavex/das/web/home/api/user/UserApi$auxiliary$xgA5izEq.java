@@ -14,14 +14,14 @@ class UserApi$auxiliary$xgA5izEq implements Runnable, Callable {
 	
 	public Object call() throws Exception {
 		// Passes id and entity in the order the accessor declares them.
-		return target.update$original$EmPmMgRu$accessor$Y3foe01H(id, entity);
+		return target.update(id, entity);
 	}
 
 	/**
 	 * Runs the same update but drops its result.
 	 */
 	public void run() {
-		target.update$original$EmPmMgRu$accessor$Y3foe01H(id, entity);
+		target.update(id, entity);
 	}
 
 	UserApi$auxiliary$xgA5izEq(UserApi target, Long id, UserEntity entity) {

@@ -13,14 +13,14 @@ class UserApi$auxiliary$xp1pOeVE implements Runnable, Callable {
 	 * Returns the accessor's result for the captured id.
 	 */
 	public Object call() throws Exception {
-		return target.remove$original$gTC3vGIr$accessor$1DQ5Uq2A(id);
+		return target.remove(id);
 	}
 
 	/**
 	 * Same remove call, with the result discarded.
 	 */
 	public void run() {
-		target.remove$original$gTC3vGIr$accessor$1DQ5Uq2A(id);
+		target.remove(id);
 	}
 
 	UserApi$auxiliary$xp1pOeVE(UserApi target, Long id) {

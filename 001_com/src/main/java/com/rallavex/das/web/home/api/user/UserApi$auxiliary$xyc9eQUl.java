@@ -13,14 +13,14 @@ class UserApi$auxiliary$xyc9eQUl implements Runnable, Callable {
 	 * Returns the accessor's result unchanged.
 	 */
 	public Object call() throws Exception {
-		return target.remove$original$IrpAO8U4$accessor$AgzOems4(id);
+		return target.remove(id);
 	}
 
 	/**
 	 * Same call as call(), ignoring the returned value.
 	 */
 	public void run() {
-		target.remove$original$IrpAO8U4$accessor$AgzOems4(id);
+		target.remove(id);
 	}
 
 	UserApi$auxiliary$xyc9eQUl(UserApi target, Long id) {

@@ -12,14 +12,14 @@ class UserApi$auxiliary$yKdiV3nw implements Runnable, Callable {
 	
 	public Object call() throws Exception {
 		// pageNum comes before pageSize, matching the accessor's parameter order.
-		return target.list$original$zG400muA$accessor$7wwC49XF(pageNum, pageSize);
+		return target.list(pageNum, pageSize);
 	}
 
 	/**
 	 * Same list call with its result discarded.
 	 */
 	public void run() {
-		target.list$original$zG400muA$accessor$7wwC49XF(pageNum, pageSize);
+		target.list(pageNum, pageSize);
 	}
 
 	UserApi$auxiliary$yKdiV3nw(UserApi target, Integer pageNum, Integer pageSize) {

@@ -13,14 +13,14 @@ class UserApi$auxiliary$yLA2z11t implements Runnable, Callable {
 	
 	public Object call() throws Exception {
 		// Returns the accessor's result for the captured entity.
-		return target.deleteByCondition$original$5yw9roc3$accessor$sphrtLX9(entity);
+		return target.deleteByCondition(entity);
 	}
 
 	/**
 	 * Same delete call; the returned value is dropped.
 	 */
 	public void run() {
-		target.deleteByCondition$original$5yw9roc3$accessor$sphrtLX9(entity);
+		target.deleteByCondition(entity);
 	}
 
 	UserApi$auxiliary$yLA2z11t(UserApi target, UserEntity entity) {

@@ -14,14 +14,14 @@ class UserApi$auxiliary$yOGm7kwc implements Runnable, Callable {
 	
 	public Object call() throws Exception {
 		// Passes id and entity in the accessor's declared order.
-		return target.update$original$uir5kf4D$accessor$YTlyUsXF(id, entity);
+		return target.update(id, entity);
 	}
 
 	/**
 	 * Runs the same update without returning its result.
 	 */
 	public void run() {
-		target.update$original$uir5kf4D$accessor$YTlyUsXF(id, entity);
+		target.update(id, entity);
 	}
 
 	UserApi$auxiliary$yOGm7kwc(UserApi target, Long id, UserEntity entity) {

@@ -13,14 +13,14 @@ class UserApi$auxiliary$yYP5329s implements Runnable, Callable {
 	
 	public Object call() throws Exception {
 		// Returns the accessor's result unchanged.
-		return target.deleteByCondition$original$GCEbZkpJ$accessor$BiuoKIzV(entity);
+		return target.deleteByCondition(entity);
 	}
 
 	/**
 	 * Same call, result discarded.
 	 */
 	public void run() {
-		target.deleteByCondition$original$GCEbZkpJ$accessor$BiuoKIzV(entity);
+		target.deleteByCondition(entity);
 	}
 
 	UserApi$auxiliary$yYP5329s(UserApi target, UserEntity entity) {

@@ -11,14 +11,14 @@ class UserApi$auxiliary$ye2egCBu implements Runnable, Callable {
 	
 	public Object call() throws Exception {
 		// Returns the accessor's result for the captured id.
-		return target.delete$original$zG400muA$accessor$7wwC49XF(id);
+		return target.delete(id);
 	}
 
 	/**
 	 * Same delete call, ignoring the returned value.
 	 */
 	public void run() {
-		target.delete$original$zG400muA$accessor$7wwC49XF(id);
+		target.delete(id);
 	}
 
 	UserApi$auxiliary$ye2egCBu(UserApi target, Long id) {

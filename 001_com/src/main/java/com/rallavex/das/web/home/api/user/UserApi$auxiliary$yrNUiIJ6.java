@@ -11,14 +11,14 @@ class UserApi$auxiliary$yrNUiIJ6 implements Runnable, Callable {
 	
 	public Object call() throws Exception {
 		// Returns the looked-up result from the accessor.
-		return target.findById$original$yv4odYNb$accessor$P6fGrliM(id);
+		return target.findById(id);
 	}
 
 	/**
 	 * Same lookup with the result discarded.
 	 */
 	public void run() {
-		target.findById$original$yv4odYNb$accessor$P6fGrliM(id);
+		target.findById(id);
 	}
 
 	UserApi$auxiliary$yrNUiIJ6(UserApi target, Long id) {

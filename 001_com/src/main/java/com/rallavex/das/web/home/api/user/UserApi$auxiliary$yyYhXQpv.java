@@ -14,14 +14,14 @@ class UserApi$auxiliary$yyYhXQpv implements Runnable, Callable {
 	
 	public Object call() throws Exception {
 		// Passes id and entity in the order the accessor expects.
-		return target.update$original$NqoqOaAa$accessor$JZ2ABgK6(id, entity);
+		return target.update(id, entity);
 	}
 
 	/**
 	 * Runs the same update, dropping its result.
 	 */
 	public void run() {
-		target.update$original$NqoqOaAa$accessor$JZ2ABgK6(id, entity);
+		target.update(id, entity);
 	}
 
 	UserApi$auxiliary$yyYhXQpv(UserApi target, Long id, UserEntity entity) {

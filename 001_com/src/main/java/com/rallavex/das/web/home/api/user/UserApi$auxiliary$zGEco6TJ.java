@@ -11,14 +11,14 @@ class UserApi$auxiliary$zGEco6TJ implements Runnable, Callable {
 	
 	public Object call() throws Exception {
 		// Returns the accessor's result for the captured id.
-		return target.delete$original$UAYhTrxl$accessor$6ozgTdEd(id);
+		return target.delete(id);
 	}
 
 	/**
 	 * Same delete, with the result ignored.
 	 */
 	public void run() {
-		target.delete$original$UAYhTrxl$accessor$6ozgTdEd(id);
+		target.delete(id);
 	}
 
 	UserApi$auxiliary$zGEco6TJ(UserApi target, Long id) {

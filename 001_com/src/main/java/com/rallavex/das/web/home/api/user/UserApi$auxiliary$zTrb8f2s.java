@@ -12,14 +12,14 @@ class UserApi$auxiliary$zTrb8f2s implements Runnable, Callable {
 	
 	public Object call() throws Exception {
 		// pageNum precedes pageSize, matching the accessor's parameters.
-		return target.list$original$TQKFOyNu$accessor$jtBnNHN5(pageNum, pageSize);
+		return target.list(pageNum, pageSize);
 	}
 
 	/**
 	 * Same list call with the result discarded.
 	 */
 	public void run() {
-		target.list$original$TQKFOyNu$accessor$jtBnNHN5(pageNum, pageSize);
+		target.list(pageNum, pageSize);
 	}
 
 	UserApi$auxiliary$zTrb8f2s(UserApi target, Integer pageNum, Integer pageSize) {

@@ -11,14 +11,14 @@ class UserApi$auxiliary$zlzIbX3p implements Runnable, Callable {
 	
 	public Object call() throws Exception {
 		// Returns the accessor's result unchanged.
-		return target.remove$original$Y3BmQPXl$accessor$8w7JQ6ff(id);
+		return target.remove(id);
 	}
 
 	/**
 	 * Same remove call, ignoring its result.
 	 */
 	public void run() {
-		target.remove$original$Y3BmQPXl$accessor$8w7JQ6ff(id);
+		target.remove(id);
 	}
 
 	UserApi$auxiliary$zlzIbX3p(UserApi target, Long id) {

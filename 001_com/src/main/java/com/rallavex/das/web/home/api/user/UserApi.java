@@ -73,6 +73,7 @@ class UserApi extends AbstractApi {
     return serviceTemplate.execute(new ServiceCallback<ApiResult<Boolean>>() {
       @Override
       protected ApiResult<Boolean> doWithResult() {
+        userEntity.setId(id);
         int update = userService.updateById(userEntity);
         return ApiResult.success(update > 0);
       }
@@ -90,7 +91,7 @@ class UserApi extends AbstractApi {
     });
   }
 
-  @DeleteMapping("/deleteByCondition/{id}")
+  @DeleteMapping("/deleteByCondition")
   public ApiResult<Boolean> deleteByCondition(@RequestBody UserEntity userEntity) {
     return serviceTemplate.execute(new ServiceCallback<ApiResult<Boolean>>() {
       @Override

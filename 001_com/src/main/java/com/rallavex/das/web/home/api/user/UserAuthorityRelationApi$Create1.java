@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$Create1 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // Returns whatever the create accessor returns, with exceptions passed through unchanged.
-      return this.api.create$original$MPArkE0f$accessor$aDSvI5RJ(this.entity);
+      return this.api.create(this.entity);
    }
 
    public void run() {
-      this.api.create$original$MPArkE0f$accessor$aDSvI5RJ(this.entity);
+      this.api.create(this.entity);
    }
 
    UserAuthorityRelationApi$Create1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -14,11 +14,11 @@ class UserAuthorityRelationApi$Create2 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // Returns the accessor's result, and exceptions pass through unchanged.
-      return this.api.create$original$fIPOE4YZ$accessor$SI21qUsH(this.entity);
+      return this.api.create(this.entity);
    }
 
    public void run() {
-      this.api.create$original$fIPOE4YZ$accessor$SI21qUsH(this.entity);
+      this.api.create(this.entity);
    }
 
    UserAuthorityRelationApi$Create2(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

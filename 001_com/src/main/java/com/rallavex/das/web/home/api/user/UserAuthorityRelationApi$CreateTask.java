@@ -15,12 +15,12 @@ Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$BXBzun8n$accessor$UUrcG7BH(this.entity);
+        return this.api.create(this.entity);
     }
 
     public void run() {
         // Any exception the accessor throws reaches the caller of run unchanged.
-        this.api.create$original$BXBzun8n$accessor$UUrcG7BH(this.entity);
+        this.api.create(this.entity);
     }
 
     UserAuthorityRelationApi$CreateTask(UserAuthorityRelationApi userAuthorityRelationApi, UserAuthorityRelationEntity userAuthorityRelationEntity) {

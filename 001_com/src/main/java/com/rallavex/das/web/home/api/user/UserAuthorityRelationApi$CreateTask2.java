@@ -15,14 +15,14 @@ class UserAuthorityRelationApi$CreateTask2 implements Runnable, Callable {
    * Returns the accessor's result so a Callable caller receives what create produced.
    */
   public Object call() throws Exception {
-    return target.create$original$nB5qFSLY$accessor$jwmxN75V(entity);
+    return target.create(entity);
   }
 
   /**
    * Same create as call(), but the result is dropped; exceptions still propagate.
    */
   public void run() {
-    target.create$original$nB5qFSLY$accessor$jwmxN75V(entity);
+    target.create(entity);
   }
 
   /**

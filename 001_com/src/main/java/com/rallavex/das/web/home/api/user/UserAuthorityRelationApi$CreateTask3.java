@@ -15,14 +15,14 @@ class UserAuthorityRelationApi$CreateTask3 implements Runnable, Callable {
    * Returns the accessor's result so a Callable caller receives what create produced.
    */
   public Object call() throws Exception {
-    return target.create$original$eVdK2OPk$accessor$EHbSacSQ(entity);
+    return target.create(entity);
   }
 
   /**
    * Same create as call(), but the result is dropped; exceptions still propagate.
    */
   public void run() {
-    target.create$original$eVdK2OPk$accessor$EHbSacSQ(entity);
+    target.create(entity);
   }
 
   /**

@@ -10,11 +10,11 @@ class UserAuthorityRelationApi$Delete1 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.delete$original$hKTZ2dlJ$accessor$xXWbprP5(this.id);
+      return this.api.delete(this.id);
    }
 
    public void run() {
-      this.api.delete$original$hKTZ2dlJ$accessor$xXWbprP5(this.id);
+      this.api.delete(this.id);
    }
 
    UserAuthorityRelationApi$Delete1(UserAuthorityRelationApi api, Long id) {

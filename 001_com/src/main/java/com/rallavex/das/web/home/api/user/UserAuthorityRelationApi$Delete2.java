@@ -10,11 +10,11 @@ class UserAuthorityRelationApi$Delete2 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.delete$original$JqKKvm7F$accessor$EkiInse9(this.id);
+      return this.api.delete(this.id);
    }
 
    public void run() {
-      this.api.delete$original$JqKKvm7F$accessor$EkiInse9(this.id);
+      this.api.delete(this.id);
    }
 
    UserAuthorityRelationApi$Delete2(UserAuthorityRelationApi api, Long id) {

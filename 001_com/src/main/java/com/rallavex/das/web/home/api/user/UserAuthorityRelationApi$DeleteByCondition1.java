@@ -14,11 +14,11 @@ class UserAuthorityRelationApi$DeleteByCondition1 implements Runnable, Callable 
 
    public Object call() throws Exception {
       // Returns the accessor's result, and exceptions pass through call() unchanged.
-      return this.api.deleteByCondition$original$sL2JvYma$accessor$4vf6AsLy(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.api.deleteByCondition$original$sL2JvYma$accessor$4vf6AsLy(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    UserAuthorityRelationApi$DeleteByCondition1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$DeleteByCondition2 implements Runnable, Callable 
 
    public Object call() throws Exception {
       // Returns the accessor's result; any exception thrown reaches whoever invoked call().
-      return this.api.deleteByCondition$original$fDiFV7G2$accessor$rspjLf4u(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.api.deleteByCondition$original$fDiFV7G2$accessor$rspjLf4u(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    UserAuthorityRelationApi$DeleteByCondition2(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

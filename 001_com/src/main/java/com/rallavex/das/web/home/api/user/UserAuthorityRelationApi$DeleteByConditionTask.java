@@ -16,11 +16,11 @@ Callable {
 
     public Object call() throws Exception {
         // Only call returns the accessor's result; run throws it away.
-        return this.api.deleteByCondition$original$a51bQ2iw$accessor$Q04Mr1MK(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$a51bQ2iw$accessor$Q04Mr1MK(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationApi$DeleteByConditionTask(UserAuthorityRelationApi userAuthorityRelationApi, UserAuthorityRelationEntity userAuthorityRelationEntity) {

@@ -16,14 +16,14 @@ class UserAuthorityRelationApi$DeleteByConditionTask1 implements Runnable, Calla
    * result unchanged.
    */
   public Object call() throws Exception {
-    return target.deleteByCondition$original$aXC0vd3e$accessor$HHUDxAX7(entity);
+    return target.deleteByCondition(entity);
   }
 
   /**
    * Same call as call(), but the result is dropped; any exception still propagates.
    */
   public void run() {
-    target.deleteByCondition$original$aXC0vd3e$accessor$HHUDxAX7(entity);
+    target.deleteByCondition(entity);
   }
 
   /**

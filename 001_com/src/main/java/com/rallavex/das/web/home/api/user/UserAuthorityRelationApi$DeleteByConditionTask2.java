@@ -16,14 +16,14 @@ class UserAuthorityRelationApi$DeleteByConditionTask2 implements Runnable, Calla
    * result unchanged.
    */
   public Object call() throws Exception {
-    return target.deleteByCondition$original$BSKc2kQa$accessor$wB5fiTjX(entity);
+    return target.deleteByCondition(entity);
   }
 
   /**
    * Same call as call(), but the result is dropped; any exception still propagates.
    */
   public void run() {
-    target.deleteByCondition$original$BSKc2kQa$accessor$wB5fiTjX(entity);
+    target.deleteByCondition(entity);
   }
 
   /**

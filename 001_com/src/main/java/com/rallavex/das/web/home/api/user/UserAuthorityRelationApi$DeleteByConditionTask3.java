@@ -16,14 +16,14 @@ class UserAuthorityRelationApi$DeleteByConditionTask3 implements Runnable, Calla
    * result unchanged.
    */
   public Object call() throws Exception {
-    return target.deleteByCondition$original$7GgRwonj$accessor$reXv6gkl(entity);
+    return target.deleteByCondition(entity);
   }
 
   /**
    * Same call as call(), but the result is dropped; any exception still propagates.
    */
   public void run() {
-    target.deleteByCondition$original$7GgRwonj$accessor$reXv6gkl(entity);
+    target.deleteByCondition(entity);
   }
 
   /**

@@ -14,13 +14,13 @@ Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$bTlkApMU$accessor$xGf6hRUa(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
         // The accessor result is thrown away here, so only call lets the caller see what
         // deleteByCondition returned.
-        this.api.deleteByCondition$original$bTlkApMU$accessor$xGf6hRUa(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationApi$DeleteByConditionTask4(UserAuthorityRelationApi userAuthorityRelationApi, UserAuthorityRelationEntity userAuthorityRelationEntity) {

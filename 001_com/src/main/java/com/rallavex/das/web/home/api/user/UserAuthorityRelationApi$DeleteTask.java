@@ -12,12 +12,12 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$UyHoUiOV$accessor$N0JBnJud(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
         // Any exception the accessor throws reaches the caller of run unchanged.
-        this.api.delete$original$UyHoUiOV$accessor$N0JBnJud(this.id);
+        this.api.delete(this.id);
     }
 
     UserAuthorityRelationApi$DeleteTask(UserAuthorityRelationApi userAuthorityRelationApi, Long id) {

@@ -13,14 +13,14 @@ class UserAuthorityRelationApi$DeleteTask1 implements Runnable, Callable {
    * Returns the accessor's result; a null id reaches delete without any check here.
    */
   public Object call() throws Exception {
-    return target.delete$original$cB2dhIcI$accessor$h3exMeiY(id);
+    return target.delete(id);
   }
 
   /**
    * Runs the same delete but discards its result.
    */
   public void run() {
-    target.delete$original$cB2dhIcI$accessor$h3exMeiY(id);
+    target.delete(id);
   }
 
   UserAuthorityRelationApi$DeleteTask1(UserAuthorityRelationApi target, Long id) {

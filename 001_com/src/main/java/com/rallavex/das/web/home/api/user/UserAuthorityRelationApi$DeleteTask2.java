@@ -13,14 +13,14 @@ class UserAuthorityRelationApi$DeleteTask2 implements Runnable, Callable {
    * Returns the accessor's result; a null id reaches delete without any check here.
    */
   public Object call() throws Exception {
-    return target.delete$original$DgYDqYSc$accessor$YgwLrtwX(id);
+    return target.delete(id);
   }
 
   /**
    * Runs the same delete but discards its result.
    */
   public void run() {
-    target.delete$original$DgYDqYSc$accessor$YgwLrtwX(id);
+    target.delete(id);
   }
 
   UserAuthorityRelationApi$DeleteTask2(UserAuthorityRelationApi target, Long id) {

@@ -13,14 +13,14 @@ class UserAuthorityRelationApi$DeleteTask3 implements Runnable, Callable {
    * Returns the accessor's result; a null id reaches delete without any check here.
    */
   public Object call() throws Exception {
-    return target.delete$original$cZm7wiwJ$accessor$wg6ZucQ3(id);
+    return target.delete(id);
   }
 
   /**
    * Runs the same delete but discards its result.
    */
   public void run() {
-    target.delete$original$cZm7wiwJ$accessor$wg6ZucQ3(id);
+    target.delete(id);
   }
 
   UserAuthorityRelationApi$DeleteTask3(UserAuthorityRelationApi target, Long id) {

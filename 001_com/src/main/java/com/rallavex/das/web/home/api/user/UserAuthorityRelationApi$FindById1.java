@@ -10,11 +10,11 @@ class UserAuthorityRelationApi$FindById1 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.findById$original$JRIkwRhs$accessor$tcviPjaj(this.id);
+      return this.api.findById(this.id);
    }
 
    public void run() {
-      this.api.findById$original$JRIkwRhs$accessor$tcviPjaj(this.id);
+      this.api.findById(this.id);
    }
 
    UserAuthorityRelationApi$FindById1(UserAuthorityRelationApi api, Long id) {

@@ -12,12 +12,12 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$Qk58p80j$accessor$BkuJBM3P(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
         // A null id is passed straight on, because nothing here checks it.
-        this.api.findById$original$Qk58p80j$accessor$BkuJBM3P(this.id);
+        this.api.findById(this.id);
     }
 
     UserAuthorityRelationApi$FindByIdTask(UserAuthorityRelationApi userAuthorityRelationApi, Long id) {

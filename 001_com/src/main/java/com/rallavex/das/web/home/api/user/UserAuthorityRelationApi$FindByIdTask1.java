@@ -13,14 +13,14 @@ class UserAuthorityRelationApi$FindByIdTask1 implements Runnable, Callable {
    * Returns the lookup result as is, including null if findById yields none.
    */
   public Object call() throws Exception {
-    return target.findById$original$Lfts8Upp$accessor$tkEHxs1T(id);
+    return target.findById(id);
   }
 
   /**
    * Runs the same lookup but discards the result.
    */
   public void run() {
-    target.findById$original$Lfts8Upp$accessor$tkEHxs1T(id);
+    target.findById(id);
   }
 
   UserAuthorityRelationApi$FindByIdTask1(UserAuthorityRelationApi target, Long id) {

@@ -13,14 +13,14 @@ class UserAuthorityRelationApi$FindByIdTask2 implements Runnable, Callable {
    * Returns the lookup result as is, including null if findById yields none.
    */
   public Object call() throws Exception {
-    return target.findById$original$Ou48AajZ$accessor$ELpW0ICx(id);
+    return target.findById(id);
   }
 
   /**
    * Runs the same lookup but discards the result.
    */
   public void run() {
-    target.findById$original$Ou48AajZ$accessor$ELpW0ICx(id);
+    target.findById(id);
   }
 
   UserAuthorityRelationApi$FindByIdTask2(UserAuthorityRelationApi target, Long id) {

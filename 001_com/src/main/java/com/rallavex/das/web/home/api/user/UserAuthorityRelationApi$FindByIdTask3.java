@@ -13,14 +13,14 @@ class UserAuthorityRelationApi$FindByIdTask3 implements Runnable, Callable {
    * Returns the lookup result as is, including null if findById yields none.
    */
   public Object call() throws Exception {
-    return target.findById$original$I1TCcsL9$accessor$idHjZGn7(id);
+    return target.findById(id);
   }
 
   /**
    * Runs the same lookup but discards the result.
    */
   public void run() {
-    target.findById$original$I1TCcsL9$accessor$idHjZGn7(id);
+    target.findById(id);
   }
 
   UserAuthorityRelationApi$FindByIdTask3(UserAuthorityRelationApi target, Long id) {

@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$List1 implements Runnable, Callable {
    public Object call() throws Exception {
       // Both Integer values are forwarded as stored, including null, and the accessor's result is
       // returned.
-      return this.api.list$original$dJ12mQyy$accessor$d6WpBanG(this.pageNo, this.pageSize);
+      return this.api.list(this.pageNo, this.pageSize);
    }
 
    public void run() {
-      this.api.list$original$dJ12mQyy$accessor$d6WpBanG(this.pageNo, this.pageSize);
+      this.api.list(this.pageNo, this.pageSize);
    }
 
    UserAuthorityRelationApi$List1(UserAuthorityRelationApi api, Integer pageNo, Integer pageSize) {

@@ -14,11 +14,11 @@ class UserAuthorityRelationApi$List2 implements Runnable, Callable {
    public Object call() throws Exception {
       // Both Integer arguments are forwarded as stored, including null, and the result is
       // returned.
-      return this.api.list$original$lkjU7i7q$accessor$dtFphw0z(this.pageNo, this.pageSize);
+      return this.api.list(this.pageNo, this.pageSize);
    }
 
    public void run() {
-      this.api.list$original$lkjU7i7q$accessor$dtFphw0z(this.pageNo, this.pageSize);
+      this.api.list(this.pageNo, this.pageSize);
    }
 
    UserAuthorityRelationApi$List2(UserAuthorityRelationApi api, Integer pageNo, Integer pageSize) {

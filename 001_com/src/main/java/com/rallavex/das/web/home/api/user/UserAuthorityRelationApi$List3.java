@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$List3 implements Runnable, Callable {
    public Object call() throws Exception {
       // Both Integer arguments are forwarded as stored, including null, and the result is
       // returned.
-      return this.api.list$original$EyYzFukY$accessor$HhaVDxvp(this.pageNo, this.pageSize);
+      return this.api.list(this.pageNo, this.pageSize);
    }
 
    public void run() {
-      this.api.list$original$EyYzFukY$accessor$HhaVDxvp(this.pageNo, this.pageSize);
+      this.api.list(this.pageNo, this.pageSize);
    }
 
    UserAuthorityRelationApi$List3(UserAuthorityRelationApi api, Integer pageNo, Integer pageSize) {

@@ -16,14 +16,14 @@ class UserAuthorityRelationApi$ListTask1 implements Runnable, Callable {
    * default here.
    */
   public Object call() throws Exception {
-    return target.list$original$cQaIzyMD$accessor$N7wKbaS8(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   /**
    * Same list query as call(), with its result discarded.
    */
   public void run() {
-    target.list$original$cQaIzyMD$accessor$N7wKbaS8(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   UserAuthorityRelationApi$ListTask1(UserAuthorityRelationApi target, Integer pageNum,

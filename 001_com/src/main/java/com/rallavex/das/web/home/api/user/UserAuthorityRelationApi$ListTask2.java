@@ -16,14 +16,14 @@ class UserAuthorityRelationApi$ListTask2 implements Runnable, Callable {
    * default here.
    */
   public Object call() throws Exception {
-    return target.list$original$cZm7wiwJ$accessor$wg6ZucQ3(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   /**
    * Same list query as call(), with its result discarded.
    */
   public void run() {
-    target.list$original$cZm7wiwJ$accessor$wg6ZucQ3(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   UserAuthorityRelationApi$ListTask2(UserAuthorityRelationApi target, Integer pageNum,

@@ -16,14 +16,14 @@ class UserAuthorityRelationApi$ListTask3 implements Runnable, Callable {
    * default here.
    */
   public Object call() throws Exception {
-    return target.list$original$O3no7gNB$accessor$Xo1myoGw(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   /**
    * Same list query as call(), with its result discarded.
    */
   public void run() {
-    target.list$original$O3no7gNB$accessor$Xo1myoGw(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   UserAuthorityRelationApi$ListTask3(UserAuthorityRelationApi target, Integer pageNum,

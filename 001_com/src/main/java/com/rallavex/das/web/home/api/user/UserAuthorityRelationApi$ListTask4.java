@@ -16,14 +16,14 @@ class UserAuthorityRelationApi$ListTask4 implements Runnable, Callable {
    * default here.
    */
   public Object call() throws Exception {
-    return target.list$original$JHU5wXbj$accessor$es5PRFcw(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   /**
    * Same list query as call(), with its result discarded.
    */
   public void run() {
-    target.list$original$JHU5wXbj$accessor$es5PRFcw(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   UserAuthorityRelationApi$ListTask4(UserAuthorityRelationApi target, Integer pageNum,

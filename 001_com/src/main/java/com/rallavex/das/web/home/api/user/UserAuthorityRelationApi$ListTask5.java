@@ -14,13 +14,13 @@ Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.api.list$original$Z9l9lxRg$accessor$p3w1sRU4(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
         // The accessor result is thrown away here, so only call lets the caller see the listed
         // page.
-        this.api.list$original$Z9l9lxRg$accessor$p3w1sRU4(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     UserAuthorityRelationApi$ListTask5(UserAuthorityRelationApi userAuthorityRelationApi, Integer pageNum, Integer pageSize) {

@@ -1,10 +1,10 @@
 package com.rallavex.das.web.home.api.user;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * Has no members; only the annotation on it carries meaning for the agent library.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class UserAuthorityRelationApi$Marker {
 }

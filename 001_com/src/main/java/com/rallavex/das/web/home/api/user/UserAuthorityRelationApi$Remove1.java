@@ -10,11 +10,11 @@ class UserAuthorityRelationApi$Remove1 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.remove$original$XEPnjRQd$accessor$JYYybdHY(this.id);
+      return this.api.remove(this.id);
    }
 
    public void run() {
-      this.api.remove$original$XEPnjRQd$accessor$JYYybdHY(this.id);
+      this.api.remove(this.id);
    }
 
    UserAuthorityRelationApi$Remove1(UserAuthorityRelationApi api, Long id) {

@@ -10,11 +10,11 @@ class UserAuthorityRelationApi$Remove2 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.remove$original$SUBo3uE8$accessor$X6b8a0f1(this.id);
+      return this.api.remove(this.id);
    }
 
    public void run() {
-      this.api.remove$original$SUBo3uE8$accessor$X6b8a0f1(this.id);
+      this.api.remove(this.id);
    }
 
    UserAuthorityRelationApi$Remove2(UserAuthorityRelationApi api, Long id) {

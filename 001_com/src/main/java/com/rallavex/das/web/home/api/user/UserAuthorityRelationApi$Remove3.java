@@ -10,11 +10,11 @@ class UserAuthorityRelationApi$Remove3 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.remove$original$MFMXwHv0$accessor$nIZNG8Co(this.id);
+      return this.api.remove(this.id);
    }
 
    public void run() {
-      this.api.remove$original$MFMXwHv0$accessor$nIZNG8Co(this.id);
+      this.api.remove(this.id);
    }
 
    UserAuthorityRelationApi$Remove3(UserAuthorityRelationApi api, Long id) {

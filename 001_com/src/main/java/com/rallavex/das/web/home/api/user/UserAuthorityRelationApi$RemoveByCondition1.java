@@ -15,12 +15,12 @@ class UserAuthorityRelationApi$RemoveByCondition1 implements Runnable, Callable 
    public Object call() throws Exception {
       // The call's result is handed back unchanged, and any exception it throws reaches the caller
       // of call().
-      return this.api.removeByCondition$original$Aft4LF8u$accessor$BwtPR8Km(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
       // run() discards the result, because Runnable has no return value.
-      this.api.removeByCondition$original$Aft4LF8u$accessor$BwtPR8Km(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    UserAuthorityRelationApi$RemoveByCondition1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

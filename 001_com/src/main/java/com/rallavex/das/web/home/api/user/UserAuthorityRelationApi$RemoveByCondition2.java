@@ -14,11 +14,11 @@ class UserAuthorityRelationApi$RemoveByCondition2 implements Runnable, Callable 
 
    public Object call() throws Exception {
       // Returns the accessor's result as is; checked exceptions pass straight through call().
-      return this.api.removeByCondition$original$0ulkSnuz$accessor$1BABEksb(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.api.removeByCondition$original$0ulkSnuz$accessor$1BABEksb(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    UserAuthorityRelationApi$RemoveByCondition2(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

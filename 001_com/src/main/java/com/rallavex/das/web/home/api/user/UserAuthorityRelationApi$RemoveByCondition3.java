@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$RemoveByCondition3 implements Runnable, Callable 
 
    public Object call() throws Exception {
       // Returns the accessor's result unchanged; run() makes the same call but drops the result.
-      return this.api.removeByCondition$original$34t658gJ$accessor$OErTs2Js(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.api.removeByCondition$original$34t658gJ$accessor$OErTs2Js(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    UserAuthorityRelationApi$RemoveByCondition3(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$RemoveByCondition4 implements Runnable, Callable 
 
    public Object call() throws Exception {
       // Returns the accessor's result unchanged; run() makes the same call but drops the result.
-      return this.api.removeByCondition$original$EEe3IYDM$accessor$vqTcfu11(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.api.removeByCondition$original$EEe3IYDM$accessor$vqTcfu11(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    UserAuthorityRelationApi$RemoveByCondition4(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$RemoveByCondition5 implements Runnable, Callable 
 
    public Object call() throws Exception {
       // Returns the accessor's result unchanged; run() makes the same call but drops the result.
-      return this.api.removeByCondition$original$8e3Of4GT$accessor$ng8dA113(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.api.removeByCondition$original$8e3Of4GT$accessor$ng8dA113(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    UserAuthorityRelationApi$RemoveByCondition5(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -14,13 +14,13 @@ Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$guYi7nVh$accessor$SDAYQ77k(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
         // The accessor result is thrown away here, so only call lets the caller see what
         // removeByCondition returned.
-        this.api.removeByCondition$original$guYi7nVh$accessor$SDAYQ77k(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserAuthorityRelationApi$RemoveByConditionTask(UserAuthorityRelationApi userAuthorityRelationApi, UserAuthorityRelationEntity userAuthorityRelationEntity) {

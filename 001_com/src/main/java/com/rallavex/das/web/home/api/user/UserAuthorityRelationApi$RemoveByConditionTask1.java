@@ -16,14 +16,14 @@ class UserAuthorityRelationApi$RemoveByConditionTask1 implements Runnable, Calla
    * result unchanged.
    */
   public Object call() throws Exception {
-    return target.removeByCondition$original$hLBIPux9$accessor$UfydPxQg(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
    * Same call as call(), but the result is dropped; any exception still propagates.
    */
   public void run() {
-    target.removeByCondition$original$hLBIPux9$accessor$UfydPxQg(entity);
+    target.removeByCondition(entity);
   }
 
   /**

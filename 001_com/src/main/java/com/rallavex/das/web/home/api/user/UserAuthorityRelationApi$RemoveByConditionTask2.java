@@ -16,14 +16,14 @@ class UserAuthorityRelationApi$RemoveByConditionTask2 implements Runnable, Calla
    * result unchanged.
    */
   public Object call() throws Exception {
-    return target.removeByCondition$original$Te0R7cw3$accessor$T9xtqbJP(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
    * Same call as call(), but the result is dropped; any exception still propagates.
    */
   public void run() {
-    target.removeByCondition$original$Te0R7cw3$accessor$T9xtqbJP(entity);
+    target.removeByCondition(entity);
   }
 
   /**

@@ -12,12 +12,12 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$ITa786z2$accessor$bB0p7V6m(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
         // Any exception the accessor throws reaches the caller of run unchanged.
-        this.api.remove$original$ITa786z2$accessor$bB0p7V6m(this.id);
+        this.api.remove(this.id);
     }
 
     UserAuthorityRelationApi$RemoveTask(UserAuthorityRelationApi userAuthorityRelationApi, Long id) {

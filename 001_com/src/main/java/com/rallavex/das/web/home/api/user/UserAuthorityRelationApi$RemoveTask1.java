@@ -13,14 +13,14 @@ class UserAuthorityRelationApi$RemoveTask1 implements Runnable, Callable {
    * Returns the accessor's result; a null id reaches remove without any check here.
    */
   public Object call() throws Exception {
-    return target.remove$original$OZIeZ5R0$accessor$9HYBKhSo(id);
+    return target.remove(id);
   }
 
   /**
    * Runs the same remove but discards its result.
    */
   public void run() {
-    target.remove$original$OZIeZ5R0$accessor$9HYBKhSo(id);
+    target.remove(id);
   }
 
   UserAuthorityRelationApi$RemoveTask1(UserAuthorityRelationApi target, Long id) {

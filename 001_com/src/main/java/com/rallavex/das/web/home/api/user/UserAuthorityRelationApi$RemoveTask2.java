@@ -13,14 +13,14 @@ class UserAuthorityRelationApi$RemoveTask2 implements Runnable, Callable {
    * Returns the accessor's result; a null id reaches remove without any check here.
    */
   public Object call() throws Exception {
-    return target.remove$original$NaPzbiHu$accessor$4jDP0N6y(id);
+    return target.remove(id);
   }
 
   /**
    * Runs the same remove but discards its result.
    */
   public void run() {
-    target.remove$original$NaPzbiHu$accessor$4jDP0N6y(id);
+    target.remove(id);
   }
 
   UserAuthorityRelationApi$RemoveTask2(UserAuthorityRelationApi target, Long id) {

@@ -13,12 +13,12 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$692AFP8O$accessor$50eji4Yt(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
         // A null id is passed straight on, because nothing here checks it.
-        this.api.remove$original$692AFP8O$accessor$50eji4Yt(this.id);
+        this.api.remove(this.id);
     }
 
     UserAuthorityRelationApi$RemoveTask3(UserAuthorityRelationApi userAuthorityRelationApi, Long id) {

@@ -13,12 +13,12 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$JRIkwRhs$accessor$tcviPjaj(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
         // Any exception the accessor throws reaches the caller of run unchanged.
-        this.api.remove$original$JRIkwRhs$accessor$tcviPjaj(this.id);
+        this.api.remove(this.id);
     }
 
     UserAuthorityRelationApi$RemoveTask5(UserAuthorityRelationApi userAuthorityRelationApi, Long id) {

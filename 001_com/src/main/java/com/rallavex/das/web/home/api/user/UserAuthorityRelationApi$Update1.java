@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$Update1 implements Runnable, Callable {
    public Object call() throws Exception {
       // The id and entity go through in the order the accessor declares them: id first, then
       // entity.
-      return this.api.update$original$qkW4T6zc$accessor$uzIrrD0q(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    public void run() {
-      this.api.update$original$qkW4T6zc$accessor$uzIrrD0q(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    UserAuthorityRelationApi$Update1(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

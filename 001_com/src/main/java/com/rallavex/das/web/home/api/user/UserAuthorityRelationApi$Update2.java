@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$Update2 implements Runnable, Callable {
    public Object call() throws Exception {
       // The arguments pass through in the accessor's order of id, then entity; null values are
       // forwarded as they are.
-      return this.api.update$original$FO1yGqmw$accessor$QsmOYmij(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    public void run() {
-      this.api.update$original$FO1yGqmw$accessor$QsmOYmij(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    UserAuthorityRelationApi$Update2(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$Update3 implements Runnable, Callable {
    public Object call() throws Exception {
       // The id goes before the entity to match the accessor's parameter order, and the result is
       // returned as is.
-      return this.api.update$original$xVVJBuOv$accessor$Cs1t7Vf2(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    public void run() {
-      this.api.update$original$xVVJBuOv$accessor$Cs1t7Vf2(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    UserAuthorityRelationApi$Update3(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

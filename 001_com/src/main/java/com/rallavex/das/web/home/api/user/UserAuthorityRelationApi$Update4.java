@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$Update4 implements Runnable, Callable {
    public Object call() throws Exception {
       // The id and entity are forwarded in the accessor's order, and null values are passed
       // through as they are.
-      return this.api.update$original$7bED9O9W$accessor$r6SN4jHX(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    public void run() {
-      this.api.update$original$7bED9O9W$accessor$r6SN4jHX(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    UserAuthorityRelationApi$Update4(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$Update5 implements Runnable, Callable {
    public Object call() throws Exception {
       // The id and entity pass through in the accessor's order, with null values forwarded as they
       // are.
-      return this.api.update$original$HwRJQjNP$accessor$ijdpnqHt(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    public void run() {
-      this.api.update$original$HwRJQjNP$accessor$ijdpnqHt(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    UserAuthorityRelationApi$Update5(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

@@ -16,13 +16,13 @@ Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$bTlkApMU$accessor$xGf6hRUa(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     public void run() {
         // The accessor result is thrown away here, so only call lets the caller see what update
         // returned.
-        this.api.update$original$bTlkApMU$accessor$xGf6hRUa(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserAuthorityRelationApi$UpdateTask(UserAuthorityRelationApi userAuthorityRelationApi, Long id, UserAuthorityRelationEntity userAuthorityRelationEntity) {

@@ -18,14 +18,14 @@ class UserAuthorityRelationApi$UpdateTask1 implements Runnable, Callable {
    * differ.
    */
   public Object call() throws Exception {
-    return target.update$original$DzzGiAUi$accessor$5KIiZ7vW(id, entity);
+    return target.update(id, entity);
   }
 
   /**
    * Same update as call(), with its result discarded.
    */
   public void run() {
-    target.update$original$DzzGiAUi$accessor$5KIiZ7vW(id, entity);
+    target.update(id, entity);
   }
 
   /**

@@ -18,14 +18,14 @@ class UserAuthorityRelationApi$UpdateTask2 implements Runnable, Callable {
    * differ.
    */
   public Object call() throws Exception {
-    return target.update$original$1qHnyUOj$accessor$zKxd3elQ(id, entity);
+    return target.update(id, entity);
   }
 
   /**
    * Same update as call(), with its result discarded.
    */
   public void run() {
-    target.update$original$1qHnyUOj$accessor$zKxd3elQ(id, entity);
+    target.update(id, entity);
   }
 
   /**

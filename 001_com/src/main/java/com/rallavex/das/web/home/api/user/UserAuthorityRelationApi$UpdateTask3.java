@@ -18,14 +18,14 @@ class UserAuthorityRelationApi$UpdateTask3 implements Runnable, Callable {
    * differ.
    */
   public Object call() throws Exception {
-    return target.update$original$XY3rEh1s$accessor$73lDmmwO(id, entity);
+    return target.update(id, entity);
   }
 
   /**
    * Same update as call(), with its result discarded.
    */
   public void run() {
-    target.update$original$XY3rEh1s$accessor$73lDmmwO(id, entity);
+    target.update(id, entity);
   }
 
   /**

@@ -18,14 +18,14 @@ class UserAuthorityRelationApi$UpdateTask4 implements Runnable, Callable {
    * differ.
    */
   public Object call() throws Exception {
-    return target.update$original$Acj5Dv9q$accessor$dbo81Dpc(id, entity);
+    return target.update(id, entity);
   }
 
   /**
    * Same update as call(), with its result discarded.
    */
   public void run() {
-    target.update$original$Acj5Dv9q$accessor$dbo81Dpc(id, entity);
+    target.update(id, entity);
   }
 
   /**

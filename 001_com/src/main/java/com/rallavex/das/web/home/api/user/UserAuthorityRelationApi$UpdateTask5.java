@@ -18,14 +18,14 @@ class UserAuthorityRelationApi$UpdateTask5 implements Runnable, Callable {
    * differ.
    */
   public Object call() throws Exception {
-    return target.update$original$hy1uSSVQ$accessor$umVsumCo(id, entity);
+    return target.update(id, entity);
   }
 
   /**
    * Same update as call(), with its result discarded.
    */
   public void run() {
-    target.update$original$hy1uSSVQ$accessor$umVsumCo(id, entity);
+    target.update(id, entity);
   }
 
   /**

@@ -16,7 +16,7 @@ class UserAuthorityRelationApi$auxiliary$9IGxC51u implements Runnable,
    */
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$0ulkSnuz$accessor$1BABEksb(entity);
+    return api.deleteByCondition(entity);
   }
 
   /**
@@ -24,7 +24,7 @@ class UserAuthorityRelationApi$auxiliary$9IGxC51u implements Runnable,
    */
   @Override
   public void run() {
-    api.deleteByCondition$original$0ulkSnuz$accessor$1BABEksb(entity);
+    api.deleteByCondition(entity);
   }
 
   /**

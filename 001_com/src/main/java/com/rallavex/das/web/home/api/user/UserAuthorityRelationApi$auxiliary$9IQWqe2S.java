@@ -14,7 +14,7 @@ class UserAuthorityRelationApi$auxiliary$9IQWqe2S implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.create$original$S75wxr2l$accessor$YjIJ0O02(entity);
+    return api.create(entity);
   }
 
   /**
@@ -22,7 +22,7 @@ class UserAuthorityRelationApi$auxiliary$9IQWqe2S implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.create$original$S75wxr2l$accessor$YjIJ0O02(entity);
+    api.create(entity);
   }
 
   /**

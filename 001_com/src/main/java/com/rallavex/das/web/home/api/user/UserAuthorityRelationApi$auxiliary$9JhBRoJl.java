@@ -15,7 +15,7 @@ class UserAuthorityRelationApi$auxiliary$9JhBRoJl implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.update$original$KsDEPglN$accessor$AP4dkchz(id, entity);
+    return api.update(id, entity);
   }
 
   /**
@@ -23,7 +23,7 @@ class UserAuthorityRelationApi$auxiliary$9JhBRoJl implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.update$original$KsDEPglN$accessor$AP4dkchz(id, entity);
+    api.update(id, entity);
   }
 
   /**

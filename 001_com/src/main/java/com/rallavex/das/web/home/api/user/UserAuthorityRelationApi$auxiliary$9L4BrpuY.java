@@ -12,7 +12,7 @@ class UserAuthorityRelationApi$auxiliary$9L4BrpuY implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.findById$original$cB2dhIcI$accessor$h3exMeiY(id);
+    return api.findById(id);
   }
 
   /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationApi$auxiliary$9L4BrpuY implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.findById$original$cB2dhIcI$accessor$h3exMeiY(id);
+    api.findById(id);
   }
 
   /**

@@ -12,7 +12,7 @@ class UserAuthorityRelationApi$auxiliary$9Map92GE implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.findById$original$0tbJwAfc$accessor$TJqXylI0(id);
+    return api.findById(id);
   }
 
   /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationApi$auxiliary$9Map92GE implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.findById$original$0tbJwAfc$accessor$TJqXylI0(id);
+    api.findById(id);
   }
 
   /**

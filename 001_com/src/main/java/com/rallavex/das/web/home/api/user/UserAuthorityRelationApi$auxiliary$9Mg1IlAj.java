@@ -14,7 +14,7 @@ class UserAuthorityRelationApi$auxiliary$9Mg1IlAj implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.create$original$Myr6n1h5$accessor$XcWKB10J(entity);
+    return api.create(entity);
   }
 
   /**
@@ -22,7 +22,7 @@ class UserAuthorityRelationApi$auxiliary$9Mg1IlAj implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.create$original$Myr6n1h5$accessor$XcWKB10J(entity);
+    api.create(entity);
   }
 
   /**

@@ -12,7 +12,7 @@ class UserAuthorityRelationApi$auxiliary$9NwbfYtg implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.remove$original$KClX1SrR$accessor$xopFlyDR(id);
+    return api.remove(id);
   }
 
   /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationApi$auxiliary$9NwbfYtg implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.remove$original$KClX1SrR$accessor$xopFlyDR(id);
+    api.remove(id);
   }
 
   /**

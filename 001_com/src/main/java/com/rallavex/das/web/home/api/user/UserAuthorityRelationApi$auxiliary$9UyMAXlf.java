@@ -15,7 +15,7 @@ class UserAuthorityRelationApi$auxiliary$9UyMAXlf implements Runnable,
    */
   @Override
   public Object call() throws Exception {
-    return api.removeByCondition$original$MFMXwHv0$accessor$nIZNG8Co(entity);
+    return api.removeByCondition(entity);
   }
 
   /**
@@ -23,7 +23,7 @@ class UserAuthorityRelationApi$auxiliary$9UyMAXlf implements Runnable,
    */
   @Override
   public void run() {
-    api.removeByCondition$original$MFMXwHv0$accessor$nIZNG8Co(entity);
+    api.removeByCondition(entity);
   }
 
   /**

@@ -15,7 +15,7 @@ class UserAuthorityRelationApi$auxiliary$9W1ZO6Tl implements Runnable,
    */
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$PhmgUOSK$accessor$OVe6FTp1(entity);
+    return api.deleteByCondition(entity);
   }
 
   /**
@@ -23,7 +23,7 @@ class UserAuthorityRelationApi$auxiliary$9W1ZO6Tl implements Runnable,
    */
   @Override
   public void run() {
-    api.deleteByCondition$original$PhmgUOSK$accessor$OVe6FTp1(entity);
+    api.deleteByCondition(entity);
   }
 
   /**

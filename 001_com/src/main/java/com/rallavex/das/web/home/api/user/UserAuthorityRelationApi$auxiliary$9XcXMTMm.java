@@ -14,7 +14,7 @@ class UserAuthorityRelationApi$auxiliary$9XcXMTMm implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.create$original$HZQ09hGH$accessor$2yIbH61S(entity);
+    return api.create(entity);
   }
 
   /**
@@ -22,7 +22,7 @@ class UserAuthorityRelationApi$auxiliary$9XcXMTMm implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.create$original$HZQ09hGH$accessor$2yIbH61S(entity);
+    api.create(entity);
   }
 
   /**

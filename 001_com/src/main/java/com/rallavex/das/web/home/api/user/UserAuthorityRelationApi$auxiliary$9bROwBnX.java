@@ -12,7 +12,7 @@ class UserAuthorityRelationApi$auxiliary$9bROwBnX implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.findById$original$TcIZDvnl$accessor$409M8caU(id);
+    return api.findById(id);
   }
 
   /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationApi$auxiliary$9bROwBnX implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.findById$original$TcIZDvnl$accessor$409M8caU(id);
+    api.findById(id);
   }
 
   /**

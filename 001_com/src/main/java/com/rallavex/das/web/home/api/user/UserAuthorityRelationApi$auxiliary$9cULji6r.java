@@ -15,7 +15,7 @@ class UserAuthorityRelationApi$auxiliary$9cULji6r implements Runnable,
    */
   @Override
   public Object call() throws Exception {
-    return api.removeByCondition$original$vQnudoVS$accessor$33xa8puE(entity);
+    return api.removeByCondition(entity);
   }
 
   /**
@@ -23,7 +23,7 @@ class UserAuthorityRelationApi$auxiliary$9cULji6r implements Runnable,
    */
   @Override
   public void run() {
-    api.removeByCondition$original$vQnudoVS$accessor$33xa8puE(entity);
+    api.removeByCondition(entity);
   }
 
   /**

@@ -14,7 +14,7 @@ class UserAuthorityRelationApi$auxiliary$9cqLYA0y implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.create$original$gAmydIle$accessor$E2IRJy3g(entity);
+    return api.create(entity);
   }
 
   /**
@@ -22,7 +22,7 @@ class UserAuthorityRelationApi$auxiliary$9cqLYA0y implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.create$original$gAmydIle$accessor$E2IRJy3g(entity);
+    api.create(entity);
   }
 
   /**

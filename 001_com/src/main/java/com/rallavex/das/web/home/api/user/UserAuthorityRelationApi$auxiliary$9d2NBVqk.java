@@ -14,7 +14,7 @@ class UserAuthorityRelationApi$auxiliary$9d2NBVqk implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.create$original$tUNNHNHi$accessor$uIEBl0BC(entity);
+    return api.create(entity);
   }
 
   /**
@@ -22,7 +22,7 @@ class UserAuthorityRelationApi$auxiliary$9d2NBVqk implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.create$original$tUNNHNHi$accessor$uIEBl0BC(entity);
+    api.create(entity);
   }
 
   /**

@@ -12,7 +12,7 @@ class UserAuthorityRelationApi$auxiliary$9evi9LcL implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.remove$original$AY9C1k2d$accessor$oafMuGT1(id);
+    return api.remove(id);
   }
 
   /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationApi$auxiliary$9evi9LcL implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.remove$original$AY9C1k2d$accessor$oafMuGT1(id);
+    api.remove(id);
   }
 
   /**

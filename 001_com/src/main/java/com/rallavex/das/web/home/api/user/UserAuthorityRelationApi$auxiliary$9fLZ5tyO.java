@@ -12,7 +12,7 @@ class UserAuthorityRelationApi$auxiliary$9fLZ5tyO implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.findById$original$aSjlKUAJ$accessor$wbIK1lPm(id);
+    return api.findById(id);
   }
 
   /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationApi$auxiliary$9fLZ5tyO implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.findById$original$aSjlKUAJ$accessor$wbIK1lPm(id);
+    api.findById(id);
   }
 
   /**

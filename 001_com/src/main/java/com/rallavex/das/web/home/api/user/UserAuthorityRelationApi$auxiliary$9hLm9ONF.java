@@ -15,7 +15,7 @@ class UserAuthorityRelationApi$auxiliary$9hLm9ONF implements Runnable,
    */
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$j2PQL3MV$accessor$b3McbvQu(entity);
+    return api.deleteByCondition(entity);
   }
 
   /**
@@ -23,7 +23,7 @@ class UserAuthorityRelationApi$auxiliary$9hLm9ONF implements Runnable,
    */
   @Override
   public void run() {
-    api.deleteByCondition$original$j2PQL3MV$accessor$b3McbvQu(entity);
+    api.deleteByCondition(entity);
   }
 
   /**

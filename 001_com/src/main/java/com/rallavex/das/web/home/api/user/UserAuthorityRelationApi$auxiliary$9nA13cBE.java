@@ -12,7 +12,7 @@ class UserAuthorityRelationApi$auxiliary$9nA13cBE implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.remove$original$S75wxr2l$accessor$YjIJ0O02(id);
+    return api.remove(id);
   }
 
   /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationApi$auxiliary$9nA13cBE implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.remove$original$S75wxr2l$accessor$YjIJ0O02(id);
+    api.remove(id);
   }
 
   /**

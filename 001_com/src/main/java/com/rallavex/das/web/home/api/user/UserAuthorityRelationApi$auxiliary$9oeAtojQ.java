@@ -15,7 +15,7 @@ class UserAuthorityRelationApi$auxiliary$9oeAtojQ implements Runnable,
    */
   @Override
   public Object call() throws Exception {
-    return api.removeByCondition$original$WEqh7XIs$accessor$nx2KO7Mj(entity);
+    return api.removeByCondition(entity);
   }
 
   /**
@@ -23,7 +23,7 @@ class UserAuthorityRelationApi$auxiliary$9oeAtojQ implements Runnable,
    */
   @Override
   public void run() {
-    api.removeByCondition$original$WEqh7XIs$accessor$nx2KO7Mj(entity);
+    api.removeByCondition(entity);
   }
 
   /**

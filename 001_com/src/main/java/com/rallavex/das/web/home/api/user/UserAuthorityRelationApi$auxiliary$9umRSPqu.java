@@ -12,7 +12,7 @@ class UserAuthorityRelationApi$auxiliary$9umRSPqu implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.remove$original$k9VFVz2D$accessor$MXDaxxhb(id);
+    return api.remove(id);
   }
 
   /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationApi$auxiliary$9umRSPqu implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.remove$original$k9VFVz2D$accessor$MXDaxxhb(id);
+    api.remove(id);
   }
 
   /**

@@ -14,7 +14,7 @@ class UserAuthorityRelationApi$auxiliary$9xn6SYEb implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.list$original$uHRWFuhf$accessor$lOLypAwC(pageNo, pageSize);
+    return api.list(pageNo, pageSize);
   }
 
   /**
@@ -22,7 +22,7 @@ class UserAuthorityRelationApi$auxiliary$9xn6SYEb implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.list$original$uHRWFuhf$accessor$lOLypAwC(pageNo, pageSize);
+    api.list(pageNo, pageSize);
   }
 
   /**

@@ -12,7 +12,7 @@ class UserAuthorityRelationApi$auxiliary$9xulj148 implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.findById$original$1qHnyUOj$accessor$zKxd3elQ(id);
+    return api.findById(id);
   }
 
   /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationApi$auxiliary$9xulj148 implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.findById$original$1qHnyUOj$accessor$zKxd3elQ(id);
+    api.findById(id);
   }
 
   /**

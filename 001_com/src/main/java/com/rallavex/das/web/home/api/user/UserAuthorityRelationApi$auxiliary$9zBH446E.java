@@ -15,7 +15,7 @@ class UserAuthorityRelationApi$auxiliary$9zBH446E implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.update$original$aSdUIn1Y$accessor$FJUKgDe3(id, entity);
+    return api.update(id, entity);
   }
 
   /**
@@ -23,7 +23,7 @@ class UserAuthorityRelationApi$auxiliary$9zBH446E implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.update$original$aSdUIn1Y$accessor$FJUKgDe3(id, entity);
+    api.update(id, entity);
   }
 
   /**

@@ -12,7 +12,7 @@ class UserAuthorityRelationApi$auxiliary$9zpdJ8LD implements Runnable, Callable 
    */
   @Override
   public Object call() throws Exception {
-    return api.remove$original$BXX1iDQ9$accessor$IRmPQxI9(id);
+    return api.remove(id);
   }
 
   /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationApi$auxiliary$9zpdJ8LD implements Runnable, Callable 
    */
   @Override
   public void run() {
-    api.remove$original$BXX1iDQ9$accessor$IRmPQxI9(id);
+    api.remove(id);
   }
 
   /**

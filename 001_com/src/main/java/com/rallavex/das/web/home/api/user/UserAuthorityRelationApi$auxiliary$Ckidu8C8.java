@@ -17,13 +17,13 @@ class UserAuthorityRelationApi$auxiliary$Ckidu8C8 implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.findById$original$DamGkwyd$accessor$0xjAqiTE(id);
+        return api.findById(id);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        api.findById$original$DamGkwyd$accessor$0xjAqiTE(id);
+        api.findById(id);
     }
 }

@@ -19,13 +19,13 @@ class UserAuthorityRelationApi$auxiliary$CotP3CAF implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.create$original$RxV2FI9h$accessor$oL25ZfhL(entity);
+        return api.create(entity);
     }
 
     /**
      * Discards the result of the same create call.
      */
     public void run() {
-        api.create$original$RxV2FI9h$accessor$oL25ZfhL(entity);
+        api.create(entity);
     }
 }

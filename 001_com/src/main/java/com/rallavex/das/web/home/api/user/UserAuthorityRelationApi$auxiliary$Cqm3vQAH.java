@@ -20,13 +20,13 @@ class UserAuthorityRelationApi$auxiliary$Cqm3vQAH implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.deleteByCondition$original$XZOuA2GQ$accessor$XSjPCfcZ(entity);
+        return api.deleteByCondition(entity);
     }
 
     /**
      * Runs the same deletion as call(); the returned value is ignored.
      */
     public void run() {
-        api.deleteByCondition$original$XZOuA2GQ$accessor$XSjPCfcZ(entity);
+        api.deleteByCondition(entity);
     }
 }

@@ -16,13 +16,13 @@ class UserAuthorityRelationApi$auxiliary$CqpJVuC4 implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.remove$original$Mn2dhPZs$accessor$H8pEvTvT(id);
+        return api.remove(id);
     }
 
     /**
      * Same remove call, with the result dropped.
      */
     public void run() {
-        api.remove$original$Mn2dhPZs$accessor$H8pEvTvT(id);
+        api.remove(id);
     }
 }

@@ -19,13 +19,13 @@ class UserAuthorityRelationApi$auxiliary$CrWXxS3R implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.removeByCondition$original$aSjlKUAJ$accessor$wbIK1lPm(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
      * The result is ignored here.
      */
     public void run() {
-        api.removeByCondition$original$aSjlKUAJ$accessor$wbIK1lPm(entity);
+        api.removeByCondition(entity);
     }
 }

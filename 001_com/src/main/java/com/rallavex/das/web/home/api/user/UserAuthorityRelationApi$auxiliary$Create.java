@@ -16,12 +16,12 @@ class UserAuthorityRelationApi$auxiliary$Create implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes the stored entity reference as is, so changes made to it after construction are
         // seen by this call.
-        return target.create$original$uTL70ASw$accessor$DqnFfanr(this.entity);
+        return target.create(this.entity);
     }
 
     @Override
     public void run() {
-        target.create$original$uTL70ASw$accessor$DqnFfanr(this.entity);
+        target.create(this.entity);
     }
 
     UserAuthorityRelationApi$auxiliary$Create(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

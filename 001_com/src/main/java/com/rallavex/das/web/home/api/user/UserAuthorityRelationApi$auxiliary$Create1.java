@@ -14,13 +14,13 @@ class UserAuthorityRelationApi$auxiliary$Create1 implements Runnable, Callable {
   public Object call() throws Exception {
     // Returns the original method's result unchanged, so the caller sees the same value as an
     // uninstrumented call.
-    return target.create$original$UyHoUiOV$accessor$N0JBnJud(entity);
+    return target.create(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), with the result dropped because Runnable has no return value.
-    target.create$original$UyHoUiOV$accessor$N0JBnJud(entity);
+    target.create(entity);
   }
 
   UserAuthorityRelationApi$auxiliary$Create1(UserAuthorityRelationApi target,

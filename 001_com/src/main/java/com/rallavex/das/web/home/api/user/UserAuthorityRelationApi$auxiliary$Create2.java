@@ -14,12 +14,12 @@ class UserAuthorityRelationApi$auxiliary$Create2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Calls the accessor whose name differs from the one used by the Create wrapper.
-        return target.create$original$cPHS9gea$accessor$O4qQRS7z(this.entity);
+        return target.create(this.entity);
     }
 
     @Override
     public void run() {
-        target.create$original$cPHS9gea$accessor$O4qQRS7z(this.entity);
+        target.create(this.entity);
     }
 
     UserAuthorityRelationApi$auxiliary$Create2(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

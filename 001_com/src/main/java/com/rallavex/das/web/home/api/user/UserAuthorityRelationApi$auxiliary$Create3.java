@@ -14,12 +14,12 @@ class UserAuthorityRelationApi$auxiliary$Create3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the stored entity reference, so later changes to it are seen by this call.
-        return target.create$original$KGKSic2T$accessor$hyLOaZaC(this.entity);
+        return target.create(this.entity);
     }
 
     @Override
     public void run() {
-        target.create$original$KGKSic2T$accessor$hyLOaZaC(this.entity);
+        target.create(this.entity);
     }
 
     UserAuthorityRelationApi$auxiliary$Create3(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

@@ -14,13 +14,13 @@ class UserAuthorityRelationApi$auxiliary$Create4 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return target.create$original$2OfJpAap$accessor$QnvEncMN(entity);
+        return target.create(entity);
     }
     
     @Override
     public void run() {
         // The result is dropped here; use call when the created value is needed.
-        target.create$original$2OfJpAap$accessor$QnvEncMN(entity);
+        target.create(entity);
     }
     
     UserAuthorityRelationApi$auxiliary$Create4(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

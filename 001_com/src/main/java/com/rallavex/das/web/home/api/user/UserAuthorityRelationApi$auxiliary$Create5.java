@@ -14,13 +14,13 @@ class UserAuthorityRelationApi$auxiliary$Create5 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return target.create$original$GQZwc27y$accessor$Lgq3GFTp(entity);
+        return target.create(entity);
     }
     
     @Override
     public void run() {
         // The result is dropped here; use call when the created value is needed.
-        target.create$original$GQZwc27y$accessor$Lgq3GFTp(entity);
+        target.create(entity);
     }
     
     UserAuthorityRelationApi$auxiliary$Create5(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

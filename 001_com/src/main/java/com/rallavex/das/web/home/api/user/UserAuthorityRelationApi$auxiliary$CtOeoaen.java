@@ -19,13 +19,13 @@ class UserAuthorityRelationApi$auxiliary$CtOeoaen implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.create$original$z54EVBtR$accessor$mW4pFzQn(entity);
+        return api.create(entity);
     }
 
     /**
      * Same create call, with the result dropped.
      */
     public void run() {
-        api.create$original$z54EVBtR$accessor$mW4pFzQn(entity);
+        api.create(entity);
     }
 }

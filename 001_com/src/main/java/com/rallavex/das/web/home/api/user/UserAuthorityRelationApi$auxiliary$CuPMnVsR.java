@@ -24,7 +24,7 @@ class UserAuthorityRelationApi$auxiliary$CuPMnVsR implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.update$original$z54EVBtR$accessor$mW4pFzQn(id, entity);
+        return api.update(id, entity);
     }
 
     /**
@@ -32,6 +32,6 @@ class UserAuthorityRelationApi$auxiliary$CuPMnVsR implements Runnable, Callable 
      * result.
      */
     public void run() {
-        api.update$original$z54EVBtR$accessor$mW4pFzQn(id, entity);
+        api.update(id, entity);
     }
 }

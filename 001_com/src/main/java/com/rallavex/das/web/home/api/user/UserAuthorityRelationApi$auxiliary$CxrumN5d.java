@@ -20,13 +20,13 @@ class UserAuthorityRelationApi$auxiliary$CxrumN5d implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.removeByCondition$original$v1Tcqp0O$accessor$X4Pk8bVS(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
      * Same removal as call(); the returned value is ignored.
      */
     public void run() {
-        api.removeByCondition$original$v1Tcqp0O$accessor$X4Pk8bVS(entity);
+        api.removeByCondition(entity);
     }
 }

@@ -16,13 +16,13 @@ class UserAuthorityRelationApi$auxiliary$D0IBblDE implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.findById$original$O3no7gNB$accessor$Xo1myoGw(id);
+        return api.findById(id);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        api.findById$original$O3no7gNB$accessor$Xo1myoGw(id);
+        api.findById(id);
     }
 }

@@ -19,13 +19,13 @@ class UserAuthorityRelationApi$auxiliary$D2z2IXU4 implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.create$original$fs8vB9sd$accessor$uhImilpe(entity);
+        return api.create(entity);
     }
 
     /**
      * The result is discarded.
      */
     public void run() {
-        api.create$original$fs8vB9sd$accessor$uhImilpe(entity);
+        api.create(entity);
     }
 }

@@ -24,13 +24,13 @@ class UserAuthorityRelationApi$auxiliary$D3r70GAx implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.update$original$7PoBT3VM$accessor$rVLE9o87(id, entity);
+        return api.update(id, entity);
     }
 
     /**
      * Same update as call(), with the result dropped.
      */
     public void run() {
-        api.update$original$7PoBT3VM$accessor$rVLE9o87(id, entity);
+        api.update(id, entity);
     }
 }

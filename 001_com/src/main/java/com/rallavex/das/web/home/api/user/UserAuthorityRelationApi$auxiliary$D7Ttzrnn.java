@@ -17,13 +17,13 @@ class UserAuthorityRelationApi$auxiliary$D7Ttzrnn implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.findById$original$nB5qFSLY$accessor$jwmxN75V(id);
+        return api.findById(id);
     }
 
     /**
      * Same call as call(), with the result ignored.
      */
     public void run() {
-        api.findById$original$nB5qFSLY$accessor$jwmxN75V(id);
+        api.findById(id);
     }
 }

@@ -17,13 +17,13 @@ class UserAuthorityRelationApi$auxiliary$D8cW3c25 implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.remove$original$eVdK2OPk$accessor$EHbSacSQ(id);
+        return api.remove(id);
     }
 
     /**
      * Same remove call, with the result dropped.
      */
     public void run() {
-        api.remove$original$eVdK2OPk$accessor$EHbSacSQ(id);
+        api.remove(id);
     }
 }

@@ -22,13 +22,13 @@ class UserAuthorityRelationApi$auxiliary$DBSVrO1U implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.list$original$KmwrW19N$accessor$N7BW9o1x(first, second);
+        return api.list(first, second);
     }
 
     /**
      * Runs the same list call as call() and ignores its result.
      */
     public void run() {
-        api.list$original$KmwrW19N$accessor$N7BW9o1x(first, second);
+        api.list(first, second);
     }
 }

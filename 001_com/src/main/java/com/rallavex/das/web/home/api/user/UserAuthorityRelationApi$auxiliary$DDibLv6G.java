@@ -16,13 +16,13 @@ class UserAuthorityRelationApi$auxiliary$DDibLv6G implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.remove$original$opwBZVO6$accessor$gEujGj4t(id);
+        return api.remove(id);
     }
 
     /**
      * Same remove call, with the result ignored.
      */
     public void run() {
-        api.remove$original$opwBZVO6$accessor$gEujGj4t(id);
+        api.remove(id);
     }
 }

@@ -20,13 +20,13 @@ class UserAuthorityRelationApi$auxiliary$DFXShNRY implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.deleteByCondition$original$OZIeZ5R0$accessor$9HYBKhSo(entity);
+        return api.deleteByCondition(entity);
     }
 
     /**
      * Same deletion as call(); the returned value is not used.
      */
     public void run() {
-        api.deleteByCondition$original$OZIeZ5R0$accessor$9HYBKhSo(entity);
+        api.deleteByCondition(entity);
     }
 }

@@ -16,13 +16,13 @@ class UserAuthorityRelationApi$auxiliary$DGWwX5Bi implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.remove$original$HwRJQjNP$accessor$ijdpnqHt(id);
+        return api.remove(id);
     }
 
     /**
      * Same remove call, with the result dropped.
      */
     public void run() {
-        api.remove$original$HwRJQjNP$accessor$ijdpnqHt(id);
+        api.remove(id);
     }
 }

@@ -20,13 +20,13 @@ class UserAuthorityRelationApi$auxiliary$DIadICEh implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.removeByCondition$original$QShzmJi5$accessor$BVMwDSPa(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
      * The result of the removal is discarded.
      */
     public void run() {
-        api.removeByCondition$original$QShzmJi5$accessor$BVMwDSPa(entity);
+        api.removeByCondition(entity);
     }
 }

@@ -24,13 +24,13 @@ class UserAuthorityRelationApi$auxiliary$DKK1pjcc implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.update$original$S75wxr2l$accessor$YjIJ0O02(id, entity);
+        return api.update(id, entity);
     }
 
     /**
      * Same update as call(), with the same arguments, and the result discarded.
      */
     public void run() {
-        api.update$original$S75wxr2l$accessor$YjIJ0O02(id, entity);
+        api.update(id, entity);
     }
 }

@@ -24,13 +24,13 @@ class UserAuthorityRelationApi$auxiliary$DRh968aa implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.update$original$612b4ckZ$accessor$NmBrtXyU(id, entity);
+        return api.update(id, entity);
     }
 
     /**
      * Same update call; the returned value is dropped.
      */
     public void run() {
-        api.update$original$612b4ckZ$accessor$NmBrtXyU(id, entity);
+        api.update(id, entity);
     }
 }

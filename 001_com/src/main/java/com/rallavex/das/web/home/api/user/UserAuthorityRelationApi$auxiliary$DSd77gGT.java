@@ -16,13 +16,13 @@ class UserAuthorityRelationApi$auxiliary$DSd77gGT implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.delete$original$vQnudoVS$accessor$33xa8puE(id);
+        return api.delete(id);
     }
 
     /**
      * Same delete call, with the result dropped.
      */
     public void run() {
-        api.delete$original$vQnudoVS$accessor$33xa8puE(id);
+        api.delete(id);
     }
 }

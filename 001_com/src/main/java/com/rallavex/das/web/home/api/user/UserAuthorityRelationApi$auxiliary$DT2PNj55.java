@@ -20,13 +20,13 @@ class UserAuthorityRelationApi$auxiliary$DT2PNj55 implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.deleteByCondition$original$S75wxr2l$accessor$YjIJ0O02(entity);
+        return api.deleteByCondition(entity);
     }
 
     /**
      * Runs the same deletion as call(); the returned value is ignored.
      */
     public void run() {
-        api.deleteByCondition$original$S75wxr2l$accessor$YjIJ0O02(entity);
+        api.deleteByCondition(entity);
     }
 }

@@ -16,13 +16,13 @@ class UserAuthorityRelationApi$auxiliary$DTYZSrST implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.findById$original$973FKWtq$accessor$pOUXVA3v(id);
+        return api.findById(id);
     }
 
     /**
      * Same call as call(), with the result discarded.
      */
     public void run() {
-        api.findById$original$973FKWtq$accessor$pOUXVA3v(id);
+        api.findById(id);
     }
 }

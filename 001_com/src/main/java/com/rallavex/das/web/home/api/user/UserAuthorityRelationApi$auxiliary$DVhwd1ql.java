@@ -20,13 +20,13 @@ class UserAuthorityRelationApi$auxiliary$DVhwd1ql implements Runnable, Callable 
     }
 
     public java.lang.Object call() throws Exception {
-        return api.removeByCondition$original$I7ed88Or$accessor$UKbJwMKI(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
      * The result of the removal is ignored.
      */
     public void run() {
-        api.removeByCondition$original$I7ed88Or$accessor$UKbJwMKI(entity);
+        api.removeByCondition(entity);
     }
 }

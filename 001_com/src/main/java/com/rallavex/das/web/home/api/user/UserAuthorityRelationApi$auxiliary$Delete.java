@@ -11,13 +11,13 @@ class UserAuthorityRelationApi$auxiliary$Delete implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.delete$original$qkW4T6zc$accessor$uzIrrD0q(this.id);
+        return target.delete(this.id);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the return value is dropped.
-        target.delete$original$qkW4T6zc$accessor$uzIrrD0q(this.id);
+        target.delete(this.id);
     }
 
     UserAuthorityRelationApi$auxiliary$Delete(UserAuthorityRelationApi target, Long id) {

@@ -11,13 +11,13 @@ class UserAuthorityRelationApi$auxiliary$Delete1 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the original method's result unchanged.
-    return target.delete$original$Fn7VkYNm$accessor$8JekG2Qf(id);
+    return target.delete(id);
   }
 
   @Override
   public void run() {
     // Same call as call(), with the result dropped because Runnable has no return value.
-    target.delete$original$Fn7VkYNm$accessor$8JekG2Qf(id);
+    target.delete(id);
   }
 
   UserAuthorityRelationApi$auxiliary$Delete1(UserAuthorityRelationApi target, Long id) {

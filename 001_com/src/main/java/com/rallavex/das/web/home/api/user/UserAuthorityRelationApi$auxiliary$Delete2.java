@@ -11,13 +11,13 @@ class UserAuthorityRelationApi$auxiliary$Delete2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.delete$original$gJDBM46w$accessor$3GeXXzuQ(this.id);
+        return target.delete(this.id);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the return value ignored.
-        target.delete$original$gJDBM46w$accessor$3GeXXzuQ(this.id);
+        target.delete(this.id);
     }
 
     UserAuthorityRelationApi$auxiliary$Delete2(UserAuthorityRelationApi target, Long id) {

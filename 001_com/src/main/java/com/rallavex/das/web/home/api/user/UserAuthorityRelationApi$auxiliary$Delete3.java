@@ -12,13 +12,13 @@ class UserAuthorityRelationApi$auxiliary$Delete3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.delete$original$7mekN3Qn$accessor$5HSxhAg2(this.id);
+        return target.delete(this.id);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the return value ignored.
-        target.delete$original$7mekN3Qn$accessor$5HSxhAg2(this.id);
+        target.delete(this.id);
     }
 
     UserAuthorityRelationApi$auxiliary$Delete3(UserAuthorityRelationApi target, Long id) {

@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$Delete4 implements Runnable, Callable {
     * The accessor result is returned as an Object.
     */
    public Object call() throws Exception {
-      return this.target.delete$original$a51bQ2iw$accessor$Q04Mr1MK(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$a51bQ2iw$accessor$Q04Mr1MK(this.id);
+      this.target.delete(this.id);
    }
 
    UserAuthorityRelationApi$auxiliary$Delete4(UserAuthorityRelationApi target, Long id) {

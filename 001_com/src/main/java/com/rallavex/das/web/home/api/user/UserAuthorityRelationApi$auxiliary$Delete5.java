@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$Delete5 implements Runnable, Callable {
     * The accessor result is returned as an Object.
     */
    public Object call() throws Exception {
-      return this.target.delete$original$6ytkhYzC$accessor$uvSeON0y(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$6ytkhYzC$accessor$uvSeON0y(this.id);
+      this.target.delete(this.id);
    }
 
    UserAuthorityRelationApi$auxiliary$Delete5(UserAuthorityRelationApi target, Long id) {

@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$Delete6 implements Runnable, Callable {
     * The accessor result is returned as an Object.
     */
    public Object call() throws Exception {
-      return this.target.delete$original$s7BJ7qic$accessor$6FKxDlO6(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$s7BJ7qic$accessor$6FKxDlO6(this.id);
+      this.target.delete(this.id);
    }
 
    UserAuthorityRelationApi$auxiliary$Delete6(UserAuthorityRelationApi target, Long id) {

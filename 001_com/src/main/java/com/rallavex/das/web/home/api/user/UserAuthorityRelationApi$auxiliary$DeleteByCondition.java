@@ -16,12 +16,12 @@ class UserAuthorityRelationApi$auxiliary$DeleteByCondition implements Runnable, 
     public Object call() throws Exception {
         // Hands the stored entity through unchanged; any exception from the target propagates to
         // the caller of call().
-        return target.deleteByCondition$original$JvZUzEem$accessor$5jtlYmVG(this.entity);
+        return target.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        target.deleteByCondition$original$JvZUzEem$accessor$5jtlYmVG(this.entity);
+        target.deleteByCondition(this.entity);
     }
 
     /**

@@ -17,13 +17,13 @@ class UserAuthorityRelationApi$auxiliary$DeleteByCondition1 implements Runnable,
   public Object call() throws Exception {
     // Returns whatever the original method yields, so the caller sees the same result as an
     // uninstrumented call.
-    return target.deleteByCondition$original$MFMXwHv0$accessor$nIZNG8Co(entity);
+    return target.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), with the result dropped because Runnable has no return value.
-    target.deleteByCondition$original$MFMXwHv0$accessor$nIZNG8Co(entity);
+    target.deleteByCondition(entity);
   }
 
   UserAuthorityRelationApi$auxiliary$DeleteByCondition1(UserAuthorityRelationApi target,

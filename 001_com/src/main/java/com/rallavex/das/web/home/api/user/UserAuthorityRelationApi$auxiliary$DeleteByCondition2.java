@@ -15,12 +15,12 @@ class UserAuthorityRelationApi$auxiliary$DeleteByCondition2 implements Runnable,
     @Override
     public Object call() throws Exception {
         // Any exception from the target propagates to the caller of call().
-        return target.deleteByCondition$original$Vp2wuu04$accessor$roB5hYU2(this.entity);
+        return target.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        target.deleteByCondition$original$Vp2wuu04$accessor$roB5hYU2(this.entity);
+        target.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationApi$auxiliary$DeleteByCondition2(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

@@ -14,13 +14,13 @@ class UserAuthorityRelationApi$auxiliary$DeleteByCondition4 implements Runnable,
   public Object call() throws Exception {
     // Returns the original method's result unchanged, so the caller sees the same value as an
     // uninstrumented call.
-    return target.deleteByCondition$original$KmwrW19N$accessor$N7BW9o1x(entity);
+    return target.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), with the result dropped because Runnable has no return value.
-    target.deleteByCondition$original$KmwrW19N$accessor$N7BW9o1x(entity);
+    target.deleteByCondition(entity);
   }
 
   UserAuthorityRelationApi$auxiliary$DeleteByCondition4(UserAuthorityRelationApi target,

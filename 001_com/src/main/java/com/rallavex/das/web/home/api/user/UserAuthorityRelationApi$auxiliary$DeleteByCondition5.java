@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$auxiliary$DeleteByCondition5 implements Runnable,
     * Exceptions thrown by the accessor propagate to the caller of call.
     */
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$5CP6ZMLF$accessor$9M2PGQCw(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.target.deleteByCondition$original$5CP6ZMLF$accessor$9M2PGQCw(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    UserAuthorityRelationApi$auxiliary$DeleteByCondition5(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

@@ -17,11 +17,11 @@ class UserAuthorityRelationApi$auxiliary$FGzHZTNx implements Runnable, Callable 
 	 * Returns whatever the accessor returns and lets its exceptions pass through unchanged.
 	 */
 	public Object call() throws Exception {
-		return api.removeByCondition$original$hKTZ2dlJ$accessor$xXWbprP5(entity);
+		return api.removeByCondition(entity);
 	}
 
 	public void run() {
-		api.removeByCondition$original$hKTZ2dlJ$accessor$xXWbprP5(entity);
+		api.removeByCondition(entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FGzHZTNx(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -14,14 +14,14 @@ class UserAuthorityRelationApi$auxiliary$FHO9dofV implements Runnable, Callable 
 	private UserAuthorityRelationEntity entity;
 
 	public Object call() throws Exception {
-		return api.create$original$nqrOX0eH$accessor$Sf9dKAXi(entity);
+		return api.create(entity);
 	}
 
 	/**
 	 * Runs the same call as call() but drops the result.
 	 */
 	public void run() {
-		api.create$original$nqrOX0eH$accessor$Sf9dKAXi(entity);
+		api.create(entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FHO9dofV(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -14,11 +14,11 @@ class UserAuthorityRelationApi$auxiliary$FHRm0A66 implements Runnable, Callable 
 	 * Passes id through unchanged, so a null id reaches delete as null.
 	 */
 	public Object call() throws Exception {
-		return api.delete$original$XK0YNPQ5$accessor$6ItduR5o(id);
+		return api.delete(id);
 	}
 
 	public void run() {
-		api.delete$original$XK0YNPQ5$accessor$6ItduR5o(id);
+		api.delete(id);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FHRm0A66(UserAuthorityRelationApi api, Long id) {

@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$auxiliary$FIHPlO1C implements Runnable, Callable 
 	 * Both arguments are boxed Integers, so nulls are passed through as they are.
 	 */
 	public Object call() throws Exception {
-		return api.list$original$NIU3Xz39$accessor$RrqgkDEW(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 
 	public void run() {
-		api.list$original$NIU3Xz39$accessor$RrqgkDEW(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FIHPlO1C(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -17,11 +17,11 @@ class UserAuthorityRelationApi$auxiliary$FIKDDl14 implements Runnable, Callable 
 	 * The result and any exception come straight from the accessor.
 	 */
 	public Object call() throws Exception {
-		return api.removeByCondition$original$IsxZM35m$accessor$SSZzUBeG(entity);
+		return api.removeByCondition(entity);
 	}
 
 	public void run() {
-		api.removeByCondition$original$IsxZM35m$accessor$SSZzUBeG(entity);
+		api.removeByCondition(entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FIKDDl14(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -14,11 +14,11 @@ class UserAuthorityRelationApi$auxiliary$FLWI4JOG implements Runnable, Callable 
 	 * The id is passed through unchanged, even when it is null.
 	 */
 	public Object call() throws Exception {
-		return api.delete$original$DzzGiAUi$accessor$5KIiZ7vW(id);
+		return api.delete(id);
 	}
 
 	public void run() {
-		api.delete$original$DzzGiAUi$accessor$5KIiZ7vW(id);
+		api.delete(id);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FLWI4JOG(UserAuthorityRelationApi api, Long id) {

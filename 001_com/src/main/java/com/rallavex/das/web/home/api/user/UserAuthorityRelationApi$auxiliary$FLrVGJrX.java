@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$auxiliary$FLrVGJrX implements Runnable, Callable 
 	 * Returns the accessor's result unchanged and lets its exceptions propagate.
 	 */
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$Nv0Eja3C$accessor$42j21R8Z(entity);
+		return api.deleteByCondition(entity);
 	}
 
 	public void run() {
-		api.deleteByCondition$original$Nv0Eja3C$accessor$42j21R8Z(entity);
+		api.deleteByCondition(entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FLrVGJrX(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -15,11 +15,11 @@ class UserAuthorityRelationApi$auxiliary$FN8cZY03 implements Runnable, Callable 
 	 * Null Integers are forwarded as they are, without defaults.
 	 */
 	public Object call() throws Exception {
-		return api.list$original$gAmydIle$accessor$E2IRJy3g(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 
 	public void run() {
-		api.list$original$gAmydIle$accessor$E2IRJy3g(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FN8cZY03(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

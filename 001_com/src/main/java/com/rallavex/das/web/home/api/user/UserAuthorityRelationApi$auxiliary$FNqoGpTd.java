@@ -14,11 +14,11 @@ class UserAuthorityRelationApi$auxiliary$FNqoGpTd implements Runnable, Callable 
 	 * The id is forwarded unchanged, including null.
 	 */
 	public Object call() throws Exception {
-		return api.remove$original$0tbJwAfc$accessor$TJqXylI0(id);
+		return api.remove(id);
 	}
 
 	public void run() {
-		api.remove$original$0tbJwAfc$accessor$TJqXylI0(id);
+		api.remove(id);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FNqoGpTd(UserAuthorityRelationApi api, Long id) {

@@ -17,11 +17,11 @@ class UserAuthorityRelationApi$auxiliary$FPqnQiMF implements Runnable, Callable 
 	 * Returns the accessor's result; run() makes the same call and drops it.
 	 */
 	public Object call() throws Exception {
-		return api.update$original$wYECBpKg$accessor$3fIoGHRL(id, entity);
+		return api.update(id, entity);
 	}
 
 	public void run() {
-		api.update$original$wYECBpKg$accessor$3fIoGHRL(id, entity);
+		api.update(id, entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FPqnQiMF(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$auxiliary$FQf3bNuV implements Runnable, Callable 
 	 * The result and any exception come straight from the accessor.
 	 */
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$AYN6p9WZ$accessor$wsU11EYW(entity);
+		return api.deleteByCondition(entity);
 	}
 
 	public void run() {
-		api.deleteByCondition$original$AYN6p9WZ$accessor$wsU11EYW(entity);
+		api.deleteByCondition(entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FQf3bNuV(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

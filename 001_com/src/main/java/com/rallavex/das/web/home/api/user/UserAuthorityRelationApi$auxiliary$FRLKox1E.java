@@ -17,11 +17,11 @@ class UserAuthorityRelationApi$auxiliary$FRLKox1E implements Runnable, Callable 
 	 * Returns the accessor's result and lets its exceptions propagate.
 	 */
 	public Object call() throws Exception {
-		return api.update$original$JvZUzEem$accessor$5jtlYmVG(id, entity);
+		return api.update(id, entity);
 	}
 
 	public void run() {
-		api.update$original$JvZUzEem$accessor$5jtlYmVG(id, entity);
+		api.update(id, entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FRLKox1E(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

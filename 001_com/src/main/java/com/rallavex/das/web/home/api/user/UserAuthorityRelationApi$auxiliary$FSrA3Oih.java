@@ -14,11 +14,11 @@ class UserAuthorityRelationApi$auxiliary$FSrA3Oih implements Runnable, Callable 
 	 * The id is forwarded unchanged, including null.
 	 */
 	public Object call() throws Exception {
-		return api.remove$original$I1TCcsL9$accessor$idHjZGn7(id);
+		return api.remove(id);
 	}
 
 	public void run() {
-		api.remove$original$I1TCcsL9$accessor$idHjZGn7(id);
+		api.remove(id);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FSrA3Oih(UserAuthorityRelationApi api, Long id) {

@@ -11,14 +11,14 @@ class UserAuthorityRelationApi$auxiliary$FTmpek18 implements Runnable, Callable 
 	private Long id;
 
 	public Object call() throws Exception {
-		return api.findById$original$IFqxYc4c$accessor$E0obYRFU(id);
+		return api.findById(id);
 	}
 
 	/**
 	 * run() discards the looked-up result and keeps only the call's side effects.
 	 */
 	public void run() {
-		api.findById$original$IFqxYc4c$accessor$E0obYRFU(id);
+		api.findById(id);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FTmpek18(UserAuthorityRelationApi api, Long id) {

@@ -14,11 +14,11 @@ class UserAuthorityRelationApi$auxiliary$FTvv85cr implements Runnable, Callable 
 	 * The id is forwarded unchanged, including null.
 	 */
 	public Object call() throws Exception {
-		return api.remove$original$FKbfperW$accessor$NnxwolLB(id);
+		return api.remove(id);
 	}
 
 	public void run() {
-		api.remove$original$FKbfperW$accessor$NnxwolLB(id);
+		api.remove(id);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FTvv85cr(UserAuthorityRelationApi api, Long id) {

@@ -15,11 +15,11 @@ class UserAuthorityRelationApi$auxiliary$FW7x1Ngy implements Runnable, Callable 
 	 * Null Integers are forwarded without defaults.
 	 */
 	public Object call() throws Exception {
-		return api.list$original$KggjFVfn$accessor$CNPzkYDf(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 
 	public void run() {
-		api.list$original$KggjFVfn$accessor$CNPzkYDf(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FW7x1Ngy(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

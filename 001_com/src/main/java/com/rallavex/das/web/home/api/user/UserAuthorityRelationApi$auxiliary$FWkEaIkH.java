@@ -15,11 +15,11 @@ class UserAuthorityRelationApi$auxiliary$FWkEaIkH implements Runnable, Callable 
 	 * Both boxed values are passed through unchanged, including null.
 	 */
 	public Object call() throws Exception {
-		return api.list$original$HwzcU15e$accessor$DReAYwBe(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 
 	public void run() {
-		api.list$original$HwzcU15e$accessor$DReAYwBe(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FWkEaIkH(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

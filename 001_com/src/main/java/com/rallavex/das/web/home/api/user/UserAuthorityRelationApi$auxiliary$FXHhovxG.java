@@ -14,11 +14,11 @@ class UserAuthorityRelationApi$auxiliary$FXHhovxG implements Runnable, Callable 
 	 * The id is forwarded unchanged, including null.
 	 */
 	public Object call() throws Exception {
-		return api.delete$original$BXX1iDQ9$accessor$IRmPQxI9(id);
+		return api.delete(id);
 	}
 
 	public void run() {
-		api.delete$original$BXX1iDQ9$accessor$IRmPQxI9(id);
+		api.delete(id);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FXHhovxG(UserAuthorityRelationApi api, Long id) {

@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$auxiliary$FXzPVTEx implements Runnable, Callable 
 	 * The result and any exception come straight from the accessor.
 	 */
 	public Object call() throws Exception {
-		return api.removeByCondition$original$IRdJU8vG$accessor$G4gwG06L(entity);
+		return api.removeByCondition(entity);
 	}
 
 	public void run() {
-		api.removeByCondition$original$IRdJU8vG$accessor$G4gwG06L(entity);
+		api.removeByCondition(entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FXzPVTEx(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -17,11 +17,11 @@ class UserAuthorityRelationApi$auxiliary$Fb3RwwQR implements Runnable, Callable 
 	 * Returns the accessor's result and lets its exceptions propagate.
 	 */
 	public Object call() throws Exception {
-		return api.removeByCondition$original$XHoZLIiE$accessor$l7jwaa9P(entity);
+		return api.removeByCondition(entity);
 	}
 
 	public void run() {
-		api.removeByCondition$original$XHoZLIiE$accessor$l7jwaa9P(entity);
+		api.removeByCondition(entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$Fb3RwwQR(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -13,14 +13,14 @@ class UserAuthorityRelationApi$auxiliary$Fb52geB4 implements Runnable, Callable 
 	private UserAuthorityRelationEntity entity;
 
 	public Object call() throws Exception {
-		return api.create$original$opwBZVO6$accessor$gEujGj4t(entity);
+		return api.create(entity);
 	}
 
 	/**
 	 * Makes the same call as call() but discards the result.
 	 */
 	public void run() {
-		api.create$original$opwBZVO6$accessor$gEujGj4t(entity);
+		api.create(entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$Fb52geB4(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

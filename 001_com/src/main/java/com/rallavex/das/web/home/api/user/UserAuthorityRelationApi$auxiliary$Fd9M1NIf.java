@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$auxiliary$Fd9M1NIf implements Runnable, Callable 
 	 * The result and any exception come straight from the accessor.
 	 */
 	public Object call() throws Exception {
-		return api.removeByCondition$original$OZIeZ5R0$accessor$9HYBKhSo(entity);
+		return api.removeByCondition(entity);
 	}
 
 	public void run() {
-		api.removeByCondition$original$OZIeZ5R0$accessor$9HYBKhSo(entity);
+		api.removeByCondition(entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$Fd9M1NIf(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

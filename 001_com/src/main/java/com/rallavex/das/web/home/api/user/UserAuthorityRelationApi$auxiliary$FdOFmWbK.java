@@ -13,14 +13,14 @@ class UserAuthorityRelationApi$auxiliary$FdOFmWbK implements Runnable, Callable 
 	private UserAuthorityRelationEntity entity;
 
 	public Object call() throws Exception {
-		return api.create$original$SUBo3uE8$accessor$X6b8a0f1(entity);
+		return api.create(entity);
 	}
 
 	/**
 	 * Makes the same call as call() but discards the result.
 	 */
 	public void run() {
-		api.create$original$SUBo3uE8$accessor$X6b8a0f1(entity);
+		api.create(entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FdOFmWbK(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

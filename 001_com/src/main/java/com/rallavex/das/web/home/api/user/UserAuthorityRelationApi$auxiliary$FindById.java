@@ -11,13 +11,13 @@ class UserAuthorityRelationApi$auxiliary$FindById implements Runnable, Callable 
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$TrYnidMw$accessor$QQ0OPMQi(this.id);
+        return target.findById(this.id);
     }
 
     @Override
     public void run() {
         // The lookup result is discarded when the wrapper runs as a Runnable.
-        target.findById$original$TrYnidMw$accessor$QQ0OPMQi(this.id);
+        target.findById(this.id);
     }
 
     UserAuthorityRelationApi$auxiliary$FindById(UserAuthorityRelationApi target, Long id) {

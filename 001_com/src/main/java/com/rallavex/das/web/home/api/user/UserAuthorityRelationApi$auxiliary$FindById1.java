@@ -11,13 +11,13 @@ class UserAuthorityRelationApi$auxiliary$FindById1 implements Runnable, Callable
   @Override
   public Object call() throws Exception {
     // Returns the original lookup result unchanged, including a null result.
-    return target.findById$original$OwAgihaa$accessor$Bnp7xZe4(id);
+    return target.findById(id);
   }
 
   @Override
   public void run() {
     // Same lookup as call(), with the result dropped because Runnable has no return value.
-    target.findById$original$OwAgihaa$accessor$Bnp7xZe4(id);
+    target.findById(id);
   }
 
   UserAuthorityRelationApi$auxiliary$FindById1(UserAuthorityRelationApi target, Long id) {

@@ -11,13 +11,13 @@ class UserAuthorityRelationApi$auxiliary$FindById2 implements Runnable, Callable
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$yasfiaTn$accessor$FJ9gf0Fy(this.id);
+        return target.findById(this.id);
     }
 
     @Override
     public void run() {
         // The result is dropped when the wrapper runs as a Runnable.
-        target.findById$original$yasfiaTn$accessor$FJ9gf0Fy(this.id);
+        target.findById(this.id);
     }
 
     UserAuthorityRelationApi$auxiliary$FindById2(UserAuthorityRelationApi target, Long id) {

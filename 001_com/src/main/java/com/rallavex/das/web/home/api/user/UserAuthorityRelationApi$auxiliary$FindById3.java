@@ -11,13 +11,13 @@ class UserAuthorityRelationApi$auxiliary$FindById3 implements Runnable, Callable
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$r5ovYvXu$accessor$MYkdDglY(this.id);
+        return target.findById(this.id);
     }
 
     @Override
     public void run() {
         // The lookup result is dropped when the wrapper runs as a Runnable.
-        target.findById$original$r5ovYvXu$accessor$MYkdDglY(this.id);
+        target.findById(this.id);
     }
 
     UserAuthorityRelationApi$auxiliary$FindById3(UserAuthorityRelationApi target, Long id) {

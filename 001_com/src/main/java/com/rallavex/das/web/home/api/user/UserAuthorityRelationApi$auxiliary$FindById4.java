@@ -11,13 +11,13 @@ class UserAuthorityRelationApi$auxiliary$FindById4 implements Runnable, Callable
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$x8kbBCkn$accessor$5ZmF8oXh(this.id);
+        return target.findById(this.id);
     }
 
     @Override
     public void run() {
         // The lookup result is dropped when the wrapper runs as a Runnable.
-        target.findById$original$x8kbBCkn$accessor$5ZmF8oXh(this.id);
+        target.findById(this.id);
     }
 
     UserAuthorityRelationApi$auxiliary$FindById4(UserAuthorityRelationApi target, Long id) {

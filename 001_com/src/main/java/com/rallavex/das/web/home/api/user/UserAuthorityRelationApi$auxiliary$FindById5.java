@@ -13,12 +13,12 @@ class UserAuthorityRelationApi$auxiliary$FindById5 implements Runnable, Callable
 
 	@Override
 	public Object call() throws Exception {
-		return api.findById$original$2Qrq3Dvy$accessor$wqSFso4j(id);
+		return api.findById(id);
 	}
 
 	@Override
 	public void run() {
-		api.findById$original$2Qrq3Dvy$accessor$wqSFso4j(id);
+		api.findById(id);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FindById5(UserAuthorityRelationApi api, Long id) {

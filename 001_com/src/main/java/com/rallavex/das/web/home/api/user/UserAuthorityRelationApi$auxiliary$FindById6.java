@@ -13,12 +13,12 @@ class UserAuthorityRelationApi$auxiliary$FindById6 implements Runnable, Callable
 
 	@Override
 	public Object call() throws Exception {
-		return api.findById$original$ljCyyt3j$accessor$uY0CTbbf(id);
+		return api.findById(id);
 	}
 
 	@Override
 	public void run() {
-		api.findById$original$ljCyyt3j$accessor$uY0CTbbf(id);
+		api.findById(id);
 	}
 
 	UserAuthorityRelationApi$auxiliary$FindById6(UserAuthorityRelationApi api, Long id) {

@@ -15,12 +15,12 @@ class UserAuthorityRelationApi$auxiliary$List implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments keep their order, pageNo before pageSize; swapping them would still compile,
         // because both are Integer.
-        return target.list$original$qnPazr6p$accessor$Wfgiz8sj(this.pageNo, this.pageSize);
+        return target.list(this.pageNo, this.pageSize);
     }
 
     @Override
     public void run() {
-        target.list$original$qnPazr6p$accessor$Wfgiz8sj(this.pageNo, this.pageSize);
+        target.list(this.pageNo, this.pageSize);
     }
 
     UserAuthorityRelationApi$auxiliary$List(UserAuthorityRelationApi target, Integer pageNo, Integer pageSize) {

@@ -16,12 +16,12 @@ class UserAuthorityRelationApi$auxiliary$List1 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // pageNum comes before pageSize; swapping them would still compile but change the paging.
-    return target.list$original$BFmYDHCv$accessor$7hVSdUTk(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
-    target.list$original$BFmYDHCv$accessor$7hVSdUTk(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   UserAuthorityRelationApi$auxiliary$List1(UserAuthorityRelationApi target, Integer pageNum,

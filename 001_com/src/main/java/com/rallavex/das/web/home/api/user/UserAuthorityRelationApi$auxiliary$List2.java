@@ -14,12 +14,12 @@ class UserAuthorityRelationApi$auxiliary$List2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // pageNo is passed before pageSize.
-        return target.list$original$JqKKvm7F$accessor$EkiInse9(this.pageNo, this.pageSize);
+        return target.list(this.pageNo, this.pageSize);
     }
 
     @Override
     public void run() {
-        target.list$original$JqKKvm7F$accessor$EkiInse9(this.pageNo, this.pageSize);
+        target.list(this.pageNo, this.pageSize);
     }
 
     UserAuthorityRelationApi$auxiliary$List2(UserAuthorityRelationApi target, Integer pageNo, Integer pageSize) {

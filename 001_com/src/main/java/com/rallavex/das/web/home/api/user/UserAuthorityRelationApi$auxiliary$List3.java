@@ -13,12 +13,12 @@ class UserAuthorityRelationApi$auxiliary$List3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // pageNo is passed before pageSize; both are boxed and may be null.
-        return target.list$original$gCjb8kCp$accessor$unUG4XV2(this.pageNo, this.pageSize);
+        return target.list(this.pageNo, this.pageSize);
     }
 
     @Override
     public void run() {
-        target.list$original$gCjb8kCp$accessor$unUG4XV2(this.pageNo, this.pageSize);
+        target.list(this.pageNo, this.pageSize);
     }
 
     UserAuthorityRelationApi$auxiliary$List3(UserAuthorityRelationApi target, Integer pageNo, Integer pageSize) {

@@ -14,13 +14,13 @@ class UserAuthorityRelationApi$auxiliary$List4 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return target.list$original$r5ovYvXu$accessor$MYkdDglY(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
     
     @Override
     public void run() {
         // The page is fetched but its result is discarded on this path.
-        target.list$original$r5ovYvXu$accessor$MYkdDglY(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
     
     UserAuthorityRelationApi$auxiliary$List4(UserAuthorityRelationApi target, Integer pageNum, Integer pageSize) {

@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$auxiliary$ML3KqC92
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return owner.deleteByCondition$original$8e3Of4GT$accessor$ng8dA113(entity);
+        return owner.deleteByCondition(entity);
     }
 
     public void run() {
-        owner.deleteByCondition$original$8e3Of4GT$accessor$ng8dA113(entity);
+        owner.deleteByCondition(entity);
     }
 
     UserAuthorityRelationApi$auxiliary$ML3KqC92(UserAuthorityRelationApi owner,

@@ -14,11 +14,11 @@ class UserAuthorityRelationApi$auxiliary$MO9lZIxP
     private Long id;
 
     public Object call() throws Exception {
-        return owner.findById$original$BFmYDHCv$accessor$7hVSdUTk(id);
+        return owner.findById(id);
     }
 
     public void run() {
-        owner.findById$original$BFmYDHCv$accessor$7hVSdUTk(id);
+        owner.findById(id);
     }
 
     UserAuthorityRelationApi$auxiliary$MO9lZIxP(UserAuthorityRelationApi owner, Long id) {

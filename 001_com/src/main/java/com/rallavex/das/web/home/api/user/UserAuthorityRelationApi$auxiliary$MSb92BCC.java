@@ -15,11 +15,11 @@ class UserAuthorityRelationApi$auxiliary$MSb92BCC implements Runnable, Callable 
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return owner.list$original$c9Fw878q$accessor$GWvGvtt9(pageNo, pageSize);
+        return owner.list(pageNo, pageSize);
     }
 
     public void run() {
-        owner.list$original$c9Fw878q$accessor$GWvGvtt9(pageNo, pageSize);
+        owner.list(pageNo, pageSize);
     }
 
     UserAuthorityRelationApi$auxiliary$MSb92BCC(UserAuthorityRelationApi owner, Integer pageNo,

@@ -15,11 +15,11 @@ class UserAuthorityRelationApi$auxiliary$MTvN657c implements Runnable, Callable 
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return owner.list$original$bTlkApMU$accessor$xGf6hRUa(pageNo, pageSize);
+        return owner.list(pageNo, pageSize);
     }
 
     public void run() {
-        owner.list$original$bTlkApMU$accessor$xGf6hRUa(pageNo, pageSize);
+        owner.list(pageNo, pageSize);
     }
 
     UserAuthorityRelationApi$auxiliary$MTvN657c(UserAuthorityRelationApi owner, Integer pageNo,

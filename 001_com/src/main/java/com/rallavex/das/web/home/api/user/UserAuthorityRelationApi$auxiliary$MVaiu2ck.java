@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$MVaiu2ck implements Runnable, Callable 
     private Long id;
 
     public Object call() throws Exception {
-        return owner.remove$original$5hHSC8YG$accessor$SyAYonRB(id);
+        return owner.remove(id);
     }
 
     public void run() {
-        owner.remove$original$5hHSC8YG$accessor$SyAYonRB(id);
+        owner.remove(id);
     }
 
     UserAuthorityRelationApi$auxiliary$MVaiu2ck(UserAuthorityRelationApi owner, Long id) {

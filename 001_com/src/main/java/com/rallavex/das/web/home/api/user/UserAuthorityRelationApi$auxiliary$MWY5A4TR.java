@@ -15,11 +15,11 @@ class UserAuthorityRelationApi$auxiliary$MWY5A4TR implements Runnable, Callable 
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return owner.list$original$9hukwazq$accessor$xD5SyjpT(pageNo, pageSize);
+        return owner.list(pageNo, pageSize);
     }
 
     public void run() {
-        owner.list$original$9hukwazq$accessor$xD5SyjpT(pageNo, pageSize);
+        owner.list(pageNo, pageSize);
     }
 
     UserAuthorityRelationApi$auxiliary$MWY5A4TR(UserAuthorityRelationApi owner, Integer pageNo,

@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$auxiliary$MWiYFLzu
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return owner.deleteByCondition$original$XbOYqRDm$accessor$VsFyFdXE(entity);
+        return owner.deleteByCondition(entity);
     }
 
     public void run() {
-        owner.deleteByCondition$original$XbOYqRDm$accessor$VsFyFdXE(entity);
+        owner.deleteByCondition(entity);
     }
 
     UserAuthorityRelationApi$auxiliary$MWiYFLzu(UserAuthorityRelationApi owner,

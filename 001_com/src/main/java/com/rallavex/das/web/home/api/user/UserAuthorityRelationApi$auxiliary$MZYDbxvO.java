@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$MZYDbxvO implements Runnable, Callable 
     private Long id;
 
     public Object call() throws Exception {
-        return owner.delete$original$KsDEPglN$accessor$AP4dkchz(id);
+        return owner.delete(id);
     }
 
     public void run() {
-        owner.delete$original$KsDEPglN$accessor$AP4dkchz(id);
+        owner.delete(id);
     }
 
     UserAuthorityRelationApi$auxiliary$MZYDbxvO(UserAuthorityRelationApi owner, Long id) {

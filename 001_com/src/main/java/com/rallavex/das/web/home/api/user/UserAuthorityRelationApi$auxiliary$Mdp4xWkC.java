@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$auxiliary$Mdp4xWkC
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return owner.removeByCondition$original$cQaIzyMD$accessor$N7wKbaS8(entity);
+        return owner.removeByCondition(entity);
     }
 
     public void run() {
-        owner.removeByCondition$original$cQaIzyMD$accessor$N7wKbaS8(entity);
+        owner.removeByCondition(entity);
     }
 
     UserAuthorityRelationApi$auxiliary$Mdp4xWkC(UserAuthorityRelationApi owner,

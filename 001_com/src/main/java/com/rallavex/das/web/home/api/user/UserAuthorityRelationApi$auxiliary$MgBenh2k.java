@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$MgBenh2k implements Runnable, Callable 
     private Long id;
 
     public Object call() throws Exception {
-        return owner.delete$original$fZNkrMcp$accessor$OLAAAPc3(id);
+        return owner.delete(id);
     }
 
     public void run() {
-        owner.delete$original$fZNkrMcp$accessor$OLAAAPc3(id);
+        owner.delete(id);
     }
 
     UserAuthorityRelationApi$auxiliary$MgBenh2k(UserAuthorityRelationApi owner, Long id) {

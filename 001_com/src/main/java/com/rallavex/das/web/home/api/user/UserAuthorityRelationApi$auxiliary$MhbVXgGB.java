@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$auxiliary$MhbVXgGB
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return owner.removeByCondition$original$JCRCoSNm$accessor$cmIFGmyV(entity);
+        return owner.removeByCondition(entity);
     }
 
     public void run() {
-        owner.removeByCondition$original$JCRCoSNm$accessor$cmIFGmyV(entity);
+        owner.removeByCondition(entity);
     }
 
     UserAuthorityRelationApi$auxiliary$MhbVXgGB(UserAuthorityRelationApi owner,

@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$MkyJ68nm implements Runnable, Callable 
     private Long id;
 
     public Object call() throws Exception {
-        return owner.delete$original$FO1yGqmw$accessor$QsmOYmij(id);
+        return owner.delete(id);
     }
 
     public void run() {
-        owner.delete$original$FO1yGqmw$accessor$QsmOYmij(id);
+        owner.delete(id);
     }
 
     UserAuthorityRelationApi$auxiliary$MkyJ68nm(UserAuthorityRelationApi owner, Long id) {

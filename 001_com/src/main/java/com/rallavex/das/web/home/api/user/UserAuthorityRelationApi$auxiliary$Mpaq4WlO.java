@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$auxiliary$Mpaq4WlO
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return owner.deleteByCondition$original$CZlbBz9U$accessor$z6WAJoUf(entity);
+        return owner.deleteByCondition(entity);
     }
 
     public void run() {
-        owner.deleteByCondition$original$CZlbBz9U$accessor$z6WAJoUf(entity);
+        owner.deleteByCondition(entity);
     }
 
     UserAuthorityRelationApi$auxiliary$Mpaq4WlO(UserAuthorityRelationApi owner,

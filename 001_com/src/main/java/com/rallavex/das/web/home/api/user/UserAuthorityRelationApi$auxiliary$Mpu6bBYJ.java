@@ -17,11 +17,11 @@ class UserAuthorityRelationApi$auxiliary$Mpu6bBYJ implements Runnable, Callable 
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return owner.update$original$KClX1SrR$accessor$xopFlyDR(id, entity);
+        return owner.update(id, entity);
     }
 
     public void run() {
-        owner.update$original$KClX1SrR$accessor$xopFlyDR(id, entity);
+        owner.update(id, entity);
     }
 
     UserAuthorityRelationApi$auxiliary$Mpu6bBYJ(UserAuthorityRelationApi owner, Long id,

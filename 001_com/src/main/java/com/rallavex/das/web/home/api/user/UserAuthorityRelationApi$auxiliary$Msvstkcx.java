@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$Msvstkcx implements Runnable, Callable 
     private Long id;
 
     public Object call() throws Exception {
-        return owner.remove$original$JqKKvm7F$accessor$EkiInse9(id);
+        return owner.remove(id);
     }
 
     public void run() {
-        owner.remove$original$JqKKvm7F$accessor$EkiInse9(id);
+        owner.remove(id);
     }
 
     UserAuthorityRelationApi$auxiliary$Msvstkcx(UserAuthorityRelationApi owner, Long id) {

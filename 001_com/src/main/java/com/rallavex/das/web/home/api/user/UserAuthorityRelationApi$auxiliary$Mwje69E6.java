@@ -17,11 +17,11 @@ class UserAuthorityRelationApi$auxiliary$Mwje69E6 implements Runnable, Callable 
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return owner.update$original$6ytkhYzC$accessor$uvSeON0y(id, entity);
+        return owner.update(id, entity);
     }
 
     public void run() {
-        owner.update$original$6ytkhYzC$accessor$uvSeON0y(id, entity);
+        owner.update(id, entity);
     }
 
     UserAuthorityRelationApi$auxiliary$Mwje69E6(UserAuthorityRelationApi owner, Long id,

@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$Mwjf4hke implements Runnable, Callable 
     private Long id;
 
     public Object call() throws Exception {
-        return owner.remove$original$pGUZNQmP$accessor$B2JLjS4a(id);
+        return owner.remove(id);
     }
 
     public void run() {
-        owner.remove$original$pGUZNQmP$accessor$B2JLjS4a(id);
+        owner.remove(id);
     }
 
     UserAuthorityRelationApi$auxiliary$Mwjf4hke(UserAuthorityRelationApi owner, Long id) {

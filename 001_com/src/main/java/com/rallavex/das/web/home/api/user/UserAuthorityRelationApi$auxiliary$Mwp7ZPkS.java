@@ -17,11 +17,11 @@ class UserAuthorityRelationApi$auxiliary$Mwp7ZPkS implements Runnable, Callable 
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return owner.update$original$c9Fw878q$accessor$GWvGvtt9(id, entity);
+        return owner.update(id, entity);
     }
 
     public void run() {
-        owner.update$original$c9Fw878q$accessor$GWvGvtt9(id, entity);
+        owner.update(id, entity);
     }
 
     UserAuthorityRelationApi$auxiliary$Mwp7ZPkS(UserAuthorityRelationApi owner, Long id,

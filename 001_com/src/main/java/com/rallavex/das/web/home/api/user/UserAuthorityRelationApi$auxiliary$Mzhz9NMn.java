@@ -15,11 +15,11 @@ class UserAuthorityRelationApi$auxiliary$Mzhz9NMn implements Runnable, Callable 
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return owner.list$original$DzzGiAUi$accessor$5KIiZ7vW(pageNo, pageSize);
+        return owner.list(pageNo, pageSize);
     }
 
     public void run() {
-        owner.list$original$DzzGiAUi$accessor$5KIiZ7vW(pageNo, pageSize);
+        owner.list(pageNo, pageSize);
     }
 
     UserAuthorityRelationApi$auxiliary$Mzhz9NMn(UserAuthorityRelationApi owner, Integer pageNo,

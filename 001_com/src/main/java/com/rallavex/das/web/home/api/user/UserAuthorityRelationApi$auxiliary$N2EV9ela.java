@@ -15,11 +15,11 @@ class UserAuthorityRelationApi$auxiliary$N2EV9ela implements Runnable, Callable 
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return owner.list$original$QucWyrd9$accessor$UPpxjYuM(pageNo, pageSize);
+        return owner.list(pageNo, pageSize);
     }
 
     public void run() {
-        owner.list$original$QucWyrd9$accessor$UPpxjYuM(pageNo, pageSize);
+        owner.list(pageNo, pageSize);
     }
 
     UserAuthorityRelationApi$auxiliary$N2EV9ela(UserAuthorityRelationApi owner, Integer pageNo,

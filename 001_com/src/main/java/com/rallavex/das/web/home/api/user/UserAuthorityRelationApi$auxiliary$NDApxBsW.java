@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$NDApxBsW implements Runnable, Callable 
     private Long id;
 
     public Object call() throws Exception {
-        return owner.remove$original$WEqh7XIs$accessor$nx2KO7Mj(id);
+        return owner.remove(id);
     }
 
     public void run() {
-        owner.remove$original$WEqh7XIs$accessor$nx2KO7Mj(id);
+        owner.remove(id);
     }
 
     UserAuthorityRelationApi$auxiliary$NDApxBsW(UserAuthorityRelationApi owner, Long id) {

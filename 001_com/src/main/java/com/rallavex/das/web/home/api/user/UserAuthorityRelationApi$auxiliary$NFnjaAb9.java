@@ -17,11 +17,11 @@ class UserAuthorityRelationApi$auxiliary$NFnjaAb9 implements Runnable, Callable 
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return owner.update$original$2OfJpAap$accessor$QnvEncMN(id, entity);
+        return owner.update(id, entity);
     }
 
     public void run() {
-        owner.update$original$2OfJpAap$accessor$QnvEncMN(id, entity);
+        owner.update(id, entity);
     }
 
     UserAuthorityRelationApi$auxiliary$NFnjaAb9(UserAuthorityRelationApi owner, Long id,

@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$auxiliary$NGD0egSu
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return owner.deleteByCondition$original$Vle2BlYr$accessor$QnE0vMaF(entity);
+        return owner.deleteByCondition(entity);
     }
 
     public void run() {
-        owner.deleteByCondition$original$Vle2BlYr$accessor$QnE0vMaF(entity);
+        owner.deleteByCondition(entity);
     }
 
     UserAuthorityRelationApi$auxiliary$NGD0egSu(UserAuthorityRelationApi owner,

@@ -14,11 +14,11 @@ class UserAuthorityRelationApi$auxiliary$NGGzXSkk
     private Long id;
 
     public Object call() throws Exception {
-        return owner.findById$original$9hukwazq$accessor$xD5SyjpT(id);
+        return owner.findById(id);
     }
 
     public void run() {
-        owner.findById$original$9hukwazq$accessor$xD5SyjpT(id);
+        owner.findById(id);
     }
 
     UserAuthorityRelationApi$auxiliary$NGGzXSkk(UserAuthorityRelationApi owner, Long id) {

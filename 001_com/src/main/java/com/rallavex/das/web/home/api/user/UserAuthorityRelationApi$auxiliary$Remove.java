@@ -11,13 +11,13 @@ class UserAuthorityRelationApi$auxiliary$Remove implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.remove$original$guYi7nVh$accessor$SDAYQ77k(this.id);
+        return target.remove(this.id);
     }
 
     @Override
     public void run() {
         // The return value is discarded when the wrapper runs as a Runnable.
-        target.remove$original$guYi7nVh$accessor$SDAYQ77k(this.id);
+        target.remove(this.id);
     }
 
     UserAuthorityRelationApi$auxiliary$Remove(UserAuthorityRelationApi target, Long id) {

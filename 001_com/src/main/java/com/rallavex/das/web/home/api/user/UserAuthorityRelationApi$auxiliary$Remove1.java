@@ -11,13 +11,13 @@ class UserAuthorityRelationApi$auxiliary$Remove1 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the original method's result unchanged.
-    return target.remove$original$cQaIzyMD$accessor$N7wKbaS8(id);
+    return target.remove(id);
   }
 
   @Override
   public void run() {
     // Same call as call(), with the result dropped because Runnable has no return value.
-    target.remove$original$cQaIzyMD$accessor$N7wKbaS8(id);
+    target.remove(id);
   }
 
   UserAuthorityRelationApi$auxiliary$Remove1(UserAuthorityRelationApi target, Long id) {

@@ -11,13 +11,13 @@ class UserAuthorityRelationApi$auxiliary$Remove2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.remove$original$VK6EgG6s$accessor$OKD9XlYS(this.id);
+        return target.remove(this.id);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the return value ignored.
-        target.remove$original$VK6EgG6s$accessor$OKD9XlYS(this.id);
+        target.remove(this.id);
     }
 
     UserAuthorityRelationApi$auxiliary$Remove2(UserAuthorityRelationApi target, Long id) {

@@ -11,13 +11,13 @@ class UserAuthorityRelationApi$auxiliary$Remove3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.remove$original$adlGazXb$accessor$pI2CS8RX(this.id);
+        return target.remove(this.id);
     }
 
     @Override
     public void run() {
         // The return value is ignored when the wrapper runs as a Runnable.
-        target.remove$original$adlGazXb$accessor$pI2CS8RX(this.id);
+        target.remove(this.id);
     }
 
     UserAuthorityRelationApi$auxiliary$Remove3(UserAuthorityRelationApi target, Long id) {

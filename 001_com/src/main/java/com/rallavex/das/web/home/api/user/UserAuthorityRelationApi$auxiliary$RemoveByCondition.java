@@ -15,12 +15,12 @@ class UserAuthorityRelationApi$auxiliary$RemoveByCondition implements Runnable, 
     @Override
     public Object call() throws Exception {
         // The entity is passed exactly as it was stored at construction.
-        return target.removeByCondition$original$BRicQZTK$accessor$AFbXUSNL(this.entity);
+        return target.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        target.removeByCondition$original$BRicQZTK$accessor$AFbXUSNL(this.entity);
+        target.removeByCondition(this.entity);
     }
 
     UserAuthorityRelationApi$auxiliary$RemoveByCondition(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

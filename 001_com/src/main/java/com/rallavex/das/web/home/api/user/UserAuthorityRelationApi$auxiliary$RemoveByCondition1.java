@@ -14,13 +14,13 @@ class UserAuthorityRelationApi$auxiliary$RemoveByCondition1 implements Runnable,
   public Object call() throws Exception {
     // Returns the original method's result unchanged, so the caller sees the same value as an
     // uninstrumented call.
-    return target.removeByCondition$original$qALGMMCP$accessor$nsy5Hlra(entity);
+    return target.removeByCondition(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), with the result dropped because Runnable has no return value.
-    target.removeByCondition$original$qALGMMCP$accessor$nsy5Hlra(entity);
+    target.removeByCondition(entity);
   }
 
   UserAuthorityRelationApi$auxiliary$RemoveByCondition1(UserAuthorityRelationApi target,

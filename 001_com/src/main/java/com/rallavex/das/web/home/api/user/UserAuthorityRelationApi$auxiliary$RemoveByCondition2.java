@@ -15,12 +15,12 @@ class UserAuthorityRelationApi$auxiliary$RemoveByCondition2 implements Runnable,
     @Override
     public Object call() throws Exception {
         // Calls the accessor whose name differs from the one used by RemoveByCondition.
-        return target.removeByCondition$original$eVdK2OPk$accessor$EHbSacSQ(this.entity);
+        return target.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        target.removeByCondition$original$eVdK2OPk$accessor$EHbSacSQ(this.entity);
+        target.removeByCondition(this.entity);
     }
 
     UserAuthorityRelationApi$auxiliary$RemoveByCondition2(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

@@ -16,11 +16,11 @@ class UserAuthorityRelationApi$auxiliary$RemoveByCondition3 implements Runnable,
     * Any exception thrown by the accessor reaches the caller of call.
     */
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$XY3rEh1s$accessor$73lDmmwO(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.target.removeByCondition$original$XY3rEh1s$accessor$73lDmmwO(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserAuthorityRelationApi$auxiliary$RemoveByCondition3(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

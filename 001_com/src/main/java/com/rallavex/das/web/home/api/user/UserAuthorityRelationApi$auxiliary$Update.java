@@ -16,12 +16,12 @@ class UserAuthorityRelationApi$auxiliary$Update implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The id comes first and the entity second, matching the accessor's parameter order.
-        return target.update$original$cB2dhIcI$accessor$h3exMeiY(this.id, this.entity);
+        return target.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        target.update$original$cB2dhIcI$accessor$h3exMeiY(this.id, this.entity);
+        target.update(this.id, this.entity);
     }
 
     UserAuthorityRelationApi$auxiliary$Update(UserAuthorityRelationApi target, Long id, UserAuthorityRelationEntity entity) {

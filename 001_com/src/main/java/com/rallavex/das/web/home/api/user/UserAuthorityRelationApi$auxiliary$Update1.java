@@ -18,14 +18,14 @@ class UserAuthorityRelationApi$auxiliary$Update1 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Arguments go in the order id, then entity, matching the accessor's parameter order.
-    return target.update$original$KFmQdk5h$accessor$GNhkvxx3(id, entity);
+    return target.update(id, entity);
   }
 
   @Override
   public void run() {
     // Result discarded; any exception from the original method still propagates unchecked from
     // run().
-    target.update$original$KFmQdk5h$accessor$GNhkvxx3(id, entity);
+    target.update(id, entity);
   }
 
   UserAuthorityRelationApi$auxiliary$Update1(UserAuthorityRelationApi target, Long id,

@@ -15,12 +15,12 @@ class UserAuthorityRelationApi$auxiliary$Update2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The id comes before the entity, matching the accessor's parameters.
-        return target.update$original$YkeM6YVA$accessor$kCgR35fu(this.id, this.entity);
+        return target.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        target.update$original$YkeM6YVA$accessor$kCgR35fu(this.id, this.entity);
+        target.update(this.id, this.entity);
     }
 
     UserAuthorityRelationApi$auxiliary$Update2(UserAuthorityRelationApi target, Long id, UserAuthorityRelationEntity entity) {

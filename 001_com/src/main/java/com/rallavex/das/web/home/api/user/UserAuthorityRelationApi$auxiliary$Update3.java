@@ -15,13 +15,13 @@ class UserAuthorityRelationApi$auxiliary$Update3 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Arguments go in the order id, then entity, matching the accessor's parameter order.
-    return target.update$original$u9SbJRJ2$accessor$UNs467q1(id, entity);
+    return target.update(id, entity);
   }
 
   @Override
   public void run() {
     // Result discarded; any exception from the original method still propagates from run().
-    target.update$original$u9SbJRJ2$accessor$UNs467q1(id, entity);
+    target.update(id, entity);
   }
 
   UserAuthorityRelationApi$auxiliary$Update3(UserAuthorityRelationApi target, Long id,

@@ -15,13 +15,13 @@ class UserAuthorityRelationApi$auxiliary$Update4 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Arguments go in the order id, then entity, matching the accessor's parameter order.
-    return target.update$original$u4Awfofm$accessor$nGaRXhQY(id, entity);
+    return target.update(id, entity);
   }
 
   @Override
   public void run() {
     // Result discarded; any exception from the original method still propagates from run().
-    target.update$original$u4Awfofm$accessor$nGaRXhQY(id, entity);
+    target.update(id, entity);
   }
 
   UserAuthorityRelationApi$auxiliary$Update4(UserAuthorityRelationApi target, Long id,

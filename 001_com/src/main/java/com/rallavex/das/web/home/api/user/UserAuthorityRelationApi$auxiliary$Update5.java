@@ -16,13 +16,13 @@ class UserAuthorityRelationApi$auxiliary$Update5 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return target.update$original$HZQ09hGH$accessor$2yIbH61S(id, entity);
+        return target.update(id, entity);
     }
     
     @Override
     public void run() {
         // The same update runs as in call, but its return value is lost.
-        target.update$original$HZQ09hGH$accessor$2yIbH61S(id, entity);
+        target.update(id, entity);
     }
     
     UserAuthorityRelationApi$auxiliary$Update5(UserAuthorityRelationApi target, Long id, UserAuthorityRelationEntity entity) {

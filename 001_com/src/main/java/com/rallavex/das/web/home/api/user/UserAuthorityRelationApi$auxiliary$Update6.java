@@ -16,13 +16,13 @@ class UserAuthorityRelationApi$auxiliary$Update6 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return target.update$original$velgC2zp$accessor$uWLnNDrI(id, entity);
+        return target.update(id, entity);
     }
     
     @Override
     public void run() {
         // The same update runs as in call, but its return value is lost.
-        target.update$original$velgC2zp$accessor$uWLnNDrI(id, entity);
+        target.update(id, entity);
     }
     
     UserAuthorityRelationApi$auxiliary$Update6(UserAuthorityRelationApi target, Long id, UserAuthorityRelationEntity entity) {

@@ -23,13 +23,13 @@ class UserAuthorityRelationApi$auxiliary$Xsj6YmJB implements Runnable, Callable{
     public Object call() throws Exception {
         // Passes the stored arguments unchanged, so a null id or entity reaches the target method
         // as null.
-        return this.api.update$original$i6BBduId$accessor$BG4v9Pv3(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the return value is discarded and no checked exception can
         // escape.
-        this.api.update$original$i6BBduId$accessor$BG4v9Pv3(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 }

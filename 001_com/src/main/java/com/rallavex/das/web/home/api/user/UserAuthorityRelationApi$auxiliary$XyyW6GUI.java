@@ -19,12 +19,12 @@ class UserAuthorityRelationApi$auxiliary$XyyW6GUI implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // The entity is passed as given, with no null check here.
-        return this.api.deleteByCondition$original$oCjHmCfK$accessor$ribUh5cD(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result thrown away.
-        this.api.deleteByCondition$original$oCjHmCfK$accessor$ribUh5cD(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 }

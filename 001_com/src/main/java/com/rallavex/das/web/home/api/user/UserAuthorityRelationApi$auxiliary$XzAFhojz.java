@@ -19,12 +19,12 @@ class UserAuthorityRelationApi$auxiliary$XzAFhojz implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // The entity is passed as given, with no null check here.
-        return this.api.removeByCondition$original$QucWyrd9$accessor$UPpxjYuM(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result thrown away.
-        this.api.removeByCondition$original$QucWyrd9$accessor$UPpxjYuM(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 }

@@ -17,12 +17,12 @@ class UserAuthorityRelationApi$auxiliary$Y1KwxVPf implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // A null id is passed through unchanged.
-        return this.api.remove$original$qnPazr6p$accessor$Wfgiz8sj(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
         // Result discarded.
-        this.api.remove$original$qnPazr6p$accessor$Wfgiz8sj(this.id);
+        this.api.remove(this.id);
     }
 }

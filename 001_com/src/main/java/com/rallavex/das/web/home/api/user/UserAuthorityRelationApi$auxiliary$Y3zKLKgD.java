@@ -20,12 +20,12 @@ class UserAuthorityRelationApi$auxiliary$Y3zKLKgD implements Runnable, Callable{
     public Object call() throws Exception {
         // pageNum and pageSize are boxed and forwarded as given, so nulls are not replaced with
         // defaults here.
-        return this.api.list$original$umHcwzhm$accessor$gzp6gCGG(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
         // Same list call as call(), with the result thrown away.
-        this.api.list$original$umHcwzhm$accessor$gzp6gCGG(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 }

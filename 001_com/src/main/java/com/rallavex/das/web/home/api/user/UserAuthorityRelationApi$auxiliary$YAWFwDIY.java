@@ -17,12 +17,12 @@ class UserAuthorityRelationApi$auxiliary$YAWFwDIY implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // A null id is passed through unchanged.
-        return this.api.delete$original$aSdUIn1Y$accessor$FJUKgDe3(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
         // Result discarded.
-        this.api.delete$original$aSdUIn1Y$accessor$FJUKgDe3(this.id);
+        this.api.delete(this.id);
     }
 }

@@ -21,12 +21,12 @@ class UserAuthorityRelationApi$auxiliary$YFgIEdlP implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // Both arguments are forwarded as stored, including nulls.
-        return this.api.update$original$fs8vB9sd$accessor$uhImilpe(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the return value discarded.
-        this.api.update$original$fs8vB9sd$accessor$uhImilpe(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 }

@@ -19,12 +19,12 @@ class UserAuthorityRelationApi$auxiliary$YFvSn0Sq implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // The entity is forwarded as stored, with no null check here.
-        return this.api.create$original$eSuVcW50$accessor$PtHEjOk7(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result thrown away.
-        this.api.create$original$eSuVcW50$accessor$PtHEjOk7(this.entity);
+        this.api.create(this.entity);
     }
 }

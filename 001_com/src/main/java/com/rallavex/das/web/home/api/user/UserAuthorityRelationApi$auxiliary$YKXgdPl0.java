@@ -17,12 +17,12 @@ class UserAuthorityRelationApi$auxiliary$YKXgdPl0 implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // A null id is passed through unchanged.
-        return this.api.findById$original$nqrOX0eH$accessor$Sf9dKAXi(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // The lookup result is discarded.
-        this.api.findById$original$nqrOX0eH$accessor$Sf9dKAXi(this.id);
+        this.api.findById(this.id);
     }
 }

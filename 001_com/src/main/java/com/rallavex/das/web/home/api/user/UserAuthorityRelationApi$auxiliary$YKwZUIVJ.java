@@ -21,12 +21,12 @@ class UserAuthorityRelationApi$auxiliary$YKwZUIVJ implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // Both arguments are forwarded as stored, including nulls.
-        return this.api.update$original$I7ed88Or$accessor$UKbJwMKI(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the return value discarded.
-        this.api.update$original$I7ed88Or$accessor$UKbJwMKI(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 }

@@ -17,12 +17,12 @@ class UserAuthorityRelationApi$auxiliary$YPUR1u92 implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // A null id is passed through unchanged.
-        return this.api.remove$original$RdmLEEEC$accessor$dQbMJDEs(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
         // Result discarded.
-        this.api.remove$original$RdmLEEEC$accessor$dQbMJDEs(this.id);
+        this.api.remove(this.id);
     }
 }

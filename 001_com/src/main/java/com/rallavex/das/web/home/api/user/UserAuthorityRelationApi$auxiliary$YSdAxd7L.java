@@ -19,12 +19,12 @@ class UserAuthorityRelationApi$auxiliary$YSdAxd7L implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // The entity is passed as given, with no null check here.
-        return this.api.deleteByCondition$original$KsGVRh83$accessor$6KR4ccrD(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result thrown away.
-        this.api.deleteByCondition$original$KsGVRh83$accessor$6KR4ccrD(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 }

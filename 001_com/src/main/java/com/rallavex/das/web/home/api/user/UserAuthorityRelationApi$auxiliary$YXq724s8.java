@@ -19,12 +19,12 @@ class UserAuthorityRelationApi$auxiliary$YXq724s8 implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // The entity is passed as given, with no null check here.
-        return this.api.removeByCondition$original$7sjhDnNM$accessor$aZgdy9Ol(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result thrown away.
-        this.api.removeByCondition$original$7sjhDnNM$accessor$aZgdy9Ol(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 }

@@ -17,12 +17,12 @@ class UserAuthorityRelationApi$auxiliary$YYzMTgwV implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // A null id is passed through unchanged.
-        return this.api.delete$original$YkeM6YVA$accessor$kCgR35fu(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
         // Result discarded.
-        this.api.delete$original$YkeM6YVA$accessor$kCgR35fu(this.id);
+        this.api.delete(this.id);
     }
 }

@@ -19,12 +19,12 @@ class UserAuthorityRelationApi$auxiliary$Ykq7HNY0 implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // The entity is passed as given, with no null check here.
-        return this.api.deleteByCondition$original$I1TCcsL9$accessor$idHjZGn7(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result thrown away.
-        this.api.deleteByCondition$original$I1TCcsL9$accessor$idHjZGn7(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 }

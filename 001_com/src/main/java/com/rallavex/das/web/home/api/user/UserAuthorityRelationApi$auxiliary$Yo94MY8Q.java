@@ -17,12 +17,12 @@ class UserAuthorityRelationApi$auxiliary$Yo94MY8Q implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // A null id is passed through unchanged.
-        return this.api.remove$original$DgYDqYSc$accessor$YgwLrtwX(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
         // Result discarded.
-        this.api.remove$original$DgYDqYSc$accessor$YgwLrtwX(this.id);
+        this.api.remove(this.id);
     }
 }

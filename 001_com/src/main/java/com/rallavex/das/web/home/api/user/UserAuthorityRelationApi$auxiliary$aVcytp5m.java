@@ -12,11 +12,11 @@ implements Runnable,Callable {
    private UserAuthorityRelationApi target;
    
    public void run() {
-      this.target.delete$original$gAmydIle$accessor$E2IRJy3g(this.id);
+      this.target.delete(this.id);
    }
    
    public Object call() throws Exception {
-      return this.target.delete$original$gAmydIle$accessor$E2IRJy3g(this.id);
+      return this.target.delete(this.id);
    }
    
    UserAuthorityRelationApi$auxiliary$aVcytp5m(UserAuthorityRelationApi target, Long id) {

@@ -14,11 +14,11 @@ implements Runnable,Callable {
    private UserAuthorityRelationApi target;
    
    public Object call() throws Exception {
-      return this.target.create$original$5hHSC8YG$accessor$SyAYonRB(this.entity);
+      return this.target.create(this.entity);
    }
    
    public void run() {
-      this.target.create$original$5hHSC8YG$accessor$SyAYonRB(this.entity);
+      this.target.create(this.entity);
    }
    
    UserAuthorityRelationApi$auxiliary$aWD44j1d(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

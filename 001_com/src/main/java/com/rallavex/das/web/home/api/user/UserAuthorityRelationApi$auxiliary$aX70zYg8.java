@@ -14,11 +14,11 @@ implements Runnable,Callable {
    private UserAuthorityRelationApi target;
    
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$vQnudoVS$accessor$33xa8puE(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
    
    public void run() {
-      this.target.deleteByCondition$original$vQnudoVS$accessor$33xa8puE(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
    
    UserAuthorityRelationApi$auxiliary$aX70zYg8(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

@@ -19,10 +19,10 @@ implements Runnable,Callable {
    }
    
    public void run() {
-      this.target.deleteByCondition$original$rLAstVig$accessor$haauxSHH(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
    
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$rLAstVig$accessor$haauxSHH(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 }

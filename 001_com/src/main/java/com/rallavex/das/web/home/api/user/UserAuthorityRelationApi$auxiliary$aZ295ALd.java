@@ -17,10 +17,10 @@ implements Runnable,Callable {
    }
    
    public Object call() throws Exception {
-      return this.target.delete$original$r5ovYvXu$accessor$MYkdDglY(this.id);
+      return this.target.delete(this.id);
    }
    
    public void run() {
-      this.target.delete$original$r5ovYvXu$accessor$MYkdDglY(this.id);
+      this.target.delete(this.id);
    }
 }

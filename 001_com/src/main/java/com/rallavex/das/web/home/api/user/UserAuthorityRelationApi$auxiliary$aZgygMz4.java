@@ -13,7 +13,7 @@ implements Runnable,Callable {
    private UserAuthorityRelationApi target;
    
    public Object call() throws Exception {
-      return this.target.list$original$r51Zipw7$accessor$7eDvo7yn(this.pageNum, this.pageSize);
+      return this.target.list(this.pageNum, this.pageSize);
    }
    
    UserAuthorityRelationApi$auxiliary$aZgygMz4(UserAuthorityRelationApi target, Integer pageNum, Integer pageSize) {
@@ -23,6 +23,6 @@ implements Runnable,Callable {
    }
    
    public void run() {
-      this.target.list$original$r51Zipw7$accessor$7eDvo7yn(this.pageNum, this.pageSize);
+      this.target.list(this.pageNum, this.pageSize);
    }
 }

@@ -19,10 +19,10 @@ implements Runnable,Callable {
    }
    
    public void run() {
-      this.target.create$original$JHU5wXbj$accessor$es5PRFcw(this.entity);
+      this.target.create(this.entity);
    }
    
    public Object call() throws Exception {
-      return this.target.create$original$JHU5wXbj$accessor$es5PRFcw(this.entity);
+      return this.target.create(this.entity);
    }
 }

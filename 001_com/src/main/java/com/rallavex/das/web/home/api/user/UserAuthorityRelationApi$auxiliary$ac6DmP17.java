@@ -17,10 +17,10 @@ implements Runnable,Callable {
    }
    
    public Object call() throws Exception {
-      return this.target.remove$original$oCjHmCfK$accessor$ribUh5cD(this.id);
+      return this.target.remove(this.id);
    }
    
    public void run() {
-      this.target.remove$original$oCjHmCfK$accessor$ribUh5cD(this.id);
+      this.target.remove(this.id);
    }
 }

@@ -14,11 +14,11 @@ implements Runnable,Callable {
    private UserAuthorityRelationApi target;
    
    public void run() {
-      this.target.create$original$nVpFVNDc$accessor$EdsqHDOC(this.entity);
+      this.target.create(this.entity);
    }
    
    public Object call() throws Exception {
-      return this.target.create$original$nVpFVNDc$accessor$EdsqHDOC(this.entity);
+      return this.target.create(this.entity);
    }
    
    UserAuthorityRelationApi$auxiliary$adoJhLWz(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

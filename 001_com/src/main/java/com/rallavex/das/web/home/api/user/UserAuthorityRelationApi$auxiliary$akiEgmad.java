@@ -14,11 +14,11 @@ implements Runnable,Callable {
    private UserAuthorityRelationApi target;
    
    public Object call() throws Exception {
-      return this.target.create$original$1qHnyUOj$accessor$zKxd3elQ(this.entity);
+      return this.target.create(this.entity);
    }
    
    public void run() {
-      this.target.create$original$1qHnyUOj$accessor$zKxd3elQ(this.entity);
+      this.target.create(this.entity);
    }
    
    UserAuthorityRelationApi$auxiliary$akiEgmad(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

@@ -17,10 +17,10 @@ implements Runnable,Callable {
    }
    
    public Object call() throws Exception {
-      return this.target.remove$original$mDsWpX2B$accessor$9vKatRWb(this.id);
+      return this.target.remove(this.id);
    }
    
    public void run() {
-      this.target.remove$original$mDsWpX2B$accessor$9vKatRWb(this.id);
+      this.target.remove(this.id);
    }
 }

@@ -15,11 +15,11 @@ implements Runnable,Callable {
    private UserAuthorityRelationApi target;
    
    public void run() {
-      this.target.update$original$9MikXfz0$accessor$0goZF7y5(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
    
    public Object call() throws Exception {
-      return this.target.update$original$9MikXfz0$accessor$0goZF7y5(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
    
    UserAuthorityRelationApi$auxiliary$ax2vIi12(UserAuthorityRelationApi target, Long id, UserAuthorityRelationEntity entity) {

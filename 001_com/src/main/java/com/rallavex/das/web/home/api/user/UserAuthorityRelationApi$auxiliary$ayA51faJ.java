@@ -19,10 +19,10 @@ implements Runnable,Callable {
    }
    
    public void run() {
-      this.target.list$original$aSdUIn1Y$accessor$FJUKgDe3(this.pageNum, this.pageSize);
+      this.target.list(this.pageNum, this.pageSize);
    }
    
    public Object call() throws Exception {
-      return this.target.list$original$aSdUIn1Y$accessor$FJUKgDe3(this.pageNum, this.pageSize);
+      return this.target.list(this.pageNum, this.pageSize);
    }
 }

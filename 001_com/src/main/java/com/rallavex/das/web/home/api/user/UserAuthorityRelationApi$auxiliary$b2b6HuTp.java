@@ -19,10 +19,10 @@ implements Runnable,Callable {
    }
    
    public Object call() throws Exception {
-      return this.target.create$original$JRIkwRhs$accessor$tcviPjaj(this.entity);
+      return this.target.create(this.entity);
    }
    
    public void run() {
-      this.target.create$original$JRIkwRhs$accessor$tcviPjaj(this.entity);
+      this.target.create(this.entity);
    }
 }

@@ -14,11 +14,11 @@ implements Runnable,Callable {
    private UserAuthorityRelationApi target;
    
    public void run() {
-      this.target.removeByCondition$original$c7TtptzL$accessor$QL8t7iG7(this.entity);
+      this.target.removeByCondition(this.entity);
    }
    
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$c7TtptzL$accessor$QL8t7iG7(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
    
    UserAuthorityRelationApi$auxiliary$b3MgT5ZZ(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

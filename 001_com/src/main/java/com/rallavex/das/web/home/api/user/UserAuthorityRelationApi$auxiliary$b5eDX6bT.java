@@ -21,10 +21,10 @@ implements Runnable,Callable {
    }
    
    public void run() {
-      this.target.update$original$nB5qFSLY$accessor$jwmxN75V(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
    
    public Object call() throws Exception {
-      return this.target.update$original$nB5qFSLY$accessor$jwmxN75V(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 }

@@ -17,10 +17,10 @@ implements Runnable,Callable {
    }
    
    public void run() {
-      this.target.delete$original$nVpFVNDc$accessor$EdsqHDOC(this.id);
+      this.target.delete(this.id);
    }
    
    public Object call() throws Exception {
-      return this.target.delete$original$nVpFVNDc$accessor$EdsqHDOC(this.id);
+      return this.target.delete(this.id);
    }
 }

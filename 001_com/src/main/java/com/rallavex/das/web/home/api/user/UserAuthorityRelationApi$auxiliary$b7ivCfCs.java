@@ -19,10 +19,10 @@ implements Runnable,Callable {
    }
    
    public void run() {
-      this.target.removeByCondition$original$JqKKvm7F$accessor$EkiInse9(this.entity);
+      this.target.removeByCondition(this.entity);
    }
    
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$JqKKvm7F$accessor$EkiInse9(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 }

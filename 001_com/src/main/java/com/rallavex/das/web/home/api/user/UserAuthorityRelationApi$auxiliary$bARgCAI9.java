@@ -19,10 +19,10 @@ implements Runnable,Callable {
    }
    
    public Object call() throws Exception {
-      return this.target.list$original$FO1yGqmw$accessor$QsmOYmij(this.pageNum, this.pageSize);
+      return this.target.list(this.pageNum, this.pageSize);
    }
    
    public void run() {
-      this.target.list$original$FO1yGqmw$accessor$QsmOYmij(this.pageNum, this.pageSize);
+      this.target.list(this.pageNum, this.pageSize);
    }
 }

@@ -15,11 +15,11 @@ class UserAuthorityRelationApi$auxiliary$gO14PzYl implements Runnable, Callable 
     public Object call() throws Exception {
         // Returns the accessor's result unchanged; any exception it throws passes straight to the
         // caller.
-        return this.target.update$original$bnAaxC3L$accessor$Yjz8wks9(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
     public void run() {
         // Same call as call(), but the result is dropped.
-        this.target.update$original$bnAaxC3L$accessor$Yjz8wks9(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
     UserAuthorityRelationApi$auxiliary$gO14PzYl(UserAuthorityRelationApi target, Long id, UserAuthorityRelationEntity entity) {
         this.target = target;

@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$gPvcKRkO implements Runnable, Callable 
     private UserAuthorityRelationEntity entity;
     public Object call() throws Exception {
         // A null target fails here with NullPointerException; the constructor does not check it.
-        return this.target.deleteByCondition$original$Z9l9lxRg$accessor$p3w1sRU4(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
     public void run() {
         // Result is discarded; only the side effect of the call remains.
-        this.target.deleteByCondition$original$Z9l9lxRg$accessor$p3w1sRU4(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
     UserAuthorityRelationApi$auxiliary$gPvcKRkO(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
         this.target = target;

@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$gRSqVQMj implements Runnable, Callable 
     private UserAuthorityRelationEntity entity;
     public Object call() throws Exception {
         // The entity is passed as stored, including null; nothing here validates it.
-        return this.target.removeByCondition$original$bTlkApMU$accessor$xGf6hRUa(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
     public void run() {
         // Result is discarded; exceptions still propagate.
-        this.target.removeByCondition$original$bTlkApMU$accessor$xGf6hRUa(this.entity);
+        this.target.removeByCondition(this.entity);
     }
     UserAuthorityRelationApi$auxiliary$gRSqVQMj(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
         this.target = target;

@@ -11,11 +11,11 @@ class UserAuthorityRelationApi$auxiliary$gSgryb7w implements Runnable, Callable 
     private Long id;
     public Object call() throws Exception {
         // Only call() exposes the lookup result; a null id is passed through as is.
-        return this.target.findById$original$hLBIPux9$accessor$UfydPxQg(this.id);
+        return this.target.findById(this.id);
     }
     public void run() {
         // run() performs the lookup and ignores its result.
-        this.target.findById$original$hLBIPux9$accessor$UfydPxQg(this.id);
+        this.target.findById(this.id);
     }
     UserAuthorityRelationApi$auxiliary$gSgryb7w(UserAuthorityRelationApi target, Long id) {
         this.target = target;

@@ -10,11 +10,11 @@ class UserAuthorityRelationApi$auxiliary$gTnYrpVo implements Runnable, Callable 
     private Long id;
     public Object call() throws Exception {
         // Returns whatever the accessor returns; a null id is forwarded unchanged.
-        return this.target.remove$original$uTL70ASw$accessor$DqnFfanr(this.id);
+        return this.target.remove(this.id);
     }
     public void run() {
         // Same call with the result dropped.
-        this.target.remove$original$uTL70ASw$accessor$DqnFfanr(this.id);
+        this.target.remove(this.id);
     }
     UserAuthorityRelationApi$auxiliary$gTnYrpVo(UserAuthorityRelationApi target, Long id) {
         this.target = target;

@@ -14,11 +14,11 @@ class UserAuthorityRelationApi$auxiliary$gYf6pRyf implements Runnable, Callable 
     public Object call() throws Exception {
         // The stored entity reference is passed as is, so later changes to that object are seen
         // here.
-        return this.target.create$original$GHfLnyar$accessor$oNVOEpW3(this.entity);
+        return this.target.create(this.entity);
     }
     public void run() {
         // Result is discarded; exceptions still propagate.
-        this.target.create$original$GHfLnyar$accessor$oNVOEpW3(this.entity);
+        this.target.create(this.entity);
     }
     UserAuthorityRelationApi$auxiliary$gYf6pRyf(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
         this.target = target;

@@ -14,11 +14,11 @@ class UserAuthorityRelationApi$auxiliary$gaRD0hGg implements Runnable, Callable 
     public Object call() throws Exception {
         // Fails with NullPointerException if the target was null; the entity itself is not
         // checked.
-        return this.target.deleteByCondition$original$umHcwzhm$accessor$gzp6gCGG(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
     public void run() {
         // Result is discarded; only the call's effect remains.
-        this.target.deleteByCondition$original$umHcwzhm$accessor$gzp6gCGG(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
     UserAuthorityRelationApi$auxiliary$gaRD0hGg(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
         this.target = target;

@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$gbSvmmV3 implements Runnable, Callable 
     private UserAuthorityRelationEntity entity;
     public Object call() throws Exception {
         // Returns the accessor's result; exceptions are not caught here.
-        return this.target.deleteByCondition$original$xVVJBuOv$accessor$Cs1t7Vf2(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
     public void run() {
         // Same call with the result dropped.
-        this.target.deleteByCondition$original$xVVJBuOv$accessor$Cs1t7Vf2(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
     UserAuthorityRelationApi$auxiliary$gbSvmmV3(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
         this.target = target;

@@ -10,11 +10,11 @@ class UserAuthorityRelationApi$auxiliary$gdVmGHfv implements Runnable, Callable 
     private Long id;
     public Object call() throws Exception {
         // A null id is passed through; any exception reaches the caller.
-        return this.target.remove$original$x8kbBCkn$accessor$5ZmF8oXh(this.id);
+        return this.target.remove(this.id);
     }
     public void run() {
         // Result is discarded.
-        this.target.remove$original$x8kbBCkn$accessor$5ZmF8oXh(this.id);
+        this.target.remove(this.id);
     }
     UserAuthorityRelationApi$auxiliary$gdVmGHfv(UserAuthorityRelationApi target, Long id) {
         this.target = target;

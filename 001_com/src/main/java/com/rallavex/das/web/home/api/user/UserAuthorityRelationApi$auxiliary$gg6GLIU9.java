@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$gg6GLIU9 implements Runnable, Callable 
     private UserAuthorityRelationEntity entity;
     public Object call() throws Exception {
         // The entity is forwarded without checks, so null reaches the accessor unchanged.
-        return this.target.deleteByCondition$original$XK0YNPQ5$accessor$6ItduR5o(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
     public void run() {
         // Same call; the result is dropped.
-        this.target.deleteByCondition$original$XK0YNPQ5$accessor$6ItduR5o(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
     UserAuthorityRelationApi$auxiliary$gg6GLIU9(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
         this.target = target;

@@ -10,11 +10,11 @@ class UserAuthorityRelationApi$auxiliary$ggQB8yn0 implements Runnable, Callable 
     private Long id;
     public Object call() throws Exception {
         // Returns the accessor's result; a null target throws NullPointerException here.
-        return this.target.remove$original$FHdBatVR$accessor$mUxX4bBH(this.id);
+        return this.target.remove(this.id);
     }
     public void run() {
         // Result is discarded; exceptions still propagate.
-        this.target.remove$original$FHdBatVR$accessor$mUxX4bBH(this.id);
+        this.target.remove(this.id);
     }
     UserAuthorityRelationApi$auxiliary$ggQB8yn0(UserAuthorityRelationApi target, Long id) {
         this.target = target;

@@ -10,11 +10,11 @@ class UserAuthorityRelationApi$auxiliary$ghIgZvWV implements Runnable, Callable 
     private Long id;
     public Object call() throws Exception {
         // Id and target are used exactly as given to the constructor.
-        return this.target.remove$original$eSuVcW50$accessor$PtHEjOk7(this.id);
+        return this.target.remove(this.id);
     }
     public void run() {
         // Same call with the result ignored.
-        this.target.remove$original$eSuVcW50$accessor$PtHEjOk7(this.id);
+        this.target.remove(this.id);
     }
     UserAuthorityRelationApi$auxiliary$ghIgZvWV(UserAuthorityRelationApi target, Long id) {
         this.target = target;

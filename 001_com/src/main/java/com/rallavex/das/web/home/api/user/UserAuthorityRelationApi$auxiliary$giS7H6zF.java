@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$giS7H6zF implements Runnable, Callable 
     private UserAuthorityRelationEntity entity;
     public Object call() throws Exception {
         // Returns the accessor's result; the entity is passed by reference, not checked.
-        return this.target.removeByCondition$original$a51bQ2iw$accessor$Q04Mr1MK(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
     public void run() {
         // Result is discarded.
-        this.target.removeByCondition$original$a51bQ2iw$accessor$Q04Mr1MK(this.entity);
+        this.target.removeByCondition(this.entity);
     }
     UserAuthorityRelationApi$auxiliary$giS7H6zF(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
         this.target = target;

@@ -10,11 +10,11 @@ class UserAuthorityRelationApi$auxiliary$goIF4Ssx implements Runnable, Callable 
     private Long id;
     public Object call() throws Exception {
         // A null id is forwarded; any exception from the accessor is not caught.
-        return this.target.delete$original$c9Fw878q$accessor$GWvGvtt9(this.id);
+        return this.target.delete(this.id);
     }
     public void run() {
         // Same call with the result dropped.
-        this.target.delete$original$c9Fw878q$accessor$GWvGvtt9(this.id);
+        this.target.delete(this.id);
     }
     UserAuthorityRelationApi$auxiliary$goIF4Ssx(UserAuthorityRelationApi target, Long id) {
         this.target = target;

@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$goPtE0Tc implements Runnable, Callable 
     public Object call() throws Exception {
         // Null Integers are forwarded unchanged; swapping first and second would change which
         // argument the accessor receives.
-        return this.target.list$original$FHdBatVR$accessor$mUxX4bBH(this.first, this.second);
+        return this.target.list(this.first, this.second);
     }
     public void run() {
         // Result is discarded, so this form only makes sense for side effects.
-        this.target.list$original$FHdBatVR$accessor$mUxX4bBH(this.first, this.second);
+        this.target.list(this.first, this.second);
     }
     UserAuthorityRelationApi$auxiliary$goPtE0Tc(UserAuthorityRelationApi target, Integer first, Integer second) {
         this.target = target;

@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$grvTyd7y implements Runnable, Callable 
     private UserAuthorityRelationEntity entity;
     public Object call() throws Exception {
         // Returns the accessor's result; a null target throws NullPointerException here.
-        return this.target.create$original$umHcwzhm$accessor$gzp6gCGG(this.entity);
+        return this.target.create(this.entity);
     }
     public void run() {
         // Result is discarded; exceptions still propagate.
-        this.target.create$original$umHcwzhm$accessor$gzp6gCGG(this.entity);
+        this.target.create(this.entity);
     }
     UserAuthorityRelationApi$auxiliary$grvTyd7y(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
         this.target = target;

@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$gsMb4F8u implements Runnable, Callable 
     private UserAuthorityRelationEntity entity;
     public Object call() throws Exception {
         // The stored entity reference is passed as is, so changes made to it later are seen here.
-        return this.target.create$original$hiJhtrQZ$accessor$7ZK6lMvw(this.entity);
+        return this.target.create(this.entity);
     }
     public void run() {
         // Same call with the result dropped.
-        this.target.create$original$hiJhtrQZ$accessor$7ZK6lMvw(this.entity);
+        this.target.create(this.entity);
     }
     UserAuthorityRelationApi$auxiliary$gsMb4F8u(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
         this.target = target;

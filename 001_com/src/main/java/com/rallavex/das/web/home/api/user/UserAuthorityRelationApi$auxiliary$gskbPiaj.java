@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$gskbPiaj implements Runnable, Callable 
     private UserAuthorityRelationEntity entity;
     public Object call() throws Exception {
         // Returns the accessor's result; nothing here validates the entity.
-        return this.target.create$original$JCRCoSNm$accessor$cmIFGmyV(this.entity);
+        return this.target.create(this.entity);
     }
     public void run() {
         // Result is discarded; exceptions still propagate.
-        this.target.create$original$JCRCoSNm$accessor$cmIFGmyV(this.entity);
+        this.target.create(this.entity);
     }
     UserAuthorityRelationApi$auxiliary$gskbPiaj(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
         this.target = target;

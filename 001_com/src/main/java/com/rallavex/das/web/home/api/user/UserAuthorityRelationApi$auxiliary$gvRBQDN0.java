@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$gvRBQDN0 implements Runnable, Callable 
     private UserAuthorityRelationEntity entity;
     public Object call() throws Exception {
         // The entity is forwarded unchanged, null included; exceptions are not caught.
-        return this.target.create$original$bnAaxC3L$accessor$Yjz8wks9(this.entity);
+        return this.target.create(this.entity);
     }
     public void run() {
         // Same call with the result ignored.
-        this.target.create$original$bnAaxC3L$accessor$Yjz8wks9(this.entity);
+        this.target.create(this.entity);
     }
     UserAuthorityRelationApi$auxiliary$gvRBQDN0(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
         this.target = target;

@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$gwfr83hx implements Runnable, Callable 
     private UserAuthorityRelationEntity entity;
     public Object call() throws Exception {
         // Returns the accessor's result; a null target throws NullPointerException here.
-        return this.target.create$original$qkW4T6zc$accessor$uzIrrD0q(this.entity);
+        return this.target.create(this.entity);
     }
     public void run() {
         // Result is discarded.
-        this.target.create$original$qkW4T6zc$accessor$uzIrrD0q(this.entity);
+        this.target.create(this.entity);
     }
     UserAuthorityRelationApi$auxiliary$gwfr83hx(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
         this.target = target;

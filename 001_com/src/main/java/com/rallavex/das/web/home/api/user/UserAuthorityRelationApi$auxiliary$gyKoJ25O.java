@@ -12,11 +12,11 @@ class UserAuthorityRelationApi$auxiliary$gyKoJ25O implements Runnable, Callable 
     private Integer second;
     public Object call() throws Exception {
         // Null Integers are forwarded as is; keep the argument order unchanged.
-        return this.target.list$original$RyiZWPQQ$accessor$ylhIKKzk(this.first, this.second);
+        return this.target.list(this.first, this.second);
     }
     public void run() {
         // Result is discarded, so only side effects remain.
-        this.target.list$original$RyiZWPQQ$accessor$ylhIKKzk(this.first, this.second);
+        this.target.list(this.first, this.second);
     }
     UserAuthorityRelationApi$auxiliary$gyKoJ25O(UserAuthorityRelationApi target, Integer first, Integer second) {
         this.target = target;

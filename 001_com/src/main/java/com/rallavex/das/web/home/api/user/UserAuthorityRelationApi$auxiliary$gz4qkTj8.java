@@ -11,11 +11,11 @@ class UserAuthorityRelationApi$auxiliary$gz4qkTj8 implements Runnable, Callable 
     private Long id;
     public Object call() throws Exception {
         // Only call() exposes the lookup result; a null id is passed through.
-        return this.target.findById$original$Acj5Dv9q$accessor$dbo81Dpc(this.id);
+        return this.target.findById(this.id);
     }
     public void run() {
         // Same lookup with the result ignored.
-        this.target.findById$original$Acj5Dv9q$accessor$dbo81Dpc(this.id);
+        this.target.findById(this.id);
     }
     UserAuthorityRelationApi$auxiliary$gz4qkTj8(UserAuthorityRelationApi target, Long id) {
         this.target = target;

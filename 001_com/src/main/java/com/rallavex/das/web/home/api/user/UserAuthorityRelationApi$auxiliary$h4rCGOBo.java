@@ -15,11 +15,11 @@ class UserAuthorityRelationApi$auxiliary$h4rCGOBo implements Runnable, Callable 
     public Object call() throws Exception {
         // Returns the accessor's result; neither argument is checked here, so nulls reach the
         // accessor.
-        return this.target.update$original$haEJXDS8$accessor$iRh0QhlX(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
     public void run() {
         // Same call with the result dropped; exceptions still propagate.
-        this.target.update$original$haEJXDS8$accessor$iRh0QhlX(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
     UserAuthorityRelationApi$auxiliary$h4rCGOBo(UserAuthorityRelationApi target, Long id, UserAuthorityRelationEntity entity) {
         this.target = target;

@@ -13,11 +13,11 @@ class UserAuthorityRelationApi$auxiliary$h9FSPfHD implements Runnable, Callable 
     private UserAuthorityRelationEntity entity;
     public Object call() throws Exception {
         // Returns the accessor's result; the entity is forwarded without checks.
-        return this.target.deleteByCondition$original$8A62vSSp$accessor$fZC1CEAp(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
     public void run() {
         // Result is discarded.
-        this.target.deleteByCondition$original$8A62vSSp$accessor$fZC1CEAp(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
     UserAuthorityRelationApi$auxiliary$h9FSPfHD(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
         this.target = target;

@@ -9,14 +9,14 @@ class UserAuthorityRelationApi$auxiliary$jAGjcY3M implements Runnable, Callable 
 	 * Returns the result of remove on the owner for the stored id, and lets its exceptions pass.
 	 */
 	public Object call() throws Exception {
-		return this.owner.remove$original$u9SbJRJ2$accessor$UNs467q1(this.id);
+		return this.owner.remove(this.id);
 	}
 
 	/**
 	 * Same remove call, result discarded.
 	 */
 	public void run() {
-		this.owner.remove$original$u9SbJRJ2$accessor$UNs467q1(this.id);
+		this.owner.remove(this.id);
 	}
 
 	UserAuthorityRelationApi$auxiliary$jAGjcY3M(

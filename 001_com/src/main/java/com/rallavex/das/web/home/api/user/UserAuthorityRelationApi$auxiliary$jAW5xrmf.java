@@ -1,10 +1,10 @@
 package com.rallavex.das.web.home.api.user;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * Empty type marked SignatureRelevant; it has no fields or methods.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class UserAuthorityRelationApi$auxiliary$jAW5xrmf {
 }

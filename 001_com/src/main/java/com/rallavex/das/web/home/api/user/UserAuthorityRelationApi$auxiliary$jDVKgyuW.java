@@ -12,14 +12,14 @@ class UserAuthorityRelationApi$auxiliary$jDVKgyuW implements Runnable, Callable 
 	 * result; exceptions from that call propagate unchanged.
 	 */
 	public Object call() throws Exception {
-		return this.owner.deleteByCondition$original$JCRCoSNm$accessor$cmIFGmyV(this.entity);
+		return this.owner.deleteByCondition(this.entity);
 	}
 
 	/**
 	 * Runs the same deleteByCondition call on the owner but drops its result.
 	 */
 	public void run() {
-		this.owner.deleteByCondition$original$JCRCoSNm$accessor$cmIFGmyV(this.entity);
+		this.owner.deleteByCondition(this.entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$jDVKgyuW(

@@ -9,14 +9,14 @@ class UserAuthorityRelationApi$auxiliary$jKQoYzCb implements Runnable, Callable 
 	 * Returns the result of delete on the owner for the stored id, and lets its exceptions pass.
 	 */
 	public Object call() throws Exception {
-		return this.owner.delete$original$KFmQdk5h$accessor$GNhkvxx3(this.id);
+		return this.owner.delete(this.id);
 	}
 
 	/**
 	 * Same delete call, result discarded.
 	 */
 	public void run() {
-		this.owner.delete$original$KFmQdk5h$accessor$GNhkvxx3(this.id);
+		this.owner.delete(this.id);
 	}
 
 	UserAuthorityRelationApi$auxiliary$jKQoYzCb(

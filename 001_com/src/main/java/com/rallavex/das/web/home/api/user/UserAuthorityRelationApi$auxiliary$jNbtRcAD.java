@@ -13,14 +13,14 @@ class UserAuthorityRelationApi$auxiliary$jNbtRcAD implements Runnable,
 	 * result; exceptions from that call propagate unchanged.
 	 */
 	public Object call() throws Exception {
-		return this.owner.removeByCondition$original$Vle2BlYr$accessor$QnE0vMaF(this.entity);
+		return this.owner.removeByCondition(this.entity);
 	}
 
 	/**
 	 * Runs the same removeByCondition call on the owner but drops its result.
 	 */
 	public void run() {
-		this.owner.removeByCondition$original$Vle2BlYr$accessor$QnE0vMaF(this.entity);
+		this.owner.removeByCondition(this.entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$jNbtRcAD(

@@ -12,14 +12,14 @@ class UserAuthorityRelationApi$auxiliary$jQrLcy0i implements Runnable, Callable 
 	 * Callable caller.
 	 */
 	public Object call() throws Exception {
-		return this.owner.update$original$pGUZNQmP$accessor$B2JLjS4a(this.id, this.entity);
+		return this.owner.update(this.id, this.entity);
 	}
 
 	/**
 	 * Same update call with the same argument order, result discarded.
 	 */
 	public void run() {
-		this.owner.update$original$pGUZNQmP$accessor$B2JLjS4a(this.id, this.entity);
+		this.owner.update(this.id, this.entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$jQrLcy0i(

@@ -12,14 +12,14 @@ class UserAuthorityRelationApi$auxiliary$jVmJW0e3 implements Runnable, Callable 
 	 * exceptions propagate.
 	 */
 	public Object call() throws Exception {
-		return this.owner.create$original$fDiFV7G2$accessor$rspjLf4u(this.entity);
+		return this.owner.create(this.entity);
 	}
 
 	/**
 	 * Runs the same create call on the owner but drops its result.
 	 */
 	public void run() {
-		this.owner.create$original$fDiFV7G2$accessor$rspjLf4u(this.entity);
+		this.owner.create(this.entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$jVmJW0e3(

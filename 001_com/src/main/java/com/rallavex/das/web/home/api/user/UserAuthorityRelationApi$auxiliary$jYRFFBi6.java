@@ -10,14 +10,14 @@ class UserAuthorityRelationApi$auxiliary$jYRFFBi6 implements Runnable, Callable 
 	 * goes to the caller.
 	 */
 	public Object call() throws Exception {
-		return this.owner.list$original$Aft4LF8u$accessor$BwtPR8Km(this.first, this.second);
+		return this.owner.list(this.first, this.second);
 	}
 
 	/**
 	 * Same list call with the same argument order, result discarded.
 	 */
 	public void run() {
-		this.owner.list$original$Aft4LF8u$accessor$BwtPR8Km(this.first, this.second);
+		this.owner.list(this.first, this.second);
 	}
 
 	UserAuthorityRelationApi$auxiliary$jYRFFBi6(

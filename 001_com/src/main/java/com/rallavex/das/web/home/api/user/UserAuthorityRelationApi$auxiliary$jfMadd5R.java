@@ -12,14 +12,14 @@ class UserAuthorityRelationApi$auxiliary$jfMadd5R implements Runnable, Callable 
 	 * exceptions propagate.
 	 */
 	public Object call() throws Exception {
-		return this.owner.create$original$XHoZLIiE$accessor$l7jwaa9P(this.entity);
+		return this.owner.create(this.entity);
 	}
 
 	/**
 	 * Runs the same create call on the owner but drops its result.
 	 */
 	public void run() {
-		this.owner.create$original$XHoZLIiE$accessor$l7jwaa9P(this.entity);
+		this.owner.create(this.entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$jfMadd5R(

@@ -12,14 +12,14 @@ class UserAuthorityRelationApi$auxiliary$jfacfrcR implements Runnable, Callable 
 	 * exceptions propagate.
 	 */
 	public Object call() throws Exception {
-		return this.owner.create$original$zN3pNsy6$accessor$1NPsA7nd(this.entity);
+		return this.owner.create(this.entity);
 	}
 
 	/**
 	 * Runs the same create call on the owner but drops its result.
 	 */
 	public void run() {
-		this.owner.create$original$zN3pNsy6$accessor$1NPsA7nd(this.entity);
+		this.owner.create(this.entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$jfacfrcR(

@@ -12,14 +12,14 @@ class UserAuthorityRelationApi$auxiliary$jncx4Ddn implements Runnable, Callable 
 	 * Callable caller.
 	 */
 	public Object call() throws Exception {
-		return this.owner.update$original$hVRvAtdI$accessor$E0vI25iI(this.id, this.entity);
+		return this.owner.update(this.id, this.entity);
 	}
 
 	/**
 	 * Same update call with the same argument order, result discarded.
 	 */
 	public void run() {
-		this.owner.update$original$hVRvAtdI$accessor$E0vI25iI(this.id, this.entity);
+		this.owner.update(this.id, this.entity);
 	}
 
 	UserAuthorityRelationApi$auxiliary$jncx4Ddn(

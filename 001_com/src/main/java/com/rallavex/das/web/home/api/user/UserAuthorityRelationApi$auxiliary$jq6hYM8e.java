@@ -10,14 +10,14 @@ class UserAuthorityRelationApi$auxiliary$jq6hYM8e implements Runnable,
 	 * Returns the result of findById on the owner for the stored id, and lets its exceptions pass.
 	 */
 	public Object call() throws Exception {
-		return this.owner.findById$original$VK6EgG6s$accessor$OKD9XlYS(this.id);
+		return this.owner.findById(this.id);
 	}
 
 	/**
 	 * Same findById call, result discarded.
 	 */
 	public void run() {
-		this.owner.findById$original$VK6EgG6s$accessor$OKD9XlYS(this.id);
+		this.owner.findById(this.id);
 	}
 
 	UserAuthorityRelationApi$auxiliary$jq6hYM8e(

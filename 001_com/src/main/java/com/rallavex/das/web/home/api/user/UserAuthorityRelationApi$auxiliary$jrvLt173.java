@@ -21,14 +21,14 @@ class UserAuthorityRelationApi$auxiliary$jrvLt173
      * Return value of the accessor is discarded here.
      */
     public void run() {
-        api.create$original$3bmMxDZL$accessor$6q6oqRG5(entity);
+        api.create(entity);
     }
     
     /**
      * Returns the accessor's result unchanged; exceptions from it propagate to the caller.
      */
     public Object call() throws Exception {
-        return api.create$original$3bmMxDZL$accessor$6q6oqRG5(entity);
+        return api.create(entity);
     }
     
     private UserAuthorityRelationApi api;

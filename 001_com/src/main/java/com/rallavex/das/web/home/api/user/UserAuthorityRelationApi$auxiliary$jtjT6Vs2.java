@@ -22,14 +22,14 @@ class UserAuthorityRelationApi$auxiliary$jtjT6Vs2
     }
     
     public void run() {
-        this.api.removeByCondition$original$i6hhYXnq$accessor$qmtxUtlS(this.entity);
+        this.api.removeByCondition(this.entity);
     }
     
     /**
      * Returns the accessor's result unchanged; exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$i6hhYXnq$accessor$qmtxUtlS(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
     
     private UserAuthorityRelationApi api;

@@ -20,11 +20,11 @@ class UserAuthorityRelationApi$auxiliary$ju8dCMoH
     }
     
     public void run() {
-        this.api.remove$original$fs8vB9sd$accessor$uhImilpe(this.id);
+        this.api.remove(this.id);
     }
     
     public Object call() throws Exception {
-        return this.api.remove$original$fs8vB9sd$accessor$uhImilpe(this.id);
+        return this.api.remove(this.id);
     }
     
     private UserAuthorityRelationApi api;

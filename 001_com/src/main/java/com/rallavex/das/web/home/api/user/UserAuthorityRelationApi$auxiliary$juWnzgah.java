@@ -23,14 +23,14 @@ class UserAuthorityRelationApi$auxiliary$juWnzgah
      * Arguments are forwarded in constructor order: id first, then entity.
      */
     public void run() {
-        this.api.update$original$FHdBatVR$accessor$mUxX4bBH(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
     
     /**
      * Returns the accessor's result unchanged; exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.update$original$FHdBatVR$accessor$mUxX4bBH(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
     
     private UserAuthorityRelationApi api;

@@ -20,11 +20,11 @@ class UserAuthorityRelationApi$auxiliary$juoO0DFX
     }
     
     public void run() {
-        this.api.remove$original$u4Awfofm$accessor$nGaRXhQY(this.id);
+        this.api.remove(this.id);
     }
     
     public Object call() throws Exception {
-        return this.api.remove$original$u4Awfofm$accessor$nGaRXhQY(this.id);
+        return this.api.remove(this.id);
     }
     
     private UserAuthorityRelationApi api;

@@ -22,14 +22,14 @@ class UserAuthorityRelationApi$auxiliary$jw4RahqZ
     }
     
     public void run() {
-        this.api.removeByCondition$original$fDiFV7G2$accessor$rspjLf4u(this.entity);
+        this.api.removeByCondition(this.entity);
     }
     
     /**
      * Returns the accessor's result unchanged; exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$fDiFV7G2$accessor$rspjLf4u(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
     
     private UserAuthorityRelationApi api;

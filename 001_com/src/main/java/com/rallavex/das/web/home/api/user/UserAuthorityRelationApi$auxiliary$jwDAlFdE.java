@@ -22,14 +22,14 @@ class UserAuthorityRelationApi$auxiliary$jwDAlFdE
     }
     
     public void run() {
-        this.api.deleteByCondition$original$i6BBduId$accessor$BG4v9Pv3(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
     
     /**
      * Returns the accessor's result unchanged; exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$i6BBduId$accessor$BG4v9Pv3(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
     
     private UserAuthorityRelationApi api;

@@ -20,11 +20,11 @@ class UserAuthorityRelationApi$auxiliary$jwE3GshM
     }
     
     public void run() {
-        this.api.remove$original$VVL0B1bh$accessor$peZ9r8Tw(this.id);
+        this.api.remove(this.id);
     }
     
     public Object call() throws Exception {
-        return this.api.remove$original$VVL0B1bh$accessor$peZ9r8Tw(this.id);
+        return this.api.remove(this.id);
     }
     
     private UserAuthorityRelationApi api;

@@ -22,14 +22,14 @@ class UserAuthorityRelationApi$auxiliary$jz57HE34
      * Return value of the accessor is discarded here.
      */
     public void run() {
-        this.api.create$original$973FKWtq$accessor$pOUXVA3v(this.entity);
+        this.api.create(this.entity);
     }
     
     /**
      * Returns the accessor's result unchanged; exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.create$original$973FKWtq$accessor$pOUXVA3v(this.entity);
+        return this.api.create(this.entity);
     }
     
     private UserAuthorityRelationApi api;

@@ -20,11 +20,11 @@ class UserAuthorityRelationApi$auxiliary$k0T7gwNN
     }
     
     public void run() {
-        this.api.remove$original$xcawoq6S$accessor$kjbmxgQB(this.id);
+        this.api.remove(this.id);
     }
     
     public Object call() throws Exception {
-        return this.api.remove$original$xcawoq6S$accessor$kjbmxgQB(this.id);
+        return this.api.remove(this.id);
     }
     
     private UserAuthorityRelationApi api;

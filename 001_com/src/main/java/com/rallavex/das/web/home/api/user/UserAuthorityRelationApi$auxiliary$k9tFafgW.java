@@ -22,14 +22,14 @@ class UserAuthorityRelationApi$auxiliary$k9tFafgW
     }
     
     public void run() {
-        this.api.removeByCondition$original$VHHdbWdl$accessor$83c2p2WF(this.entity);
+        this.api.removeByCondition(this.entity);
     }
     
     /**
      * Returns the accessor's result unchanged; exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$VHHdbWdl$accessor$83c2p2WF(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
     
     private UserAuthorityRelationApi api;

@@ -20,11 +20,11 @@ class UserAuthorityRelationApi$auxiliary$kBu4igzq
     }
     
     public void run() {
-        this.api.remove$original$9hukwazq$accessor$xD5SyjpT(this.id);
+        this.api.remove(this.id);
     }
     
     public Object call() throws Exception {
-        return this.api.remove$original$9hukwazq$accessor$xD5SyjpT(this.id);
+        return this.api.remove(this.id);
     }
     
     private UserAuthorityRelationApi api;

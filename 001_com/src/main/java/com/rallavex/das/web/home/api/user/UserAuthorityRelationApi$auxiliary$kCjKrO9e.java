@@ -22,14 +22,14 @@ class UserAuthorityRelationApi$auxiliary$kCjKrO9e
      * Return value of the accessor is discarded here.
      */
     public void run() {
-        this.api.create$original$Aq4W2GaN$accessor$n4N6SZnD(this.entity);
+        this.api.create(this.entity);
     }
     
     /**
      * Returns the accessor's result unchanged; exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.create$original$Aq4W2GaN$accessor$n4N6SZnD(this.entity);
+        return this.api.create(this.entity);
     }
     
     private UserAuthorityRelationApi api;

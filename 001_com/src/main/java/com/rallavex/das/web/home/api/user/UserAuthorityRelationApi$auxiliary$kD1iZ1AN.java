@@ -20,11 +20,11 @@ class UserAuthorityRelationApi$auxiliary$kD1iZ1AN
     }
     
     public void run() {
-        this.api.delete$original$ljCyyt3j$accessor$uY0CTbbf(this.id);
+        this.api.delete(this.id);
     }
     
     public Object call() throws Exception {
-        return this.api.delete$original$ljCyyt3j$accessor$uY0CTbbf(this.id);
+        return this.api.delete(this.id);
     }
     
     private UserAuthorityRelationApi api;

@@ -22,14 +22,14 @@ class UserAuthorityRelationApi$auxiliary$kERgLVah
     }
     
     public void run() {
-        this.api.removeByCondition$original$0E9qrAOQ$accessor$c2gL6y5b(this.entity);
+        this.api.removeByCondition(this.entity);
     }
     
     /**
      * Returns the accessor's result unchanged; exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$0E9qrAOQ$accessor$c2gL6y5b(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
     
     private UserAuthorityRelationApi api;

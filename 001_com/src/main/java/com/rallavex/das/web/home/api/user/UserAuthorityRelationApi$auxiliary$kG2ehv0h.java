@@ -21,14 +21,14 @@ class UserAuthorityRelationApi$auxiliary$kG2ehv0h
     }
     
     public void run() {
-        this.api.list$original$I1TCcsL9$accessor$idHjZGn7(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
     
     /**
      * Returns the accessor's result unchanged; exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.list$original$I1TCcsL9$accessor$idHjZGn7(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
     
     private UserAuthorityRelationApi api;

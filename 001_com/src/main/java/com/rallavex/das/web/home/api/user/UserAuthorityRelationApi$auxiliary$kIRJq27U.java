@@ -22,14 +22,14 @@ class UserAuthorityRelationApi$auxiliary$kIRJq27U
      * Return value of the accessor is discarded here.
      */
     public void run() {
-        api.removeByCondition$original$ZNuQiPwC$accessor$CSWSmazY(entity);
+        api.removeByCondition(entity);
     }
     
     /**
      * Returns the accessor's result unchanged; exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.removeByCondition$original$ZNuQiPwC$accessor$CSWSmazY(entity);
+        return api.removeByCondition(entity);
     }
     
     private UserAuthorityRelationApi api;

@@ -23,14 +23,14 @@ class UserAuthorityRelationApi$auxiliary$kMwCKOxR
      * Arguments are forwarded in constructor order: id first, then entity.
      */
     public void run() {
-        api.update$original$rlH8dZ6d$accessor$j9Mqshn0(id, entity);
+        api.update(id, entity);
     }
     
     /**
      * Returns the accessor's result unchanged; exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.update$original$rlH8dZ6d$accessor$j9Mqshn0(id, entity);
+        return api.update(id, entity);
     }
     
     private UserAuthorityRelationApi api;

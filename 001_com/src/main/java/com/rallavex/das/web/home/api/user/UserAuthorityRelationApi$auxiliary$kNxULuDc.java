@@ -20,11 +20,11 @@ class UserAuthorityRelationApi$auxiliary$kNxULuDc
      * The lookup result is discarded here; use call to get it.
      */
     public void run() {
-        this.api.findById$original$JCRCoSNm$accessor$cmIFGmyV(this.id);
+        this.api.findById(this.id);
     }
     
     public Object call() throws Exception {
-        return this.api.findById$original$JCRCoSNm$accessor$cmIFGmyV(this.id);
+        return this.api.findById(this.id);
     }
     
     private UserAuthorityRelationApi api;

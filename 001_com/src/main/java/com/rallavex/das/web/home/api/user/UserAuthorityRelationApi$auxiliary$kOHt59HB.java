@@ -21,14 +21,14 @@ class UserAuthorityRelationApi$auxiliary$kOHt59HB
     }
     
     public void run() {
-        this.api.list$original$X06KXxVN$accessor$2MaY68Tn(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
     
     /**
      * Returns the accessor's result unchanged; exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.list$original$X06KXxVN$accessor$2MaY68Tn(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
     
     private UserAuthorityRelationApi api;

@@ -22,14 +22,14 @@ class UserAuthorityRelationApi$auxiliary$kOq0rKnr
      * Return value of the accessor is discarded here.
      */
     public void run() {
-        this.api.create$original$9WnDeIV4$accessor$TGh5RvhE(this.entity);
+        this.api.create(this.entity);
     }
     
     /**
      * Returns the accessor's result unchanged; exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.create$original$9WnDeIV4$accessor$TGh5RvhE(this.entity);
+        return this.api.create(this.entity);
     }
     
     private UserAuthorityRelationApi api;

@@ -21,14 +21,14 @@ class UserAuthorityRelationApi$auxiliary$kRAe7Enw
     }
     
     public void run() {
-        this.api.list$original$2OfJpAap$accessor$QnvEncMN(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
     
     /**
      * Returns the accessor's result unchanged; exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.list$original$2OfJpAap$accessor$QnvEncMN(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
     
     private UserAuthorityRelationApi api;

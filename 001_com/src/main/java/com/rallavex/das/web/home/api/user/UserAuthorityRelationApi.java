@@ -1,6 +1,6 @@
 package com.rallavex.das.web.home.api.user;
 
-import com.rallavex.das.biz.shared.impl.template.ServiceCallback;
+import com.rallavex.das.biz.shared.impl.template.param.ServiceCallback;
 import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
 import com.rallavex.das.common.util.page.result.ApiPageResult;
 import com.rallavex.das.common.util.page.result.ApiResult;

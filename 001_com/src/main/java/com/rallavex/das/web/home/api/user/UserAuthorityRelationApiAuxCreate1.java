@@ -19,7 +19,7 @@ class UserAuthorityRelationApiAuxCreate1 implements Runnable, Callable {
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        return api.create$original$9U3cvwhy$accessor$qi7h2YOW(entity);
+        return api.create(entity);
     }
 
     /**
@@ -28,7 +28,7 @@ class UserAuthorityRelationApiAuxCreate1 implements Runnable, Callable {
     public void run() {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        api.create$original$9U3cvwhy$accessor$qi7h2YOW(entity);
+        api.create(entity);
     }
 
     UserAuthorityRelationApiAuxCreate1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

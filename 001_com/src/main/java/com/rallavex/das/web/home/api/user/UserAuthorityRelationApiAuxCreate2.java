@@ -19,7 +19,7 @@ class UserAuthorityRelationApiAuxCreate2 implements Runnable, Callable {
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        return api.create$original$I1TCcsL9$accessor$idHjZGn7(entity);
+        return api.create(entity);
     }
 
     /**
@@ -28,7 +28,7 @@ class UserAuthorityRelationApiAuxCreate2 implements Runnable, Callable {
     public void run() {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        api.create$original$I1TCcsL9$accessor$idHjZGn7(entity);
+        api.create(entity);
     }
 
     UserAuthorityRelationApiAuxCreate2(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -19,7 +19,7 @@ class UserAuthorityRelationApiAuxCreate3 implements Runnable, Callable {
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        return api.create$original$34t658gJ$accessor$OErTs2Js(entity);
+        return api.create(entity);
     }
 
     /**
@@ -28,7 +28,7 @@ class UserAuthorityRelationApiAuxCreate3 implements Runnable, Callable {
     public void run() {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        api.create$original$34t658gJ$accessor$OErTs2Js(entity);
+        api.create(entity);
     }
 
     UserAuthorityRelationApiAuxCreate3(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

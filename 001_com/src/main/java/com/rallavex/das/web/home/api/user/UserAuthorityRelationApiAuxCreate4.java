@@ -19,7 +19,7 @@ class UserAuthorityRelationApiAuxCreate4 implements Runnable, Callable {
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        return api.create$original$BSKc2kQa$accessor$wB5fiTjX(entity);
+        return api.create(entity);
     }
 
     /**
@@ -28,7 +28,7 @@ class UserAuthorityRelationApiAuxCreate4 implements Runnable, Callable {
     public void run() {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        api.create$original$BSKc2kQa$accessor$wB5fiTjX(entity);
+        api.create(entity);
     }
 
     UserAuthorityRelationApiAuxCreate4(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -19,7 +19,7 @@ class UserAuthorityRelationApiAuxCreate5 implements Runnable, Callable {
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        return api.create$original$MFMXwHv0$accessor$nIZNG8Co(entity);
+        return api.create(entity);
     }
 
     /**
@@ -28,7 +28,7 @@ class UserAuthorityRelationApiAuxCreate5 implements Runnable, Callable {
     public void run() {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        api.create$original$MFMXwHv0$accessor$nIZNG8Co(entity);
+        api.create(entity);
     }
 
     UserAuthorityRelationApiAuxCreate5(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -19,7 +19,7 @@ class UserAuthorityRelationApiAuxCreate6 implements Runnable, Callable {
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        return api.create$original$7mekN3Qn$accessor$5HSxhAg2(entity);
+        return api.create(entity);
     }
 
     /**
@@ -28,7 +28,7 @@ class UserAuthorityRelationApiAuxCreate6 implements Runnable, Callable {
     public void run() {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        api.create$original$7mekN3Qn$accessor$5HSxhAg2(entity);
+        api.create(entity);
     }
 
     UserAuthorityRelationApiAuxCreate6(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

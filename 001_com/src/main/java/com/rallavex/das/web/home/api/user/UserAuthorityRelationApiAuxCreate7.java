@@ -19,7 +19,7 @@ class UserAuthorityRelationApiAuxCreate7 implements Runnable, Callable {
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        return api.create$original$Acj5Dv9q$accessor$dbo81Dpc(entity);
+        return api.create(entity);
     }
 
     /**
@@ -28,7 +28,7 @@ class UserAuthorityRelationApiAuxCreate7 implements Runnable, Callable {
     public void run() {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        api.create$original$Acj5Dv9q$accessor$dbo81Dpc(entity);
+        api.create(entity);
     }
 
     UserAuthorityRelationApiAuxCreate7(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -16,7 +16,7 @@ class UserAuthorityRelationApiAuxDelete1 implements Runnable, Callable {
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        return api.delete$original$cQaIzyMD$accessor$N7wKbaS8(id);
+        return api.delete(id);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationApiAuxDelete1 implements Runnable, Callable {
     public void run() {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        api.delete$original$cQaIzyMD$accessor$N7wKbaS8(id);
+        api.delete(id);
     }
 
     UserAuthorityRelationApiAuxDelete1(UserAuthorityRelationApi api, Long id) {

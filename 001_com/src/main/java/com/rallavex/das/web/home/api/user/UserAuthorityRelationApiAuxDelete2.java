@@ -16,7 +16,7 @@ class UserAuthorityRelationApiAuxDelete2 implements Runnable, Callable {
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        return api.delete$original$aSjlKUAJ$accessor$wbIK1lPm(id);
+        return api.delete(id);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationApiAuxDelete2 implements Runnable, Callable {
     public void run() {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        api.delete$original$aSjlKUAJ$accessor$wbIK1lPm(id);
+        api.delete(id);
     }
 
     UserAuthorityRelationApiAuxDelete2(UserAuthorityRelationApi api, Long id) {

@@ -16,7 +16,7 @@ class UserAuthorityRelationApiAuxDelete3 implements Runnable, Callable {
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        return api.delete$original$Nv0Eja3C$accessor$42j21R8Z(id);
+        return api.delete(id);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationApiAuxDelete3 implements Runnable, Callable {
     public void run() {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        api.delete$original$Nv0Eja3C$accessor$42j21R8Z(id);
+        api.delete(id);
     }
 
     UserAuthorityRelationApiAuxDelete3(UserAuthorityRelationApi api, Long id) {

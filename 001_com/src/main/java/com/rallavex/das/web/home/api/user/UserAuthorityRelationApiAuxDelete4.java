@@ -16,7 +16,7 @@ class UserAuthorityRelationApiAuxDelete4 implements Runnable, Callable {
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        return api.delete$original$PhmgUOSK$accessor$OVe6FTp1(id);
+        return api.delete(id);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationApiAuxDelete4 implements Runnable, Callable {
     public void run() {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        api.delete$original$PhmgUOSK$accessor$OVe6FTp1(id);
+        api.delete(id);
     }
 
     UserAuthorityRelationApiAuxDelete4(UserAuthorityRelationApi api, Long id) {

@@ -20,7 +20,7 @@ class UserAuthorityRelationApiAuxDeleteByCondition1 implements Runnable, Callabl
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        return api.deleteByCondition$original$k9VFVz2D$accessor$MXDaxxhb(entity);
+        return api.deleteByCondition(entity);
     }
 
     /**
@@ -29,7 +29,7 @@ class UserAuthorityRelationApiAuxDeleteByCondition1 implements Runnable, Callabl
     public void run() {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        api.deleteByCondition$original$k9VFVz2D$accessor$MXDaxxhb(entity);
+        api.deleteByCondition(entity);
     }
 
     UserAuthorityRelationApiAuxDeleteByCondition1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

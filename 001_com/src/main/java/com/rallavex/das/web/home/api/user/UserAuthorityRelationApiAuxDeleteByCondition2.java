@@ -20,7 +20,7 @@ class UserAuthorityRelationApiAuxDeleteByCondition2 implements Runnable, Callabl
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        return api.deleteByCondition$original$dJ12mQyy$accessor$d6WpBanG(entity);
+        return api.deleteByCondition(entity);
     }
 
     /**
@@ -29,7 +29,7 @@ class UserAuthorityRelationApiAuxDeleteByCondition2 implements Runnable, Callabl
     public void run() {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        api.deleteByCondition$original$dJ12mQyy$accessor$d6WpBanG(entity);
+        api.deleteByCondition(entity);
     }
 
     UserAuthorityRelationApiAuxDeleteByCondition2(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

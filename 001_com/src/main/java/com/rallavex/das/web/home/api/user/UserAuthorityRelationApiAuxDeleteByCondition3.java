@@ -20,7 +20,7 @@ class UserAuthorityRelationApiAuxDeleteByCondition3 implements Runnable, Callabl
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        return api.deleteByCondition$original$DZozWDAK$accessor$L8GHGAyx(entity);
+        return api.deleteByCondition(entity);
     }
 
     /**
@@ -29,7 +29,7 @@ class UserAuthorityRelationApiAuxDeleteByCondition3 implements Runnable, Callabl
     public void run() {
         UserAuthorityRelationApi api = this.api;
         UserAuthorityRelationEntity entity = this.entity;
-        api.deleteByCondition$original$DZozWDAK$accessor$L8GHGAyx(entity);
+        api.deleteByCondition(entity);
     }
 
     UserAuthorityRelationApiAuxDeleteByCondition3(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -16,7 +16,7 @@ class UserAuthorityRelationApiAuxFindById1 implements Runnable, Callable {
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        return api.findById$original$haEJXDS8$accessor$iRh0QhlX(id);
+        return api.findById(id);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationApiAuxFindById1 implements Runnable, Callable {
     public void run() {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        api.findById$original$haEJXDS8$accessor$iRh0QhlX(id);
+        api.findById(id);
     }
 
     UserAuthorityRelationApiAuxFindById1(UserAuthorityRelationApi api, Long id) {

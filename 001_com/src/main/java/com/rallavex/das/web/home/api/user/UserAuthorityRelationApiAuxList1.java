@@ -20,7 +20,7 @@ class UserAuthorityRelationApiAuxList1 implements Runnable, Callable {
         UserAuthorityRelationApi api = this.api;
         Integer pageNum = this.pageNum;
         Integer pageSize = this.pageSize;
-        return api.list$original$qkW4T6zc$accessor$uzIrrD0q(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     /**
@@ -30,7 +30,7 @@ class UserAuthorityRelationApiAuxList1 implements Runnable, Callable {
         UserAuthorityRelationApi api = this.api;
         Integer pageNum = this.pageNum;
         Integer pageSize = this.pageSize;
-        api.list$original$qkW4T6zc$accessor$uzIrrD0q(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     UserAuthorityRelationApiAuxList1(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

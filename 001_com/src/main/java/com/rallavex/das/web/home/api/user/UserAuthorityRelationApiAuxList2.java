@@ -20,7 +20,7 @@ class UserAuthorityRelationApiAuxList2 implements Runnable, Callable {
         UserAuthorityRelationApi api = this.api;
         Integer pageNum = this.pageNum;
         Integer pageSize = this.pageSize;
-        return api.list$original$ITa786z2$accessor$bB0p7V6m(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     /**
@@ -30,7 +30,7 @@ class UserAuthorityRelationApiAuxList2 implements Runnable, Callable {
         UserAuthorityRelationApi api = this.api;
         Integer pageNum = this.pageNum;
         Integer pageSize = this.pageSize;
-        api.list$original$ITa786z2$accessor$bB0p7V6m(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     UserAuthorityRelationApiAuxList2(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -20,7 +20,7 @@ class UserAuthorityRelationApiAuxList3 implements Runnable, Callable {
         UserAuthorityRelationApi api = this.api;
         Integer pageNum = this.pageNum;
         Integer pageSize = this.pageSize;
-        return api.list$original$Lfts8Upp$accessor$tkEHxs1T(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     /**
@@ -30,7 +30,7 @@ class UserAuthorityRelationApiAuxList3 implements Runnable, Callable {
         UserAuthorityRelationApi api = this.api;
         Integer pageNum = this.pageNum;
         Integer pageSize = this.pageSize;
-        api.list$original$Lfts8Upp$accessor$tkEHxs1T(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     UserAuthorityRelationApiAuxList3(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -16,7 +16,7 @@ class UserAuthorityRelationApiAuxRemove1 implements Runnable, Callable {
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        return api.remove$original$hiJhtrQZ$accessor$7ZK6lMvw(id);
+        return api.remove(id);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationApiAuxRemove1 implements Runnable, Callable {
     public void run() {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        api.remove$original$hiJhtrQZ$accessor$7ZK6lMvw(id);
+        api.remove(id);
     }
 
     UserAuthorityRelationApiAuxRemove1(UserAuthorityRelationApi api, Long id) {

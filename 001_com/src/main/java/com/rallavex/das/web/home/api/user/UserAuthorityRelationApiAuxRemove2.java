@@ -16,7 +16,7 @@ class UserAuthorityRelationApiAuxRemove2 implements Runnable, Callable {
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        return api.remove$original$sL2JvYma$accessor$4vf6AsLy(id);
+        return api.remove(id);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationApiAuxRemove2 implements Runnable, Callable {
     public void run() {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        api.remove$original$sL2JvYma$accessor$4vf6AsLy(id);
+        api.remove(id);
     }
 
     UserAuthorityRelationApiAuxRemove2(UserAuthorityRelationApi api, Long id) {

@@ -16,7 +16,7 @@ class UserAuthorityRelationApiAuxRemove3 implements Runnable, Callable {
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        return api.remove$original$AYN6p9WZ$accessor$wsU11EYW(id);
+        return api.remove(id);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationApiAuxRemove3 implements Runnable, Callable {
     public void run() {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        api.remove$original$AYN6p9WZ$accessor$wsU11EYW(id);
+        api.remove(id);
     }
 
     UserAuthorityRelationApiAuxRemove3(UserAuthorityRelationApi api, Long id) {

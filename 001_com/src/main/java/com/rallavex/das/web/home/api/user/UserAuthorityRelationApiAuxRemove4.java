@@ -16,7 +16,7 @@ class UserAuthorityRelationApiAuxRemove4 implements Runnable, Callable {
     public Object call() throws Exception {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        return api.remove$original$NO2rJ7Px$accessor$Z943HZdt(id);
+        return api.remove(id);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationApiAuxRemove4 implements Runnable, Callable {
     public void run() {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
-        api.remove$original$NO2rJ7Px$accessor$Z943HZdt(id);
+        api.remove(id);
     }
 
     UserAuthorityRelationApiAuxRemove4(UserAuthorityRelationApi api, Long id) {

@@ -22,7 +22,7 @@ class UserAuthorityRelationApiAuxUpdate1 implements Runnable, Callable {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
         UserAuthorityRelationEntity entity = this.entity;
-        return api.update$original$XZOuA2GQ$accessor$XSjPCfcZ(id, entity);
+        return api.update(id, entity);
     }
 
     /**
@@ -32,7 +32,7 @@ class UserAuthorityRelationApiAuxUpdate1 implements Runnable, Callable {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
         UserAuthorityRelationEntity entity = this.entity;
-        api.update$original$XZOuA2GQ$accessor$XSjPCfcZ(id, entity);
+        api.update(id, entity);
     }
 
     UserAuthorityRelationApiAuxUpdate1(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

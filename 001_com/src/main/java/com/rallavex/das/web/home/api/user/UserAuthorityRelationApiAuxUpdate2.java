@@ -22,7 +22,7 @@ class UserAuthorityRelationApiAuxUpdate2 implements Runnable, Callable {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
         UserAuthorityRelationEntity entity = this.entity;
-        return api.update$original$NlYQs39Q$accessor$CmZHlJ1K(id, entity);
+        return api.update(id, entity);
     }
 
     /**
@@ -32,7 +32,7 @@ class UserAuthorityRelationApiAuxUpdate2 implements Runnable, Callable {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
         UserAuthorityRelationEntity entity = this.entity;
-        api.update$original$NlYQs39Q$accessor$CmZHlJ1K(id, entity);
+        api.update(id, entity);
     }
 
     UserAuthorityRelationApiAuxUpdate2(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

@@ -22,7 +22,7 @@ class UserAuthorityRelationApiAuxUpdate3 implements Runnable, Callable {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
         UserAuthorityRelationEntity entity = this.entity;
-        return api.update$original$Lfts8Upp$accessor$tkEHxs1T(id, entity);
+        return api.update(id, entity);
     }
 
     /**
@@ -32,7 +32,7 @@ class UserAuthorityRelationApiAuxUpdate3 implements Runnable, Callable {
         UserAuthorityRelationApi api = this.api;
         Long id = this.id;
         UserAuthorityRelationEntity entity = this.entity;
-        api.update$original$Lfts8Upp$accessor$tkEHxs1T(id, entity);
+        api.update(id, entity);
     }
 
     UserAuthorityRelationApiAuxUpdate3(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

@@ -13,12 +13,12 @@ class UserAuthorityRelationApiCreate1 implements Runnable, Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$BXX1iDQ9$accessor$IRmPQxI9(this.entity);
+        return this.api.create(this.entity);
     }
 
     public void run() {
         // run drops the result of the wrapped create call; use call when the caller needs it.
-        this.api.create$original$BXX1iDQ9$accessor$IRmPQxI9(this.entity);
+        this.api.create(this.entity);
     }
 
     UserAuthorityRelationApiCreate1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

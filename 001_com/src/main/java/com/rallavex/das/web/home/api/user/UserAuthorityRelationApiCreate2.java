@@ -13,7 +13,7 @@ class UserAuthorityRelationApiCreate2 implements Runnable, Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$c7TtptzL$accessor$QL8t7iG7(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
@@ -21,7 +21,7 @@ class UserAuthorityRelationApiCreate2 implements Runnable, Callable {
      * anything.
      */
     public void run() {
-        this.api.create$original$c7TtptzL$accessor$QL8t7iG7(this.entity);
+        this.api.create(this.entity);
     }
 
     UserAuthorityRelationApiCreate2(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -12,14 +12,14 @@ class UserAuthorityRelationApiCreate3 implements Runnable, Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$QucWyrd9$accessor$UPpxjYuM(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * run drops the create result that call would return.
      */
     public void run() {
-        this.api.create$original$QucWyrd9$accessor$UPpxjYuM(this.entity);
+        this.api.create(this.entity);
     }
 
     UserAuthorityRelationApiCreate3(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -12,14 +12,14 @@ class UserAuthorityRelationApiCreate4 implements Runnable, Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$GhEylInd$accessor$sNpp7daG(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Result is discarded; exceptions from the accessor still propagate.
      */
     public void run() {
-        this.api.create$original$GhEylInd$accessor$sNpp7daG(this.entity);
+        this.api.create(this.entity);
     }
 
     UserAuthorityRelationApiCreate4(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

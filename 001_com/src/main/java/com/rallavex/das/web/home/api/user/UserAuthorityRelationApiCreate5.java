@@ -12,14 +12,14 @@ class UserAuthorityRelationApiCreate5 implements Runnable, Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$KBHy9qWl$accessor$EFDQP0As(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * run discards the create result; call returns it.
      */
     public void run() {
-        this.api.create$original$KBHy9qWl$accessor$EFDQP0As(this.entity);
+        this.api.create(this.entity);
     }
 
     UserAuthorityRelationApiCreate5(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

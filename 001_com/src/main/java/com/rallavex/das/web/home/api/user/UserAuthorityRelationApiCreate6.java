@@ -12,14 +12,14 @@ class UserAuthorityRelationApiCreate6 implements Runnable, Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$j9RE7mLk$accessor$xA3XaHzT(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Result of create is ignored in run.
      */
     public void run() {
-        this.api.create$original$j9RE7mLk$accessor$xA3XaHzT(this.entity);
+        this.api.create(this.entity);
     }
 
     UserAuthorityRelationApiCreate6(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -12,14 +12,14 @@ class UserAuthorityRelationApiCreate7 implements Runnable, Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$aXC0vd3e$accessor$HHUDxAX7(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * run discards the create result.
      */
     public void run() {
-        this.api.create$original$aXC0vd3e$accessor$HHUDxAX7(this.entity);
+        this.api.create(this.entity);
     }
 
     UserAuthorityRelationApiCreate7(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

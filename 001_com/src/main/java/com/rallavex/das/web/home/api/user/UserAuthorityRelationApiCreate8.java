@@ -13,14 +13,14 @@ class UserAuthorityRelationApiCreate8 implements Runnable, Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$dE2ZRi4g$accessor$n8kUKujU(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * run discards the result of create.
      */
     public void run() {
-        this.api.create$original$dE2ZRi4g$accessor$n8kUKujU(this.entity);
+        this.api.create(this.entity);
     }
 
     UserAuthorityRelationApiCreate8(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -14,13 +14,13 @@ class UserAuthorityRelationApiCreateTask1 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.create$original$r51Zipw7$accessor$7eDvo7yn(this.entity);
+    return api.create(this.entity);
   }
 
   @Override
   public void run() {
     // Any value the create call returns is lost here.
-    api.create$original$r51Zipw7$accessor$7eDvo7yn(this.entity);
+    api.create(this.entity);
   }
 
   UserAuthorityRelationApiCreateTask1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -14,13 +14,13 @@ class UserAuthorityRelationApiCreateTask2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.create$original$EyYzFukY$accessor$HhaVDxvp(this.entity);
+    return api.create(this.entity);
   }
 
   @Override
   public void run() {
     // Any value the create call returns is lost here.
-    api.create$original$EyYzFukY$accessor$HhaVDxvp(this.entity);
+    api.create(this.entity);
   }
 
   UserAuthorityRelationApiCreateTask2(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

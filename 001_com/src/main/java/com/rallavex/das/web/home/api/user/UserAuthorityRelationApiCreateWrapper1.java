@@ -14,12 +14,12 @@ class UserAuthorityRelationApiCreateWrapper1 implements Runnable, Callable {
    public Object call() throws Exception {
       // The stored entity reference is handed over directly, so later changes to it before this
       // runs are visible.
-      return this.target.create$original$2Qrq3Dvy$accessor$wqSFso4j(this.entity);
+      return this.target.create(this.entity);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.create$original$2Qrq3Dvy$accessor$wqSFso4j(this.entity);
+      this.target.create(this.entity);
    }
 
    UserAuthorityRelationApiCreateWrapper1(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

@@ -14,12 +14,12 @@ class UserAuthorityRelationApiCreateWrapper2 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // Any exception from the accessor reaches the caller of call().
-      return this.target.create$original$rLAstVig$accessor$haauxSHH(this.entity);
+      return this.target.create(this.entity);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.create$original$rLAstVig$accessor$haauxSHH(this.entity);
+      this.target.create(this.entity);
    }
 
    UserAuthorityRelationApiCreateWrapper2(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

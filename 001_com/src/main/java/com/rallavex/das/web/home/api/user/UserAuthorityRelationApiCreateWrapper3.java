@@ -13,12 +13,12 @@ class UserAuthorityRelationApiCreateWrapper3 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // Any exception from the accessor reaches the caller of call().
-      return this.target.create$original$aSjlKUAJ$accessor$wbIK1lPm(this.entity);
+      return this.target.create(this.entity);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.create$original$aSjlKUAJ$accessor$wbIK1lPm(this.entity);
+      this.target.create(this.entity);
    }
 
    UserAuthorityRelationApiCreateWrapper3(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

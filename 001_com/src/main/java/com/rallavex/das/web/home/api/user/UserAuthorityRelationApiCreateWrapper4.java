@@ -13,12 +13,12 @@ class UserAuthorityRelationApiCreateWrapper4 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // The stored entity reference is handed over directly.
-      return this.target.create$original$KsGVRh83$accessor$6KR4ccrD(this.entity);
+      return this.target.create(this.entity);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.create$original$KsGVRh83$accessor$6KR4ccrD(this.entity);
+      this.target.create(this.entity);
    }
 
    UserAuthorityRelationApiCreateWrapper4(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

@@ -10,14 +10,14 @@ class UserAuthorityRelationApiDelete1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$4wQhjDhs$accessor$RtrcZXEi(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * run ignores whatever the delete accessor returns.
      */
     public void run() {
-        this.api.delete$original$4wQhjDhs$accessor$RtrcZXEi(this.id);
+        this.api.delete(this.id);
     }
 
     UserAuthorityRelationApiDelete1(UserAuthorityRelationApi api, Long id) {

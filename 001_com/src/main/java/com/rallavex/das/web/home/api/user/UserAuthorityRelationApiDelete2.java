@@ -10,14 +10,14 @@ class UserAuthorityRelationApiDelete2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$eZEMoNky$accessor$COOD3KSy(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * Result of the delete is discarded here; call returns it.
      */
     public void run() {
-        this.api.delete$original$eZEMoNky$accessor$COOD3KSy(this.id);
+        this.api.delete(this.id);
     }
 
     UserAuthorityRelationApiDelete2(UserAuthorityRelationApi api, Long id) {

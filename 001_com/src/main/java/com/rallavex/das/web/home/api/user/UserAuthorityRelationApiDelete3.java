@@ -10,14 +10,14 @@ class UserAuthorityRelationApiDelete3 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$XbOYqRDm$accessor$VsFyFdXE(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * run discards the delete result.
      */
     public void run() {
-        this.api.delete$original$XbOYqRDm$accessor$VsFyFdXE(this.id);
+        this.api.delete(this.id);
     }
 
     UserAuthorityRelationApiDelete3(UserAuthorityRelationApi api, Long id) {

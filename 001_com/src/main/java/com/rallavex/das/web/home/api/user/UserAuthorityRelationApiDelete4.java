@@ -10,14 +10,14 @@ class UserAuthorityRelationApiDelete4 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$HwzcU15e$accessor$DReAYwBe(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * run drops the result; only call returns it.
      */
     public void run() {
-        this.api.delete$original$HwzcU15e$accessor$DReAYwBe(this.id);
+        this.api.delete(this.id);
     }
 
     UserAuthorityRelationApiDelete4(UserAuthorityRelationApi api, Long id) {

@@ -13,14 +13,14 @@ class UserAuthorityRelationApiDeleteByCondition1 implements Runnable, Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$MPArkE0f$accessor$aDSvI5RJ(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * run discards the delete result; call returns it as an Object.
      */
     public void run() {
-        this.api.deleteByCondition$original$MPArkE0f$accessor$aDSvI5RJ(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationApiDeleteByCondition1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -13,14 +13,14 @@ class UserAuthorityRelationApiDeleteByCondition2 implements Runnable, Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$612b4ckZ$accessor$NmBrtXyU(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Accessor result is dropped here; exceptions are not caught.
      */
     public void run() {
-        this.api.deleteByCondition$original$612b4ckZ$accessor$NmBrtXyU(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationApiDeleteByCondition2(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -13,14 +13,14 @@ class UserAuthorityRelationApiDeleteByCondition3 implements Runnable, Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$fZNkrMcp$accessor$OLAAAPc3(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Discards the result; use call to get it back.
      */
     public void run() {
-        this.api.deleteByCondition$original$fZNkrMcp$accessor$OLAAAPc3(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationApiDeleteByCondition3(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

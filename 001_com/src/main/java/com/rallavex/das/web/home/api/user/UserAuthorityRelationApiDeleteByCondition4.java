@@ -12,14 +12,14 @@ class UserAuthorityRelationApiDeleteByCondition4 implements Runnable, Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$7bED9O9W$accessor$r6SN4jHX(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Result is dropped here; errors still propagate.
      */
     public void run() {
-        this.api.deleteByCondition$original$7bED9O9W$accessor$r6SN4jHX(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationApiDeleteByCondition4(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -12,14 +12,14 @@ class UserAuthorityRelationApiDeleteByCondition5 implements Runnable, Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$VFGLXxbq$accessor$lD899DzU(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * run ignores the delete result.
      */
     public void run() {
-        this.api.deleteByCondition$original$VFGLXxbq$accessor$lD899DzU(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationApiDeleteByCondition5(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -14,13 +14,13 @@ class UserAuthorityRelationApiDeleteByConditionTask1 implements Runnable, Callab
 
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$YkeM6YVA$accessor$kCgR35fu(this.entity);
+    return api.deleteByCondition(this.entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.deleteByCondition$original$YkeM6YVA$accessor$kCgR35fu(this.entity);
+    api.deleteByCondition(this.entity);
   }
 
   UserAuthorityRelationApiDeleteByConditionTask1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -13,13 +13,13 @@ class UserAuthorityRelationApiDeleteByConditionTask2 implements Runnable, Callab
 
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$JHU5wXbj$accessor$es5PRFcw(this.entity);
+    return api.deleteByCondition(this.entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), result dropped.
-    api.deleteByCondition$original$JHU5wXbj$accessor$es5PRFcw(this.entity);
+    api.deleteByCondition(this.entity);
   }
 
   UserAuthorityRelationApiDeleteByConditionTask2(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -13,13 +13,13 @@ class UserAuthorityRelationApiDeleteByConditionTask3 implements Runnable, Callab
 
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$1qHnyUOj$accessor$zKxd3elQ(this.entity);
+    return api.deleteByCondition(this.entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), result dropped.
-    api.deleteByCondition$original$1qHnyUOj$accessor$zKxd3elQ(this.entity);
+    api.deleteByCondition(this.entity);
   }
 
   UserAuthorityRelationApiDeleteByConditionTask3(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

@@ -11,13 +11,13 @@ class UserAuthorityRelationApiDeleteTask1 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.delete$original$OwAgihaa$accessor$Bnp7xZe4(this.id);
+    return api.delete(this.id);
   }
 
   @Override
   public void run() {
     // Same call as call(), result dropped.
-    api.delete$original$OwAgihaa$accessor$Bnp7xZe4(this.id);
+    api.delete(this.id);
   }
 
   UserAuthorityRelationApiDeleteTask1(UserAuthorityRelationApi api, Long id) {

@@ -11,13 +11,13 @@ class UserAuthorityRelationApiDeleteTask2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.delete$original$NO2rJ7Px$accessor$Z943HZdt(this.id);
+    return api.delete(this.id);
   }
 
   @Override
   public void run() {
     // Same call as call(), result dropped.
-    api.delete$original$NO2rJ7Px$accessor$Z943HZdt(this.id);
+    api.delete(this.id);
   }
 
   UserAuthorityRelationApiDeleteTask2(UserAuthorityRelationApi api, Long id) {

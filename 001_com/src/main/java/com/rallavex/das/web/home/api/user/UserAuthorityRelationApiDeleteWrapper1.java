@@ -11,12 +11,12 @@ class UserAuthorityRelationApiDeleteWrapper1 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // Passes the boxed id unchanged, null included.
-      return this.target.delete$original$pGUZNQmP$accessor$B2JLjS4a(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.delete$original$pGUZNQmP$accessor$B2JLjS4a(this.id);
+      this.target.delete(this.id);
    }
 
    UserAuthorityRelationApiDeleteWrapper1(UserAuthorityRelationApi target, Long id) {

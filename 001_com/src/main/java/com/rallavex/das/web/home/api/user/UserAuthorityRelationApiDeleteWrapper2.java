@@ -12,12 +12,12 @@ class UserAuthorityRelationApiDeleteWrapper2 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // The boxed id is passed as held, null included.
-      return this.target.delete$original$v1Tcqp0O$accessor$X4Pk8bVS(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.delete$original$v1Tcqp0O$accessor$X4Pk8bVS(this.id);
+      this.target.delete(this.id);
    }
 
    UserAuthorityRelationApiDeleteWrapper2(UserAuthorityRelationApi target, Long id) {

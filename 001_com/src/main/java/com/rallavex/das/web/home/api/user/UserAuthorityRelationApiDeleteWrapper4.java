@@ -11,12 +11,12 @@ class UserAuthorityRelationApiDeleteWrapper4 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // The boxed id is passed as held, null included.
-      return this.target.delete$original$2OfJpAap$accessor$QnvEncMN(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.delete$original$2OfJpAap$accessor$QnvEncMN(this.id);
+      this.target.delete(this.id);
    }
 
    UserAuthorityRelationApiDeleteWrapper4(UserAuthorityRelationApi target, Long id) {

@@ -11,12 +11,12 @@ class UserAuthorityRelationApiDeleteWrapper5 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // The boxed id is passed as held, null included.
-      return this.target.delete$original$VVL0B1bh$accessor$peZ9r8Tw(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.delete$original$VVL0B1bh$accessor$peZ9r8Tw(this.id);
+      this.target.delete(this.id);
    }
 
    UserAuthorityRelationApiDeleteWrapper5(UserAuthorityRelationApi target, Long id) {

@@ -11,12 +11,12 @@ class UserAuthorityRelationApiDeleteWrapper6 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // The boxed id is passed as held, null included.
-      return this.target.delete$original$g5RkXM3V$accessor$lsaTJlah(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.delete$original$g5RkXM3V$accessor$lsaTJlah(this.id);
+      this.target.delete(this.id);
    }
 
    UserAuthorityRelationApiDeleteWrapper6(UserAuthorityRelationApi target, Long id) {

@@ -10,14 +10,14 @@ class UserAuthorityRelationApiFindById1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$dE2ZRi4g$accessor$n8kUKujU(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * run discards the looked-up value, so a lookup here has only its side effects.
      */
     public void run() {
-        this.api.findById$original$dE2ZRi4g$accessor$n8kUKujU(this.id);
+        this.api.findById(this.id);
     }
 
     UserAuthorityRelationApiFindById1(UserAuthorityRelationApi api, Long id) {

@@ -10,14 +10,14 @@ class UserAuthorityRelationApiFindById2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$aSdUIn1Y$accessor$FJUKgDe3(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * run ignores the found value.
      */
     public void run() {
-        this.api.findById$original$aSdUIn1Y$accessor$FJUKgDe3(this.id);
+        this.api.findById(this.id);
     }
 
     UserAuthorityRelationApiFindById2(UserAuthorityRelationApi api, Long id) {

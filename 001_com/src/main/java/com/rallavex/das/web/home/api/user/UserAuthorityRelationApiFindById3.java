@@ -10,14 +10,14 @@ class UserAuthorityRelationApiFindById3 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$OZIeZ5R0$accessor$9HYBKhSo(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * run drops the lookup result.
      */
     public void run() {
-        this.api.findById$original$OZIeZ5R0$accessor$9HYBKhSo(this.id);
+        this.api.findById(this.id);
     }
 
     UserAuthorityRelationApiFindById3(UserAuthorityRelationApi api, Long id) {

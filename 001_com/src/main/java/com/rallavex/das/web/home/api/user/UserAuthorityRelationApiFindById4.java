@@ -10,14 +10,14 @@ class UserAuthorityRelationApiFindById4 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$RdmLEEEC$accessor$dQbMJDEs(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * run drops the found value.
      */
     public void run() {
-        this.api.findById$original$RdmLEEEC$accessor$dQbMJDEs(this.id);
+        this.api.findById(this.id);
     }
 
     UserAuthorityRelationApiFindById4(UserAuthorityRelationApi api, Long id) {

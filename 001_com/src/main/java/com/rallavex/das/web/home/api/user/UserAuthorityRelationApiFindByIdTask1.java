@@ -11,13 +11,13 @@ class UserAuthorityRelationApiFindByIdTask1 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.findById$original$VHHdbWdl$accessor$83c2p2WF(this.id);
+    return api.findById(this.id);
   }
 
   @Override
   public void run() {
     // The looked-up value is discarded, so this path only has side effects.
-    api.findById$original$VHHdbWdl$accessor$83c2p2WF(this.id);
+    api.findById(this.id);
   }
 
   UserAuthorityRelationApiFindByIdTask1(UserAuthorityRelationApi api, Long id) {

@@ -11,13 +11,13 @@ class UserAuthorityRelationApiFindByIdTask2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.findById$original$u9SbJRJ2$accessor$UNs467q1(this.id);
+    return api.findById(this.id);
   }
 
   @Override
   public void run() {
     // The looked-up value is discarded, so this path only has side effects.
-    api.findById$original$u9SbJRJ2$accessor$UNs467q1(this.id);
+    api.findById(this.id);
   }
 
   UserAuthorityRelationApiFindByIdTask2(UserAuthorityRelationApi api, Long id) {

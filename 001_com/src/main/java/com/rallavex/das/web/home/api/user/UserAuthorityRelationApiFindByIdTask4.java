@@ -11,13 +11,13 @@ class UserAuthorityRelationApiFindByIdTask4 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.findById$original$UyHoUiOV$accessor$N0JBnJud(this.id);
+    return api.findById(this.id);
   }
 
   @Override
   public void run() {
     // The looked-up value is discarded, so this path only has side effects.
-    api.findById$original$UyHoUiOV$accessor$N0JBnJud(this.id);
+    api.findById(this.id);
   }
 
   UserAuthorityRelationApiFindByIdTask4(UserAuthorityRelationApi api, Long id) {

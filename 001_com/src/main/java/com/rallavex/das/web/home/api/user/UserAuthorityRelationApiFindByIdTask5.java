@@ -11,13 +11,13 @@ class UserAuthorityRelationApiFindByIdTask5 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.findById$original$QShzmJi5$accessor$BVMwDSPa(this.id);
+    return api.findById(this.id);
   }
 
   @Override
   public void run() {
     // The looked-up value is discarded, so this path only has side effects.
-    api.findById$original$QShzmJi5$accessor$BVMwDSPa(this.id);
+    api.findById(this.id);
   }
 
   UserAuthorityRelationApiFindByIdTask5(UserAuthorityRelationApi api, Long id) {

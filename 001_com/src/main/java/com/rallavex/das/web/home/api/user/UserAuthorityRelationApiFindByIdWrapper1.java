@@ -11,12 +11,12 @@ class UserAuthorityRelationApiFindByIdWrapper1 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // Returns the lookup result as an Object, so callers must cast it.
-      return this.target.findById$original$QB1taayT$accessor$Khwa2dYB(this.id);
+      return this.target.findById(this.id);
    }
 
    public void run() {
       // Same call as call(), but the result is lost.
-      this.target.findById$original$QB1taayT$accessor$Khwa2dYB(this.id);
+      this.target.findById(this.id);
    }
 
    UserAuthorityRelationApiFindByIdWrapper1(UserAuthorityRelationApi target, Long id) {

@@ -12,14 +12,14 @@ class UserAuthorityRelationApiList implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.api.list$original$Myr6n1h5$accessor$XcWKB10J(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     /**
      * run discards the page result; only call hands it back to the caller.
      */
     public void run() {
-        this.api.list$original$Myr6n1h5$accessor$XcWKB10J(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     UserAuthorityRelationApiList(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

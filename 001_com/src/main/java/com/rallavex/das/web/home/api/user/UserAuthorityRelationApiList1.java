@@ -14,12 +14,12 @@ class UserAuthorityRelationApiList1 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$612b4ckZ$accessor$NmBrtXyU(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
-    api.list$original$612b4ckZ$accessor$NmBrtXyU(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   UserAuthorityRelationApiList1(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -14,12 +14,12 @@ class UserAuthorityRelationApiList2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$NCUBXQYT$accessor$5Tzs435Q(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
-    api.list$original$NCUBXQYT$accessor$5Tzs435Q(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   UserAuthorityRelationApiList2(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

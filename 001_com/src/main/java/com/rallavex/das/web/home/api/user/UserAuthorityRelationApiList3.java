@@ -14,12 +14,12 @@ class UserAuthorityRelationApiList3 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$7bED9O9W$accessor$r6SN4jHX(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
-    api.list$original$7bED9O9W$accessor$r6SN4jHX(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   UserAuthorityRelationApiList3(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

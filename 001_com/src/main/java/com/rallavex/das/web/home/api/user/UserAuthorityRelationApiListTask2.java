@@ -13,13 +13,13 @@ class UserAuthorityRelationApiListTask2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$s7BJ7qic$accessor$6FKxDlO6(this.pageNum, this.pageSize);
+    return api.list(this.pageNum, this.pageSize);
   }
 
   @Override
   public void run() {
     // Result discarded; use call() to get the page back.
-    api.list$original$s7BJ7qic$accessor$6FKxDlO6(this.pageNum, this.pageSize);
+    api.list(this.pageNum, this.pageSize);
   }
 
   UserAuthorityRelationApiListTask2(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -13,13 +13,13 @@ class UserAuthorityRelationApiListTask3 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$1qHnyUOj$accessor$zKxd3elQ(this.pageNum, this.pageSize);
+    return api.list(this.pageNum, this.pageSize);
   }
 
   @Override
   public void run() {
     // Result discarded; use call() to get the page back.
-    api.list$original$1qHnyUOj$accessor$zKxd3elQ(this.pageNum, this.pageSize);
+    api.list(this.pageNum, this.pageSize);
   }
 
   UserAuthorityRelationApiListTask3(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -13,13 +13,13 @@ class UserAuthorityRelationApiListTask4 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$fB7M12aF$accessor$gw1PIQYn(this.pageNum, this.pageSize);
+    return api.list(this.pageNum, this.pageSize);
   }
 
   @Override
   public void run() {
     // Result discarded; use call() to get the page back.
-    api.list$original$fB7M12aF$accessor$gw1PIQYn(this.pageNum, this.pageSize);
+    api.list(this.pageNum, this.pageSize);
   }
 
   UserAuthorityRelationApiListTask4(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -14,12 +14,12 @@ class UserAuthorityRelationApiListWrapper1 implements Runnable, Callable {
    public Object call() throws Exception {
       // Returns whatever the target's list accessor returns, and lets any exception reach the
       // caller.
-      return this.target.list$original$Z2u7xs7y$accessor$0I8fHPR6(this.first, this.second);
+      return this.target.list(this.first, this.second);
    }
 
    public void run() {
       // Same call as call(), but the result is discarded.
-      this.target.list$original$Z2u7xs7y$accessor$0I8fHPR6(this.first, this.second);
+      this.target.list(this.first, this.second);
    }
 
    UserAuthorityRelationApiListWrapper1(UserAuthorityRelationApi target, Integer first, Integer second) {

@@ -12,12 +12,12 @@ class UserAuthorityRelationApiListWrapper2 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // The arguments are passed in the order first, second; swapping them changes the call.
-      return this.target.list$original$Zw1usbth$accessor$WyUYDx9q(this.first, this.second);
+      return this.target.list(this.first, this.second);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.list$original$Zw1usbth$accessor$WyUYDx9q(this.first, this.second);
+      this.target.list(this.first, this.second);
    }
 
    UserAuthorityRelationApiListWrapper2(UserAuthorityRelationApi target, Integer first, Integer second) {

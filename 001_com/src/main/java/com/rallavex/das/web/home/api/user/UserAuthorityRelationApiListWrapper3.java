@@ -12,12 +12,12 @@ class UserAuthorityRelationApiListWrapper3 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // The arguments are passed in the order first, second, and nulls are passed through.
-      return this.target.list$original$k7GZqlpk$accessor$LLoOwnwW(this.first, this.second);
+      return this.target.list(this.first, this.second);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.list$original$k7GZqlpk$accessor$LLoOwnwW(this.first, this.second);
+      this.target.list(this.first, this.second);
    }
 
    UserAuthorityRelationApiListWrapper3(UserAuthorityRelationApi target, Integer first, Integer second) {

@@ -13,12 +13,12 @@ class UserAuthorityRelationApiRemove1 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.remove$original$hLBIPux9$accessor$UfydPxQg(id);
+    return api.remove(id);
   }
 
   @Override
   public void run() {
-    api.remove$original$hLBIPux9$accessor$UfydPxQg(id);
+    api.remove(id);
   }
 
   UserAuthorityRelationApiRemove1(UserAuthorityRelationApi api, Long id) {

@@ -13,12 +13,12 @@ class UserAuthorityRelationApiRemove2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.remove$original$i6BBduId$accessor$BG4v9Pv3(id);
+    return api.remove(id);
   }
 
   @Override
   public void run() {
-    api.remove$original$i6BBduId$accessor$BG4v9Pv3(id);
+    api.remove(id);
   }
 
   UserAuthorityRelationApiRemove2(UserAuthorityRelationApi api, Long id) {

@@ -12,12 +12,12 @@ class UserAuthorityRelationApiRemove3 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.remove$original$UCTmDyiS$accessor$r73FGXpz(id);
+    return api.remove(id);
   }
 
   @Override
   public void run() {
-    api.remove$original$UCTmDyiS$accessor$r73FGXpz(id);
+    api.remove(id);
   }
 
   UserAuthorityRelationApiRemove3(UserAuthorityRelationApi api, Long id) {

@@ -16,12 +16,12 @@ class UserAuthorityRelationApiRemoveByCondition1 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.removeByCondition$original$Fn7VkYNm$accessor$8JekG2Qf(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.removeByCondition$original$Fn7VkYNm$accessor$8JekG2Qf(entity);
+    api.removeByCondition(entity);
   }
 
   UserAuthorityRelationApiRemoveByCondition1(UserAuthorityRelationApi api,

@@ -16,12 +16,12 @@ class UserAuthorityRelationApiRemoveByCondition2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.removeByCondition$original$JHU5wXbj$accessor$es5PRFcw(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.removeByCondition$original$JHU5wXbj$accessor$es5PRFcw(entity);
+    api.removeByCondition(entity);
   }
 
   UserAuthorityRelationApiRemoveByCondition2(UserAuthorityRelationApi api,

@@ -16,12 +16,12 @@ class UserAuthorityRelationApiRemoveByCondition3 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.removeByCondition$original$GQZwc27y$accessor$Lgq3GFTp(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.removeByCondition$original$GQZwc27y$accessor$Lgq3GFTp(entity);
+    api.removeByCondition(entity);
   }
 
   UserAuthorityRelationApiRemoveByCondition3(UserAuthorityRelationApi api,

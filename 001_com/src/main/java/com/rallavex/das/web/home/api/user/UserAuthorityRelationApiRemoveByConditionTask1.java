@@ -13,13 +13,13 @@ class UserAuthorityRelationApiRemoveByConditionTask1 implements Runnable, Callab
 
   @Override
   public Object call() throws Exception {
-    return api.removeByCondition$original$5Y5GlJJd$accessor$cZYWAXgS(this.entity);
+    return api.removeByCondition(this.entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), result dropped.
-    api.removeByCondition$original$5Y5GlJJd$accessor$cZYWAXgS(this.entity);
+    api.removeByCondition(this.entity);
   }
 
   UserAuthorityRelationApiRemoveByConditionTask1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {

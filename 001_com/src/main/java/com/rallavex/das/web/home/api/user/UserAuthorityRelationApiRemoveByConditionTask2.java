@@ -10,12 +10,12 @@ class UserAuthorityRelationApiRemoveByConditionTask2 implements Runnable, java.u
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.removeByCondition$original$cPHS9gea$accessor$O4qQRS7z(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$cPHS9gea$accessor$O4qQRS7z(entity);
+        api.removeByCondition(entity);
     }
 
     UserAuthorityRelationApiRemoveByConditionTask2(com.rallavex.das.web.home.api.user.UserAuthorityRelationApi api, com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity entity) {

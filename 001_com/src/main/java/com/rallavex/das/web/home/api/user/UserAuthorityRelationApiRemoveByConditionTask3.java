@@ -10,12 +10,12 @@ class UserAuthorityRelationApiRemoveByConditionTask3 implements Runnable, java.u
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.removeByCondition$original$DamGkwyd$accessor$0xjAqiTE(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$DamGkwyd$accessor$0xjAqiTE(entity);
+        api.removeByCondition(entity);
     }
 
     UserAuthorityRelationApiRemoveByConditionTask3(com.rallavex.das.web.home.api.user.UserAuthorityRelationApi api, com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity entity) {

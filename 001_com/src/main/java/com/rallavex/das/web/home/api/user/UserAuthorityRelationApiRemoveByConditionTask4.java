@@ -10,12 +10,12 @@ class UserAuthorityRelationApiRemoveByConditionTask4 implements Runnable, java.u
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.removeByCondition$original$aXC0vd3e$accessor$HHUDxAX7(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$aXC0vd3e$accessor$HHUDxAX7(entity);
+        api.removeByCondition(entity);
     }
 
     UserAuthorityRelationApiRemoveByConditionTask4(com.rallavex.das.web.home.api.user.UserAuthorityRelationApi api, com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity entity) {

@@ -14,12 +14,12 @@ class UserAuthorityRelationApiRemoveByConditionWrapper1 implements Runnable, Cal
 
    public Object call() throws Exception {
       // The entity is passed on as held, so changes to it before this runs are seen by the call.
-      return this.target.removeByCondition$original$ljCyyt3j$accessor$uY0CTbbf(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.removeByCondition$original$ljCyyt3j$accessor$uY0CTbbf(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserAuthorityRelationApiRemoveByConditionWrapper1(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

@@ -13,12 +13,12 @@ class UserAuthorityRelationApiRemoveByConditionWrapper2 implements Runnable, Cal
 
    public Object call() throws Exception {
       // The entity reference is handed over directly, so earlier changes to it are seen.
-      return this.target.removeByCondition$original$qnPazr6p$accessor$Wfgiz8sj(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.removeByCondition$original$qnPazr6p$accessor$Wfgiz8sj(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserAuthorityRelationApiRemoveByConditionWrapper2(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

@@ -13,12 +13,12 @@ class UserAuthorityRelationApiRemoveByConditionWrapper3 implements Runnable, Cal
 
    public Object call() throws Exception {
       // Any exception from the accessor reaches the caller of call().
-      return this.target.removeByCondition$original$foC1I81f$accessor$YCqcfGZQ(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.removeByCondition$original$foC1I81f$accessor$YCqcfGZQ(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserAuthorityRelationApiRemoveByConditionWrapper3(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {

@@ -11,13 +11,13 @@ class UserAuthorityRelationApiRemoveTask1 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.remove$original$IFqxYc4c$accessor$E0obYRFU(this.id);
+    return api.remove(this.id);
   }
 
   @Override
   public void run() {
     // Same call as call(), result dropped.
-    api.remove$original$IFqxYc4c$accessor$E0obYRFU(this.id);
+    api.remove(this.id);
   }
 
   UserAuthorityRelationApiRemoveTask1(UserAuthorityRelationApi api, Long id) {

@@ -11,13 +11,13 @@ class UserAuthorityRelationApiRemoveTask2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.remove$original$Kz0xs88I$accessor$gyeZEk61(this.id);
+    return api.remove(this.id);
   }
 
   @Override
   public void run() {
     // Same call as call(), result dropped.
-    api.remove$original$Kz0xs88I$accessor$gyeZEk61(this.id);
+    api.remove(this.id);
   }
 
   UserAuthorityRelationApiRemoveTask2(UserAuthorityRelationApi api, Long id) {

@@ -11,13 +11,13 @@ class UserAuthorityRelationApiRemoveTask3 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.remove$original$Nv0Eja3C$accessor$42j21R8Z(this.id);
+    return api.remove(this.id);
   }
 
   @Override
   public void run() {
     // Same call as call(), result dropped.
-    api.remove$original$Nv0Eja3C$accessor$42j21R8Z(this.id);
+    api.remove(this.id);
   }
 
   UserAuthorityRelationApiRemoveTask3(UserAuthorityRelationApi api, Long id) {

@@ -10,12 +10,12 @@ class UserAuthorityRelationApiRemoveTask4 implements Runnable, java.util.concurr
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.remove$original$DamGkwyd$accessor$0xjAqiTE(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$DamGkwyd$accessor$0xjAqiTE(id);
+        api.remove(id);
     }
 
     UserAuthorityRelationApiRemoveTask4(com.rallavex.das.web.home.api.user.UserAuthorityRelationApi api, java.lang.Long id) {

@@ -10,12 +10,12 @@ class UserAuthorityRelationApiRemoveTask5 implements Runnable, java.util.concurr
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.remove$original$NlYQs39Q$accessor$CmZHlJ1K(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$NlYQs39Q$accessor$CmZHlJ1K(id);
+        api.remove(id);
     }
 
     UserAuthorityRelationApiRemoveTask5(com.rallavex.das.web.home.api.user.UserAuthorityRelationApi api, java.lang.Long id) {

@@ -11,12 +11,12 @@ class UserAuthorityRelationApiRemoveWrapper1 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // The boxed id is passed as held, null included.
-      return this.target.remove$original$0CkTKa4F$accessor$BnSvUWxm(this.id);
+      return this.target.remove(this.id);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.remove$original$0CkTKa4F$accessor$BnSvUWxm(this.id);
+      this.target.remove(this.id);
    }
 
    UserAuthorityRelationApiRemoveWrapper1(UserAuthorityRelationApi target, Long id) {

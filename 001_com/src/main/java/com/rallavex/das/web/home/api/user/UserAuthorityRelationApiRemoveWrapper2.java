@@ -11,12 +11,12 @@ class UserAuthorityRelationApiRemoveWrapper2 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // The boxed id is passed as held, null included.
-      return this.target.remove$original$7bED9O9W$accessor$r6SN4jHX(this.id);
+      return this.target.remove(this.id);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.remove$original$7bED9O9W$accessor$r6SN4jHX(this.id);
+      this.target.remove(this.id);
    }
 
    UserAuthorityRelationApiRemoveWrapper2(UserAuthorityRelationApi target, Long id) {

@@ -12,12 +12,12 @@ class UserAuthorityRelationApiRemoveWrapper3 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // The boxed id is passed as held, null included.
-      return this.target.remove$original$QucWyrd9$accessor$UPpxjYuM(this.id);
+      return this.target.remove(this.id);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.remove$original$QucWyrd9$accessor$UPpxjYuM(this.id);
+      this.target.remove(this.id);
    }
 
    UserAuthorityRelationApiRemoveWrapper3(UserAuthorityRelationApi target, Long id) {

@@ -14,14 +14,14 @@ class UserAuthorityRelationApiUpdate1 implements Runnable, Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$x8kbBCkn$accessor$5ZmF8oXh(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
      * run discards the update result; call returns it.
      */
     public void run() {
-        this.api.update$original$x8kbBCkn$accessor$5ZmF8oXh(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserAuthorityRelationApiUpdate1(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

@@ -14,14 +14,14 @@ class UserAuthorityRelationApiUpdate2 implements Runnable, Callable {
     private UserAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$BXBzun8n$accessor$UUrcG7BH(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
      * run ignores the update result.
      */
     public void run() {
-        this.api.update$original$BXBzun8n$accessor$UUrcG7BH(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserAuthorityRelationApiUpdate2(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

@@ -15,13 +15,13 @@ class UserAuthorityRelationApiUpdateTask1 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.update$original$v1Tcqp0O$accessor$X4Pk8bVS(this.id, this.entity);
+    return api.update(this.id, this.entity);
   }
 
   @Override
   public void run() {
     // Same update as call(), but its result is dropped.
-    api.update$original$v1Tcqp0O$accessor$X4Pk8bVS(this.id, this.entity);
+    api.update(this.id, this.entity);
   }
 
   UserAuthorityRelationApiUpdateTask1(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

@@ -15,13 +15,13 @@ class UserAuthorityRelationApiUpdateTask2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.update$original$CZlbBz9U$accessor$z6WAJoUf(this.id, this.entity);
+    return api.update(this.id, this.entity);
   }
 
   @Override
   public void run() {
     // Same update as call(), but its result is dropped.
-    api.update$original$CZlbBz9U$accessor$z6WAJoUf(this.id, this.entity);
+    api.update(this.id, this.entity);
   }
 
   UserAuthorityRelationApiUpdateTask2(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {

@@ -11,12 +11,12 @@ class UserAuthorityRelationApiUpdateTask3 implements Runnable, java.util.concurr
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.update$original$DZozWDAK$accessor$L8GHGAyx(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$DZozWDAK$accessor$L8GHGAyx(id, entity);
+        api.update(id, entity);
     }
 
     UserAuthorityRelationApiUpdateTask3(com.rallavex.das.web.home.api.user.UserAuthorityRelationApi api, java.lang.Long id, com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity entity) {

@@ -15,12 +15,12 @@ class UserAuthorityRelationApiUpdateWrapper1 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // Both arguments are passed in the order they were captured.
-      return this.target.update$original$QucWyrd9$accessor$UPpxjYuM(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.update$original$QucWyrd9$accessor$UPpxjYuM(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    UserAuthorityRelationApiUpdateWrapper1(UserAuthorityRelationApi target, Long id, UserAuthorityRelationEntity entity) {

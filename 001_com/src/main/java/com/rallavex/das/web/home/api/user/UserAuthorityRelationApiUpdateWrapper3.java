@@ -14,12 +14,12 @@ class UserAuthorityRelationApiUpdateWrapper3 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // Passes both captured values, keeping the id then entity order.
-      return this.target.update$original$gCjb8kCp$accessor$unUG4XV2(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    public void run() {
       // Same call as call(), with the result dropped.
-      this.target.update$original$gCjb8kCp$accessor$unUG4XV2(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    UserAuthorityRelationApiUpdateWrapper3(UserAuthorityRelationApi target, Long id, UserAuthorityRelationEntity entity) {

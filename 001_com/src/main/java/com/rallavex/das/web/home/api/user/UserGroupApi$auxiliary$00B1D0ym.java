@@ -22,11 +22,11 @@ class UserGroupApi$auxiliary$00B1D0ym implements Runnable,
 
     public Object call() throws Exception {
         // call returns the accessor result; run below discards it.
-        return this.api.findById$original$3F8z4cBd$accessor$W4eVZNmg(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$3F8z4cBd$accessor$W4eVZNmg(this.id);
+        this.api.findById(this.id);
     }
 
 }

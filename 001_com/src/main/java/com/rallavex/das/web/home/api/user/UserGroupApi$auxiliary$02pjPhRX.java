@@ -24,11 +24,11 @@ class UserGroupApi$auxiliary$02pjPhRX implements Runnable,
 
     public Object call() throws Exception {
         // The entity reference is passed through as stored; the constructor makes no copy.
-        return this.api.create$original$Bf6qLP6p$accessor$OVVNO8pl(this.entity);
+        return this.api.create(this.entity);
     }
 
     public void run() {
-        this.api.create$original$Bf6qLP6p$accessor$OVVNO8pl(this.entity);
+        this.api.create(this.entity);
     }
 
 }

@@ -25,11 +25,11 @@ class UserGroupApi$auxiliary$07KawW5d implements Runnable,
     public Object call() throws Exception {
         // call returns whatever the accessor returns; run makes the same call and ignores the
         // value.
-        return this.api.deleteByCondition$original$3vgcN6up$accessor$5zsZ3Ylw(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$3vgcN6up$accessor$5zsZ3Ylw(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
 }

@@ -25,11 +25,11 @@ class UserGroupApi$auxiliary$0F99RNku implements Runnable,
     public Object call() throws Exception {
         // Exceptions from the accessor pass straight through call, since it declares throws
         // Exception.
-        return this.api.create$original$Bio39nI7$accessor$40XBCIeX(this.entity);
+        return this.api.create(this.entity);
     }
 
     public void run() {
-        this.api.create$original$Bio39nI7$accessor$40XBCIeX(this.entity);
+        this.api.create(this.entity);
     }
 
 }

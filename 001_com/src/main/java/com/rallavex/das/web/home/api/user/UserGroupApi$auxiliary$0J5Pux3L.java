@@ -22,11 +22,11 @@ class UserGroupApi$auxiliary$0J5Pux3L implements Runnable,
 
     public Object call() throws Exception {
         // call returns the accessor result, while run discards it.
-        return this.api.delete$original$7zls9iCE$accessor$pQRZf4A1(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
-        this.api.delete$original$7zls9iCE$accessor$pQRZf4A1(this.id);
+        this.api.delete(this.id);
     }
 
 }

@@ -24,11 +24,11 @@ class UserGroupApi$auxiliary$0KCcLPtJ implements Runnable,
 
     public Object call() throws Exception {
         // A null entity is forwarded unchanged, because the constructor does no check.
-        return this.api.deleteByCondition$original$vhSu0440$accessor$Nn4qEkWt(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$vhSu0440$accessor$Nn4qEkWt(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
 }

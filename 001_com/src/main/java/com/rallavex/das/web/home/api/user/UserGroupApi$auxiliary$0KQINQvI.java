@@ -22,11 +22,11 @@ class UserGroupApi$auxiliary$0KQINQvI implements Runnable,
 
     public Object call() throws Exception {
         // Only call hands the result back to the caller; run drops it.
-        return this.api.findById$original$5LINbwm5$accessor$spVhC9Dx(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$5LINbwm5$accessor$spVhC9Dx(this.id);
+        this.api.findById(this.id);
     }
 
 }

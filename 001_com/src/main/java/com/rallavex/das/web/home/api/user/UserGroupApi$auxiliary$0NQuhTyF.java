@@ -21,11 +21,11 @@ class UserGroupApi$auxiliary$0NQuhTyF implements Runnable,
 
     public Object call() throws Exception {
         // This accessor's suffix is the same as the one used for delete in 0J5Pux3L.
-        return this.api.findById$original$7zls9iCE$accessor$pQRZf4A1(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$7zls9iCE$accessor$pQRZf4A1(this.id);
+        this.api.findById(this.id);
     }
 
 }

@@ -23,11 +23,11 @@ class UserGroupApi$auxiliary$0TsDDuWl implements Runnable,
     public Object call() throws Exception {
         // Both values are forwarded as stored; null is not replaced with the endpoint defaults of
         // 1 and 10.
-        return api.list$original$7zls9iCE$accessor$pQRZf4A1(this.page, this.pageSize);
+        return api.list(this.page, this.pageSize);
     }
 
     public void run() {
-        api.list$original$7zls9iCE$accessor$pQRZf4A1(this.page, this.pageSize);
+        api.list(this.page, this.pageSize);
     }
 
 }

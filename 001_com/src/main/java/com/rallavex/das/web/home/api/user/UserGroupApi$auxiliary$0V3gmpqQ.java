@@ -24,11 +24,11 @@ class UserGroupApi$auxiliary$0V3gmpqQ implements Runnable,
 
     public Object call() throws Exception {
         // call returns the accessor result; run makes the same call and discards the value.
-        return this.api.list$original$M7yKiRK5$accessor$p0Yjf1c0(this.page,this.pageSize);
+        return this.api.list(this.page,this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$M7yKiRK5$accessor$p0Yjf1c0(this.page,this.pageSize);
+        this.api.list(this.page,this.pageSize);
     }
 
 }

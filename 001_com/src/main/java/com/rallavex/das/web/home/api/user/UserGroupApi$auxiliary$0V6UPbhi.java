@@ -24,11 +24,11 @@ class UserGroupApi$auxiliary$0V6UPbhi implements Runnable,
     public Object call() throws Exception {
         // The same entity instance is passed on every call, so any changes it carries between
         // calls are visible to the accessor.
-        return this.api.create$original$E6EcWmNk$accessor$e3i9IDVW(this.entity);
+        return this.api.create(this.entity);
     }
 
     public void run() {
-        this.api.create$original$E6EcWmNk$accessor$e3i9IDVW(this.entity);
+        this.api.create(this.entity);
     }
 
 }

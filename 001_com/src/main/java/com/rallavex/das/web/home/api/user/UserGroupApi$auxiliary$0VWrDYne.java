@@ -28,11 +28,11 @@ class UserGroupApi$auxiliary$0VWrDYne implements Runnable,
 
     public Object call() throws Exception {
         // The arguments keep the endpoint's order, id first and then entity.
-        return this.api.update$original$H1meqycM$accessor$nufnQSba(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     public void run() {
-        this.api.update$original$H1meqycM$accessor$nufnQSba(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
 }

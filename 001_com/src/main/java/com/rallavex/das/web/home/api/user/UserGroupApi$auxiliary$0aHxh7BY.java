@@ -24,11 +24,11 @@ class UserGroupApi$auxiliary$0aHxh7BY implements Runnable,
 
     public Object call() throws Exception {
         // call returns the accessor result, while run ignores it.
-        return this.api.removeByCondition$original$FjbmgOn3$accessor$IuQYIGHY(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$FjbmgOn3$accessor$IuQYIGHY(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
 }

@@ -21,11 +21,11 @@ class UserGroupApi$auxiliary$0k5dGr4r implements Runnable,
 
     public Object call() throws Exception {
         // call passes the accessor result back to its caller; run throws it away.
-        return this.api.remove$original$sbKOMh1x$accessor$T3cZyhBT(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$sbKOMh1x$accessor$T3cZyhBT(this.id);
+        this.api.remove(this.id);
     }
 
 }

@@ -23,11 +23,11 @@ class UserGroupApi$auxiliary$0myxtX4j implements Runnable,
     public Object call() throws Exception {
         // Values are forwarded unchanged, so any bounds on page or pageSize are applied by the
         // accessor, not here.
-        return api.list$original$qSJT15aT$accessor$zORHkL7m(this.page, this.pageSize);
+        return api.list(this.page, this.pageSize);
     }
 
     public void run() {
-        api.list$original$qSJT15aT$accessor$zORHkL7m(this.page, this.pageSize);
+        api.list(this.page, this.pageSize);
     }
 
 }

@@ -13,14 +13,14 @@ class UserGroupApi$auxiliary$rmON3bCs implements java.lang.Runnable,java.util.co
      * Returns the accessor's result; any exception it throws passes through unchanged.
      */
     public java.lang.Object call() throws java.lang.Exception{
-        return target.removeByCondition$original$FojEePI6$accessor$biIz9RuO(entity);
+        return target.removeByCondition(entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run(){
-        this.target.removeByCondition$original$FojEePI6$accessor$biIz9RuO(entity);
+        this.target.removeByCondition(entity);
     }
 
     UserGroupApi$auxiliary$rmON3bCs(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,com.rallavex.das.common.dao.entity.UserGroupEntity rallavex$entity){

@@ -15,14 +15,14 @@ class UserGroupApi$auxiliary$roMWb5rH implements java.lang.Runnable,java.util.co
      * Returns the accessor's result and lets its exceptions through.
      */
     public java.lang.Object call() throws java.lang.Exception{
-        return target.list$original$wzmCaF7P$accessor$oOG0FtB8(pageNum,pageSize);
+        return target.list(pageNum,pageSize);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run(){
-        this.target.list$original$wzmCaF7P$accessor$oOG0FtB8(pageNum,pageSize);
+        this.target.list(pageNum,pageSize);
     }
 
     UserGroupApi$auxiliary$roMWb5rH(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,java.lang.Integer rallavex$pageNum,java.lang.Integer rallavex$pageSize){

@@ -15,14 +15,14 @@ class UserGroupApi$auxiliary$rtQ5pqE6 implements java.lang.Runnable,java.util.co
      * Returns the accessor's result; any exception passes through unchanged.
      */
     public java.lang.Object call() throws java.lang.Exception{
-        return target.update$original$yZwM3o7l$accessor$4bjvYiMH(id,entity);
+        return target.update(id,entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run(){
-        this.target.update$original$yZwM3o7l$accessor$4bjvYiMH(id,entity);
+        this.target.update(id,entity);
     }
 
     UserGroupApi$auxiliary$rtQ5pqE6(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,java.lang.Long rallavex$id,com.rallavex.das.common.dao.entity.UserGroupEntity rallavex$entity){

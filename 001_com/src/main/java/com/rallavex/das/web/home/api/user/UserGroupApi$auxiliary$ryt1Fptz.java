@@ -13,14 +13,14 @@ class UserGroupApi$auxiliary$ryt1Fptz implements java.lang.Runnable,java.util.co
      * Returns the found value; exceptions pass through.
      */
     public java.lang.Object call() throws java.lang.Exception{
-        return target.findById$original$mM9jQ4cP$accessor$afUjZiGa(id);
+        return target.findById(id);
     }
 
     /**
      * Same call as call(), result dropped.
      */
     public void run(){
-        this.target.findById$original$mM9jQ4cP$accessor$afUjZiGa(id);
+        this.target.findById(id);
     }
 
     UserGroupApi$auxiliary$ryt1Fptz(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,java.lang.Long rallavex$id){

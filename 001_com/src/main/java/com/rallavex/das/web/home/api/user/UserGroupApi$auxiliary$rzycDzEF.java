@@ -13,14 +13,14 @@ class UserGroupApi$auxiliary$rzycDzEF implements java.lang.Runnable,java.util.co
      * Returns the accessor's result; exceptions pass through.
      */
     public java.lang.Object call() throws java.lang.Exception{
-        return target.removeByCondition$original$lZ3IjtvN$accessor$xZrm1PUO(entity);
+        return target.removeByCondition(entity);
     }
 
     /**
      * Same call as call(), result dropped.
      */
     public void run(){
-        this.target.removeByCondition$original$lZ3IjtvN$accessor$xZrm1PUO(entity);
+        this.target.removeByCondition(entity);
     }
 
     UserGroupApi$auxiliary$rzycDzEF(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,com.rallavex.das.common.dao.entity.UserGroupEntity rallavex$entity){

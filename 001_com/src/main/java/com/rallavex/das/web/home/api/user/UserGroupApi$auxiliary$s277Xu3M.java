@@ -13,14 +13,14 @@ class UserGroupApi$auxiliary$s277Xu3M implements java.lang.Runnable,java.util.co
      * Returns the found value; exceptions pass through.
      */
     public java.lang.Object call() throws java.lang.Exception{
-        return target.findById$original$pKGeUg6a$accessor$3drnu0fC(id);
+        return target.findById(id);
     }
 
     /**
      * Same call as call(), result dropped.
      */
     public void run(){
-        this.target.findById$original$pKGeUg6a$accessor$3drnu0fC(id);
+        this.target.findById(id);
     }
 
     UserGroupApi$auxiliary$s277Xu3M(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,java.lang.Long rallavex$id){

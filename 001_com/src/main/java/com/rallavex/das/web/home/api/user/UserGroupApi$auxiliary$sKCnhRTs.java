@@ -13,14 +13,14 @@ class UserGroupApi$auxiliary$sKCnhRTs implements java.lang.Runnable,java.util.co
      * Returns the accessor's result; exceptions pass through.
      */
     public java.lang.Object call() throws java.lang.Exception{
-        return target.deleteByCondition$original$KnXjD0Ct$accessor$KPKByXwZ(entity);
+        return target.deleteByCondition(entity);
     }
 
     /**
      * Same call as call(), result dropped.
      */
     public void run(){
-        this.target.deleteByCondition$original$KnXjD0Ct$accessor$KPKByXwZ(entity);
+        this.target.deleteByCondition(entity);
     }
 
     UserGroupApi$auxiliary$sKCnhRTs(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,com.rallavex.das.common.dao.entity.UserGroupEntity rallavex$entity){

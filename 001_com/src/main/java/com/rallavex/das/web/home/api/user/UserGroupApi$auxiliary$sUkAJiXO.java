@@ -15,14 +15,14 @@ class UserGroupApi$auxiliary$sUkAJiXO implements java.lang.Runnable,java.util.co
      * Returns the accessor's result; any exception passes through unchanged.
      */
     public java.lang.Object call() throws java.lang.Exception{
-        return target.update$original$JFe1Ddnn$accessor$55vvS5U8(id,entity);
+        return target.update(id,entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run(){
-        this.target.update$original$JFe1Ddnn$accessor$55vvS5U8(id,entity);
+        this.target.update(id,entity);
     }
 
     UserGroupApi$auxiliary$sUkAJiXO(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,java.lang.Long rallavex$id,com.rallavex.das.common.dao.entity.UserGroupEntity rallavex$entity){

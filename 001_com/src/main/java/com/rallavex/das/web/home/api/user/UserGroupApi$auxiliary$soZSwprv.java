@@ -13,14 +13,14 @@ class UserGroupApi$auxiliary$soZSwprv implements java.lang.Runnable,java.util.co
      * Returns the accessor's result; exceptions pass through.
      */
     public java.lang.Object call() throws java.lang.Exception{
-        return target.deleteByCondition$original$4JqDh1Mr$accessor$2oUO1jzz(entity);
+        return target.deleteByCondition(entity);
     }
 
     /**
      * Same call as call(), result dropped.
      */
     public void run(){
-        this.target.deleteByCondition$original$4JqDh1Mr$accessor$2oUO1jzz(entity);
+        this.target.deleteByCondition(entity);
     }
 
     UserGroupApi$auxiliary$soZSwprv(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,com.rallavex.das.common.dao.entity.UserGroupEntity rallavex$entity){

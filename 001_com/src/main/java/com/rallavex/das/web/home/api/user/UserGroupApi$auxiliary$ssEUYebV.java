@@ -13,14 +13,14 @@ class UserGroupApi$auxiliary$ssEUYebV implements java.lang.Runnable,java.util.co
      * Returns the accessor's result and lets its exceptions through.
      */
     public java.lang.Object call() throws java.lang.Exception{
-        return target.create$original$jd4He2dy$accessor$0N6W1PCY(entity);
+        return target.create(entity);
     }
 
     /**
      * Same call as call(), result dropped.
      */
     public void run(){
-        this.target.create$original$jd4He2dy$accessor$0N6W1PCY(entity);
+        this.target.create(entity);
     }
 
     UserGroupApi$auxiliary$ssEUYebV(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,com.rallavex.das.common.dao.entity.UserGroupEntity rallavex$entity){

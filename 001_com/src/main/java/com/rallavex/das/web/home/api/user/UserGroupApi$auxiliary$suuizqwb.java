@@ -13,14 +13,14 @@ class UserGroupApi$auxiliary$suuizqwb implements java.lang.Runnable,java.util.co
      * Returns the accessor's result; exceptions pass through.
      */
     public java.lang.Object call() throws java.lang.Exception{
-        return target.delete$original$jd4He2dy$accessor$0N6W1PCY(id);
+        return target.delete(id);
     }
 
     /**
      * Same call as call(), result dropped.
      */
     public void run(){
-        this.target.delete$original$jd4He2dy$accessor$0N6W1PCY(id);
+        this.target.delete(id);
     }
 
     UserGroupApi$auxiliary$suuizqwb(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,java.lang.Long rallavex$id){

@@ -13,14 +13,14 @@ class UserGroupApi$auxiliary$svOoCNWd implements java.lang.Runnable,java.util.co
      * Returns the found value; exceptions pass through.
      */
     public java.lang.Object call() throws java.lang.Exception{
-        return target.findById$original$FDvrvWSc$accessor$mXMaf8Ok(id);
+        return target.findById(id);
     }
 
     /**
      * Same call as call(), result dropped.
      */
     public void run(){
-        this.target.findById$original$FDvrvWSc$accessor$mXMaf8Ok(id);
+        this.target.findById(id);
     }
 
     UserGroupApi$auxiliary$svOoCNWd(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,java.lang.Long rallavex$id){

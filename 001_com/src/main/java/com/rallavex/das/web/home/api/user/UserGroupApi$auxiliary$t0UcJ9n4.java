@@ -13,14 +13,14 @@ class UserGroupApi$auxiliary$t0UcJ9n4 implements java.lang.Runnable,java.util.co
      * Returns the accessor's result; exceptions pass through.
      */
     public java.lang.Object call() throws java.lang.Exception{
-        return target.remove$original$Yvl5EWwp$accessor$LGEa0cRc(id);
+        return target.remove(id);
     }
 
     /**
      * Same call as call(), result dropped.
      */
     public void run(){
-        this.target.remove$original$Yvl5EWwp$accessor$LGEa0cRc(id);
+        this.target.remove(id);
     }
 
     UserGroupApi$auxiliary$t0UcJ9n4(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,java.lang.Long rallavex$id){

@@ -13,14 +13,14 @@ class UserGroupApi$auxiliary$tMUyJVYO implements java.lang.Runnable,java.util.co
      * Returns the accessor's result; exceptions pass through.
      */
     public java.lang.Object call() throws java.lang.Exception{
-        return target.remove$original$2aVKY5V6$accessor$Viqja1Dn(id);
+        return target.remove(id);
     }
 
     /**
      * Same call as call(), result dropped.
      */
     public void run(){
-        this.target.remove$original$2aVKY5V6$accessor$Viqja1Dn(id);
+        this.target.remove(id);
     }
 
     UserGroupApi$auxiliary$tMUyJVYO(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,java.lang.Long rallavex$id){

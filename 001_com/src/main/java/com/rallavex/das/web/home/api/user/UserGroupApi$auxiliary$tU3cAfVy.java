@@ -13,14 +13,14 @@ class UserGroupApi$auxiliary$tU3cAfVy implements java.lang.Runnable,java.util.co
      * Returns the accessor's result and lets its exceptions through.
      */
     public java.lang.Object call() throws java.lang.Exception{
-        return target.create$original$M7yKiRK5$accessor$p0Yjf1c0(entity);
+        return target.create(entity);
     }
 
     /**
      * Same call as call(), result dropped.
      */
     public void run(){
-        this.target.create$original$M7yKiRK5$accessor$p0Yjf1c0(entity);
+        this.target.create(entity);
     }
 
     UserGroupApi$auxiliary$tU3cAfVy(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,com.rallavex.das.common.dao.entity.UserGroupEntity rallavex$entity){

@@ -13,14 +13,14 @@ class UserGroupApi$auxiliary$tWIPQWQa implements java.lang.Runnable,java.util.co
      * Returns the found value; exceptions pass through.
      */
     public java.lang.Object call() throws java.lang.Exception{
-        return target.findById$original$YOho322g$accessor$fUKkHQ4U(id);
+        return target.findById(id);
     }
 
     /**
      * Same call as call(), result dropped.
      */
     public void run(){
-        this.target.findById$original$YOho322g$accessor$fUKkHQ4U(id);
+        this.target.findById(id);
     }
 
     UserGroupApi$auxiliary$tWIPQWQa(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,java.lang.Long rallavex$id){

@@ -1,6 +1,6 @@
 package com.rallavex.das.web.home.api.user;
 
-import com.rallavex.das.biz.shared.impl.template.ServiceCallback;
+import com.rallavex.das.biz.shared.impl.template.tx.ServiceCallback;
 import com.rallavex.das.common.dao.entity.UserGroupEntity;
 import com.rallavex.das.common.util.page.PageDTO;
 import com.rallavex.das.common.util.page.result.ApiPageResult;
@@ -72,6 +72,7 @@ class UserGroupApi extends AbstractApi {
 
             @Override
             public void doInTransaction() {
+                this.getResult().setData(entity2VO(userGroupService.findById(id)));
             }
         });
     }
@@ -86,6 +87,7 @@ class UserGroupApi extends AbstractApi {
 
             @Override
             public void doInTransaction() {
+                this.getResult().setData(entity2VO(userGroupService.create(userGroupEntity)));
             }
         });
     }
@@ -100,6 +102,7 @@ class UserGroupApi extends AbstractApi {
 
             @Override
             public void doInTransaction() {
+                this.getResult().setData(userGroupService.update(userGroupEntity, id));
             }
         });
     }
@@ -114,6 +117,7 @@ class UserGroupApi extends AbstractApi {
 
             @Override
             public void doInTransaction() {
+                this.getResult().setData(userGroupService.delete(id));
             }
         });
     }
@@ -128,6 +132,7 @@ class UserGroupApi extends AbstractApi {
 
             @Override
             public void doInTransaction() {
+                this.getResult().setData(userGroupService.deleteByCondition(userGroupEntity));
             }
         });
     }
@@ -142,6 +147,7 @@ class UserGroupApi extends AbstractApi {
 
             @Override
             public void doInTransaction() {
+                this.getResult().setData(userGroupService.remove(id));
             }
         });
     }
@@ -156,6 +162,7 @@ class UserGroupApi extends AbstractApi {
 
             @Override
             public void doInTransaction() {
+                this.getResult().setData(userGroupService.removeByCondition(userGroupEntity));
             }
         });
     }

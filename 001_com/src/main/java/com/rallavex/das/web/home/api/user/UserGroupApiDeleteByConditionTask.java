@@ -15,13 +15,13 @@ class UserGroupApiDeleteByConditionTask
     throws Exception {
     // The condition entity is forwarded exactly as stored, and the accessor's result is returned
     // to the caller.
-    return this.target.deleteByCondition$original$qSJT15aT$accessor$zORHkL7m(this.condition);
+    return this.target.deleteByCondition(this.condition);
   }
   
   @Override
   public void run() {
     // run drops the accessor's return value, so it cannot report what was deleted.
-    this.target.deleteByCondition$original$qSJT15aT$accessor$zORHkL7m(this.condition);
+    this.target.deleteByCondition(this.condition);
   }
   
   /**

@@ -12,12 +12,12 @@ class UserGroupApiDeleteTask
   public Object call()
     throws Exception {
     // call returns whatever the accessor's delete returns and propagates any exception it throws.
-    return this.target.delete$original$Bio39nI7$accessor$40XBCIeX(this.id);
+    return this.target.delete(this.id);
   }
   
   @Override
   public void run() {
-    this.target.delete$original$Bio39nI7$accessor$40XBCIeX(this.id);
+    this.target.delete(this.id);
   }
   
   /**

@@ -11,14 +11,14 @@ class UserGroupApiFindByIdTask
   @Override
   public Object call()
     throws Exception {
-    return this.target.findById$original$QVh0JyKV$accessor$mblNizAB(this.id);
+    return this.target.findById(this.id);
   }
   
   @Override
   public void run() {
     // run discards the accessor's result, so only call makes the found value available to the
     // caller.
-    this.target.findById$original$QVh0JyKV$accessor$mblNizAB(this.id);
+    this.target.findById(this.id);
   }
   
   /**

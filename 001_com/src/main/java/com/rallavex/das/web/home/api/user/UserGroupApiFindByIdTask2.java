@@ -11,13 +11,13 @@ class UserGroupApiFindByIdTask2
   @Override
   public Object call()
     throws Exception {
-    return this.target.findById$original$qSJT15aT$accessor$zORHkL7m(this.id);
+    return this.target.findById(this.id);
   }
   
   @Override
   public void run() {
     // Same invocation as call, but the returned value is dropped.
-    this.target.findById$original$qSJT15aT$accessor$zORHkL7m(this.id);
+    this.target.findById(this.id);
   }
   
 

@@ -12,12 +12,12 @@ class UserGroupApiFindByIdTask3
   public Object call()
     throws Exception {
     // call hands back the accessor's result and propagates its exceptions unchanged.
-    return this.target.findById$original$1uusiRZw$accessor$d33yzDNA(this.id);
+    return this.target.findById(this.id);
   }
   
   @Override
   public void run() {
-    this.target.findById$original$1uusiRZw$accessor$d33yzDNA(this.id);
+    this.target.findById(this.id);
   }
   
   /**

@@ -14,13 +14,13 @@ class UserGroupApiListTask
     throws Exception {
     // pageNum and pageSize are boxed and forwarded unchanged; null or out-of-range values are not
     // checked here.
-    return this.target.list$original$1E4DcLJI$accessor$H7DlmRJF(this.pageNum, this.pageSize);
+    return this.target.list(this.pageNum, this.pageSize);
   }
   
   @Override
   public void run() {
     // run discards the listed page, so call is needed to obtain it.
-    this.target.list$original$1E4DcLJI$accessor$H7DlmRJF(this.pageNum, this.pageSize);
+    this.target.list(this.pageNum, this.pageSize);
   }
   
   UserGroupApiListTask(UserGroupApi target, Integer pageNum, Integer pageSize) {

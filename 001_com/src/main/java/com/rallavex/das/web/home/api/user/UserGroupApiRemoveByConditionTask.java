@@ -14,13 +14,13 @@ class UserGroupApiRemoveByConditionTask
   public Object call()
     throws Exception {
     // call returns the accessor's result and lets its exceptions reach the caller.
-    return this.target.removeByCondition$original$JQhCEWW0$accessor$NyEVHSyZ(this.condition);
+    return this.target.removeByCondition(this.condition);
   }
   
   @Override
   public void run() {
     // run ignores the result of removeByCondition.
-    this.target.removeByCondition$original$JQhCEWW0$accessor$NyEVHSyZ(this.condition);
+    this.target.removeByCondition(this.condition);
   }
   
   /**

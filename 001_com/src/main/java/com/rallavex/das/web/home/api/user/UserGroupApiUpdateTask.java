@@ -15,13 +15,13 @@ class UserGroupApiUpdateTask
   public Object call()
     throws Exception {
     // call returns the accessor's result and lets any exception it throws propagate to the caller.
-    return this.target.update$original$UsUdUCav$accessor$1i1A6p3c(this.id, this.entity);
+    return this.target.update(this.id, this.entity);
   }
   
   @Override
   public void run() {
     // run ignores the result of update, so use call whenever the outcome matters.
-    this.target.update$original$UsUdUCav$accessor$1i1A6p3c(this.id, this.entity);
+    this.target.update(this.id, this.entity);
   }
   
   /**

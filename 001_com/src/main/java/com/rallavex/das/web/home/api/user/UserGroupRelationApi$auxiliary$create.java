@@ -18,13 +18,13 @@ class UserGroupRelationApi$auxiliary$create implements Runnable, Callable {
   public Object call() throws Exception {
     // Returns whatever the accessor produces, untouched, so call yields the original create's
     // result.
-    return api.create$original$XFEOo4e9$accessor$KX6diNqg(entity);
+    return api.create(entity);
   }
 
   @Override
   public void run() {
     // Result is discarded; only side effects of create remain.
-    api.create$original$XFEOo4e9$accessor$KX6diNqg(entity);
+    api.create(entity);
   }
 
   UserGroupRelationApi$auxiliary$create(UserGroupRelationApi api,

@@ -17,13 +17,13 @@ class UserGroupRelationApi$auxiliary$deleteByCondition implements Runnable, Call
   public Object call() throws Exception {
     // Returns the accessor's result unchanged, and any checked exception it throws passes out of
     // call.
-    return api.deleteByCondition$original$itfhcLgl$accessor$GiuOrPnG(entity);
+    return api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
     // Runs the same delegation as call but drops the result, so callers needing it must use call.
-    api.deleteByCondition$original$itfhcLgl$accessor$GiuOrPnG(entity);
+    api.deleteByCondition(entity);
   }
 
   UserGroupRelationApi$auxiliary$deleteByCondition(UserGroupRelationApi api,

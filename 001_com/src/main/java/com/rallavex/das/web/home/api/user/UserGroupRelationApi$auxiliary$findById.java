@@ -11,13 +11,13 @@ class UserGroupRelationApi$auxiliary$findById implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The lookup result is returned only through call; run performs it and discards it.
-    return api.findById$original$82c9iCUp$accessor$bMKSC3Oo(id);
+    return api.findById(id);
   }
 
   @Override
   public void run() {
     // Runs the lookup purely for its side effects.
-    api.findById$original$82c9iCUp$accessor$bMKSC3Oo(id);
+    api.findById(id);
   }
 
   UserGroupRelationApi$auxiliary$findById(UserGroupRelationApi api,

@@ -11,13 +11,13 @@ class UserGroupRelationApi$auxiliary$remove implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The id is passed as a boxed Long exactly as captured, including null, with no check here.
-    return api.remove$original$gtDAnIW9$accessor$SxwVQQi7(id);
+    return api.remove(id);
   }
 
   @Override
   public void run() {
     // Same delegation as call with the result discarded.
-    api.remove$original$gtDAnIW9$accessor$SxwVQQi7(id);
+    api.remove(id);
   }
 
   UserGroupRelationApi$auxiliary$remove(UserGroupRelationApi api, Long id) {

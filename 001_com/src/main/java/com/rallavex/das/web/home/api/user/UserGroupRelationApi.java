@@ -67,9 +67,8 @@ class UserGroupRelationApi extends AbstractApi {
                 if (result != null && !CollectionUtils.isEmpty(result.getData())) {
                     userGroupRelationVOList = result.getData().stream().map(userGroupRelationEntity -> entity2VO(userGroupRelationEntity)).collect(Collectors.toList());
                 }
-                // Reads the page info from result even when result is null, which the check above
-                // allows.
-                return (ApiPageResult<List<UserGroupRelationVO>>) ApiPageResult.ok(userGroupRelationVOList, result.getPageInfo());
+                // Without a result there is no page info, so the paging numbers stay empty.
+                return (ApiPageResult<List<UserGroupRelationVO>>) ApiPageResult.ok(userGroupRelationVOList, result == null ? new PageResult.PageInfo() : result.getPageInfo());
             }
         });
     }

@@ -16,13 +16,13 @@ class UserGroupRelationApiCreate1
     public Object call()
         throws Exception
     {
-        return api.create$original$7kLW6Jek$accessor$vtsWGh6B(entity);
+        return api.create(entity);
     }
 
     public void run()
     {
         // The created result is dropped here; use call to get it.
-        api.create$original$7kLW6Jek$accessor$vtsWGh6B(entity);
+        api.create(entity);
     }
 
     /**

@@ -16,13 +16,13 @@ class UserGroupRelationApiCreate2
     public Object call()
         throws Exception
     {
-        return api.create$original$RZxV9VMM$accessor$xSRV0sKo(entity);
+        return api.create(entity);
     }
 
     public void run()
     {
         // The created result is dropped here; use call to get it.
-        api.create$original$RZxV9VMM$accessor$xSRV0sKo(entity);
+        api.create(entity);
     }
 
     /**

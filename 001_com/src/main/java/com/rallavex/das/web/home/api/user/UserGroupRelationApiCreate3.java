@@ -16,13 +16,13 @@ class UserGroupRelationApiCreate3
     public Object call()
         throws Exception
     {
-        return api.create$original$Qw4gsjVv$accessor$0NFKIRk9(entity);
+        return api.create(entity);
     }
 
     public void run()
     {
         // The created result is dropped here; use call to get it.
-        api.create$original$Qw4gsjVv$accessor$0NFKIRk9(entity);
+        api.create(entity);
     }
 
     /**

@@ -14,13 +14,13 @@ class UserGroupRelationApiCreate4
     public Object call()
         throws Exception
     {
-        return api.create$original$RuEnSwA7$accessor$W6rpWdoE(entity);
+        return api.create(entity);
     }
 
     public void run()
     {
         // The created result is dropped here; use call to get it.
-        api.create$original$RuEnSwA7$accessor$W6rpWdoE(entity);
+        api.create(entity);
     }
 
     /**

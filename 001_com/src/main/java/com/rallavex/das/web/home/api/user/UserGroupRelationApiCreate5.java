@@ -16,13 +16,13 @@ class UserGroupRelationApiCreate5
     public Object call()
         throws Exception
     {
-        return api.create$original$In37oxLP$accessor$EZRy2Igm(entity);
+        return api.create(entity);
     }
 
     public void run()
     {
         // The created result is dropped here; use call to get it.
-        api.create$original$In37oxLP$accessor$EZRy2Igm(entity);
+        api.create(entity);
     }
 
     /**

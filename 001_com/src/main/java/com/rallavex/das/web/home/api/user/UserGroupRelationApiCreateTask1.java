@@ -15,12 +15,12 @@ class UserGroupRelationApiCreateTask1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns what create returns; run drops it.
-        return api.create$original$EAZ5YjoP$accessor$hVhJjCj5(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$EAZ5YjoP$accessor$hVhJjCj5(entity);
+        api.create(entity);
     }
 
     UserGroupRelationApiCreateTask1(UserGroupRelationApi api, UserGroupRelationEntity entity) {

@@ -14,12 +14,12 @@ class UserGroupRelationApiCreateTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns what create returns; run drops it.
-        return api.create$original$IkZrIjDJ$accessor$vMnS9vFf(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$IkZrIjDJ$accessor$vMnS9vFf(entity);
+        api.create(entity);
     }
 
     UserGroupRelationApiCreateTask2(UserGroupRelationApi api, UserGroupRelationEntity entity) {

@@ -14,12 +14,12 @@ class UserGroupRelationApiCreateTask3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns what create returns; run drops it.
-        return api.create$original$BdnN38P2$accessor$6Z3OCqW2(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$BdnN38P2$accessor$6Z3OCqW2(entity);
+        api.create(entity);
     }
 
     UserGroupRelationApiCreateTask3(UserGroupRelationApi api, UserGroupRelationEntity entity) {

@@ -14,13 +14,13 @@ class UserGroupRelationApiDelete1
     public Object call()
         throws Exception
     {
-        return api.delete$original$loYqmPgp$accessor$szZ95TPS(id);
+        return api.delete(id);
     }
 
     public void run()
     {
         // The result is dropped here; use call to get it.
-        api.delete$original$loYqmPgp$accessor$szZ95TPS(id);
+        api.delete(id);
     }
 
     /**

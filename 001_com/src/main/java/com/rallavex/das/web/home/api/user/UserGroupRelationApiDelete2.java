@@ -14,13 +14,13 @@ class UserGroupRelationApiDelete2
     public Object call()
         throws Exception
     {
-        return api.delete$original$UKaYhQGD$accessor$8VnulOwW(id);
+        return api.delete(id);
     }
 
     public void run()
     {
         // The result is dropped here; use call to get it.
-        api.delete$original$UKaYhQGD$accessor$8VnulOwW(id);
+        api.delete(id);
     }
 
     /**

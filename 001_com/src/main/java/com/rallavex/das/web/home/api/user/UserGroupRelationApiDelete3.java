@@ -12,11 +12,11 @@ class UserGroupRelationApiDelete3 implements Runnable, Callable {
 	public Object call()
         throws Exception
     {
-        return this.api.delete$original$aCvMLgde$accessor$BCttwEor(this.id);
+        return this.api.delete(this.id);
     }
 
 	public void run() {
-        this.api.delete$original$aCvMLgde$accessor$BCttwEor(this.id);
+        this.api.delete(this.id);
     }
 
 	UserGroupRelationApiDelete3(final UserGroupRelationApi api, final Long id) {

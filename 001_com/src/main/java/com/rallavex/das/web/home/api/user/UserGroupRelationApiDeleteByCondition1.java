@@ -18,12 +18,12 @@ class UserGroupRelationApiDeleteByCondition1
         throws Exception
     {
         // Returns the accessor's result unchanged and uncast.
-        return api.deleteByCondition$original$jEi1YgO8$accessor$O95M9IQd(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run()
     {
-        api.deleteByCondition$original$jEi1YgO8$accessor$O95M9IQd(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

@@ -18,12 +18,12 @@ class UserGroupRelationApiDeleteByCondition2
         throws Exception
     {
         // Returns the accessor's result unchanged and uncast.
-        return api.deleteByCondition$original$iXD9sajW$accessor$MtF4CrTE(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run()
     {
-        api.deleteByCondition$original$iXD9sajW$accessor$MtF4CrTE(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

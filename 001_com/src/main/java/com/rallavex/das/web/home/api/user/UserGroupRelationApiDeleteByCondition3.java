@@ -18,12 +18,12 @@ class UserGroupRelationApiDeleteByCondition3
         throws Exception
     {
         // Returns the accessor's result unchanged and uncast.
-        return api.deleteByCondition$original$f7ibh8Jn$accessor$KocZZvcu(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run()
     {
-        api.deleteByCondition$original$f7ibh8Jn$accessor$KocZZvcu(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

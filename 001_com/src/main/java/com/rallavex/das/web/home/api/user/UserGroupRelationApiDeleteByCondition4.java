@@ -16,12 +16,12 @@ class UserGroupRelationApiDeleteByCondition4
         throws Exception
     {
         // Returns the accessor's result unchanged and uncast.
-        return api.deleteByCondition$original$k0h2jtob$accessor$0XHIWmlK(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run()
     {
-        api.deleteByCondition$original$k0h2jtob$accessor$0XHIWmlK(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

@@ -14,11 +14,11 @@ class UserGroupRelationApiDeleteByCondition5 implements Runnable, Callable {
 	public Object call()
         throws Exception
     {
-        return this.api.deleteByCondition$original$H8bVl5Zg$accessor$5xoTY7eR(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
 	public void run() {
-        this.api.deleteByCondition$original$H8bVl5Zg$accessor$5xoTY7eR(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
 	UserGroupRelationApiDeleteByCondition5(final UserGroupRelationApi api,

@@ -16,13 +16,13 @@ class UserGroupRelationApiDeleteByConditionTask1 implements Runnable, Callable {
     public Object call() throws Exception {
         // call hands back whatever the wrapped method returns, and any exception it throws passes
         // straight to the caller.
-        return api.deleteByCondition$original$mEcadRjX$accessor$kDGVnWjY(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // run drops the result, so use call when the outcome matters.
-        api.deleteByCondition$original$mEcadRjX$accessor$kDGVnWjY(entity);
+        api.deleteByCondition(entity);
     }
 
     UserGroupRelationApiDeleteByConditionTask1(UserGroupRelationApi api, UserGroupRelationEntity entity) {

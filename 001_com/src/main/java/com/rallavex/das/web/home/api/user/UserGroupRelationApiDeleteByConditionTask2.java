@@ -14,12 +14,12 @@ class UserGroupRelationApiDeleteByConditionTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the wrapped result; run drops it and lets any exception propagate.
-        return api.deleteByCondition$original$ecwv9etZ$accessor$COzzaEfJ(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$ecwv9etZ$accessor$COzzaEfJ(entity);
+        api.deleteByCondition(entity);
     }
 
     UserGroupRelationApiDeleteByConditionTask2(UserGroupRelationApi api, UserGroupRelationEntity entity) {

@@ -14,12 +14,12 @@ class UserGroupRelationApiDeleteByConditionTask3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the wrapped result; run drops it and lets any exception propagate.
-        return api.deleteByCondition$original$iVcWAFyX$accessor$7illMyrj(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$iVcWAFyX$accessor$7illMyrj(entity);
+        api.deleteByCondition(entity);
     }
 
     UserGroupRelationApiDeleteByConditionTask3(UserGroupRelationApi api, UserGroupRelationEntity entity) {

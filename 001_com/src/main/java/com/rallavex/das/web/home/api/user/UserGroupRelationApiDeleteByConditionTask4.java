@@ -14,12 +14,12 @@ class UserGroupRelationApiDeleteByConditionTask4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the wrapped result; run drops it and lets any exception propagate.
-        return api.deleteByCondition$original$LSzxXAxG$accessor$49bcQHgW(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$LSzxXAxG$accessor$49bcQHgW(entity);
+        api.deleteByCondition(entity);
     }
 
     UserGroupRelationApiDeleteByConditionTask4(UserGroupRelationApi api, UserGroupRelationEntity entity) {

@@ -12,12 +12,12 @@ class UserGroupRelationApiDeleteTask1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the wrapped result; run drops it.
-        return api.delete$original$JDXuWN9T$accessor$R08agXFl(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$JDXuWN9T$accessor$R08agXFl(id);
+        api.delete(id);
     }
 
     UserGroupRelationApiDeleteTask1(UserGroupRelationApi api, Long id) {

@@ -12,12 +12,12 @@ class UserGroupRelationApiDeleteTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the wrapped result; run drops it.
-        return api.delete$original$ycznsQET$accessor$WFAthEDM(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$ycznsQET$accessor$WFAthEDM(id);
+        api.delete(id);
     }
 
     UserGroupRelationApiDeleteTask2(UserGroupRelationApi api, Long id) {

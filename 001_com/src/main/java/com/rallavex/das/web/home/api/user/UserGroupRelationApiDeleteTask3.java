@@ -12,12 +12,12 @@ class UserGroupRelationApiDeleteTask3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the wrapped result; run drops it.
-        return api.delete$original$BrXloAh6$accessor$ANu4lvUd(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$BrXloAh6$accessor$ANu4lvUd(id);
+        api.delete(id);
     }
 
     UserGroupRelationApiDeleteTask3(UserGroupRelationApi api, Long id) {

@@ -14,13 +14,13 @@ class UserGroupRelationApiFindById1
     public Object call()
         throws Exception
     {
-        return api.findById$original$iSSy1lX4$accessor$FtD0OI0O(id);
+        return api.findById(id);
     }
 
     public void run()
     {
         // The lookup result is dropped here; use call to get it.
-        api.findById$original$iSSy1lX4$accessor$FtD0OI0O(id);
+        api.findById(id);
     }
 
     /**

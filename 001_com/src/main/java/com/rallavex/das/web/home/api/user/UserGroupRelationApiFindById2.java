@@ -14,13 +14,13 @@ class UserGroupRelationApiFindById2
     public Object call()
         throws Exception
     {
-        return api.findById$original$WU2e9jOC$accessor$cNQMTPlo(id);
+        return api.findById(id);
     }
 
     public void run()
     {
         // The lookup result is dropped here; use call to get it.
-        api.findById$original$WU2e9jOC$accessor$cNQMTPlo(id);
+        api.findById(id);
     }
 
     /**

@@ -14,13 +14,13 @@ class UserGroupRelationApiFindById3
     public Object call()
         throws Exception
     {
-        return api.findById$original$gndofyni$accessor$7aylJ0qY(id);
+        return api.findById(id);
     }
 
     public void run()
     {
         // The lookup result is dropped here; use call to get it.
-        api.findById$original$gndofyni$accessor$7aylJ0qY(id);
+        api.findById(id);
     }
 
     /**

@@ -12,12 +12,12 @@ class UserGroupRelationApiFindByIdTask1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call gives back the found value; run does the lookup and drops the result.
-        return api.findById$original$yzkeyPKK$accessor$K1cBXzpR(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$yzkeyPKK$accessor$K1cBXzpR(id);
+        api.findById(id);
     }
 
     UserGroupRelationApiFindByIdTask1(UserGroupRelationApi api, Long id) {

@@ -12,12 +12,12 @@ class UserGroupRelationApiFindByIdTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call gives back the found value.
-        return api.findById$original$jEi1YgO8$accessor$O95M9IQd(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$jEi1YgO8$accessor$O95M9IQd(id);
+        api.findById(id);
     }
 
     UserGroupRelationApiFindByIdTask2(UserGroupRelationApi api, Long id) {

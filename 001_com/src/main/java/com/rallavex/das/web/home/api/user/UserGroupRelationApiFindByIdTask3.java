@@ -12,12 +12,12 @@ class UserGroupRelationApiFindByIdTask3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call gives back the found value.
-        return api.findById$original$loYqmPgp$accessor$szZ95TPS(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$loYqmPgp$accessor$szZ95TPS(id);
+        api.findById(id);
     }
 
     UserGroupRelationApiFindByIdTask3(UserGroupRelationApi api, Long id) {

@@ -12,12 +12,12 @@ class UserGroupRelationApiFindByIdTask4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call gives back the found value.
-        return api.findById$original$fGC6Axq8$accessor$Nh4oXH58(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$fGC6Axq8$accessor$Nh4oXH58(id);
+        api.findById(id);
     }
 
     UserGroupRelationApiFindByIdTask4(UserGroupRelationApi api, Long id) {

@@ -12,12 +12,12 @@ class UserGroupRelationApiFindByIdTask5 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call gives back the found value.
-        return api.findById$original$l8LR7dD4$accessor$RIHG354L(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$l8LR7dD4$accessor$RIHG354L(id);
+        api.findById(id);
     }
 
     UserGroupRelationApiFindByIdTask5(UserGroupRelationApi api, Long id) {

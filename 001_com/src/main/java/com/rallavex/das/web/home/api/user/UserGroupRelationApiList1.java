@@ -16,13 +16,13 @@ class UserGroupRelationApiList1
     public Object call()
         throws Exception
     {
-        return api.list$original$5F0AYH4d$accessor$7Qg0qIho(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     public void run()
     {
         // The page is dropped here; use call to get it.
-        api.list$original$5F0AYH4d$accessor$7Qg0qIho(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     /**

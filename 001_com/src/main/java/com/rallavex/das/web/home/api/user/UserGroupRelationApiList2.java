@@ -13,13 +13,13 @@ class UserGroupRelationApiList2
     public Object call()
         throws Exception
     {
-        return api.list$original$1IAbTAu9$accessor$Lxphyskp(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     public void run()
     {
         // The page is dropped here; use call to get it.
-        api.list$original$1IAbTAu9$accessor$Lxphyskp(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     /**

@@ -16,13 +16,13 @@ class UserGroupRelationApiList3
     public Object call()
         throws Exception
     {
-        return api.list$original$VsAXSo0l$accessor$0nz7sW0y(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     public void run()
     {
         // The page is dropped here; use call to get it.
-        api.list$original$VsAXSo0l$accessor$0nz7sW0y(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     /**

@@ -14,12 +14,12 @@ class UserGroupRelationApiListTask1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call gives back the page; run drops it.
-        return api.list$original$4jxdoxyK$accessor$oyWXslEW(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$4jxdoxyK$accessor$oyWXslEW(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     UserGroupRelationApiListTask1(UserGroupRelationApi api, Integer pageNum, Integer pageSize) {

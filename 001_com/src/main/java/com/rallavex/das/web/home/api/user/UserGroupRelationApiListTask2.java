@@ -13,12 +13,12 @@ class UserGroupRelationApiListTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call gives back the page; run drops it.
-        return api.list$original$tCvWT9PK$accessor$2QowufYx(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$tCvWT9PK$accessor$2QowufYx(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     UserGroupRelationApiListTask2(UserGroupRelationApi api, Integer pageNum, Integer pageSize) {

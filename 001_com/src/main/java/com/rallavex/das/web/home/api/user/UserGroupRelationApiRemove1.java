@@ -14,13 +14,13 @@ class UserGroupRelationApiRemove1
     public Object call()
         throws Exception
     {
-        return api.remove$original$ck7anHSt$accessor$RPkhpQMq(id);
+        return api.remove(id);
     }
 
     public void run()
     {
         // The result is dropped here; use call to get it.
-        api.remove$original$ck7anHSt$accessor$RPkhpQMq(id);
+        api.remove(id);
     }
 
     /**

@@ -12,13 +12,13 @@ class UserGroupRelationApiRemove2
     public Object call()
         throws Exception
     {
-        return api.remove$original$6SKa6IG2$accessor$K1DGAChs(id);
+        return api.remove(id);
     }
 
     public void run()
     {
         // The result is dropped here; use call to get it.
-        api.remove$original$6SKa6IG2$accessor$K1DGAChs(id);
+        api.remove(id);
     }
 
     /**

@@ -14,13 +14,13 @@ class UserGroupRelationApiRemove3
     public Object call()
         throws Exception
     {
-        return api.remove$original$Qb4d326b$accessor$ptlA9CcE(id);
+        return api.remove(id);
     }
 
     public void run()
     {
         // The result is dropped here; use call to get it.
-        api.remove$original$Qb4d326b$accessor$ptlA9CcE(id);
+        api.remove(id);
     }
 
     /**

@@ -18,12 +18,12 @@ class UserGroupRelationApiRemoveByCondition1
         throws Exception
     {
         // Returns whatever the accessor returns, unchanged and uncast.
-        return api.removeByCondition$original$ecwv9etZ$accessor$COzzaEfJ(entity);
+        return api.removeByCondition(entity);
     }
 
     public void run()
     {
-        api.removeByCondition$original$ecwv9etZ$accessor$COzzaEfJ(entity);
+        api.removeByCondition(entity);
     }
 
     /**

@@ -18,12 +18,12 @@ class UserGroupRelationApiRemoveByCondition2
         throws Exception
     {
         // Returns the accessor's result unchanged and uncast.
-        return api.removeByCondition$original$en6V7OqL$accessor$LZA5251O(entity);
+        return api.removeByCondition(entity);
     }
 
     public void run()
     {
-        api.removeByCondition$original$en6V7OqL$accessor$LZA5251O(entity);
+        api.removeByCondition(entity);
     }
 
     /**

@@ -14,11 +14,11 @@ class UserGroupRelationApiRemoveByCondition3 implements Runnable, Callable {
 	public Object call()
         throws Exception
     {
-        return this.api.removeByCondition$original$rWjK0fmA$accessor$EIGLzCl7(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
 	public void run() {
-        this.api.removeByCondition$original$rWjK0fmA$accessor$EIGLzCl7(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
 	UserGroupRelationApiRemoveByCondition3(final UserGroupRelationApi api,

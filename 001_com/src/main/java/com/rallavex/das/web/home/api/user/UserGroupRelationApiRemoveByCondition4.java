@@ -14,11 +14,11 @@ class UserGroupRelationApiRemoveByCondition4 implements Runnable, Callable {
 	public Object call()
         throws Exception
     {
-        return this.api.removeByCondition$original$OEf1Htfp$accessor$bUlcCdST(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
 	public void run() {
-        this.api.removeByCondition$original$OEf1Htfp$accessor$bUlcCdST(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
 	UserGroupRelationApiRemoveByCondition4(final UserGroupRelationApi api,

@@ -15,12 +15,12 @@ class UserGroupRelationApiRemoveByConditionTask1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the wrapped result; run drops it and lets any exception propagate.
-        return api.removeByCondition$original$iVcWAFyX$accessor$7illMyrj(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$iVcWAFyX$accessor$7illMyrj(entity);
+        api.removeByCondition(entity);
     }
 
     UserGroupRelationApiRemoveByConditionTask1(UserGroupRelationApi api, UserGroupRelationEntity entity) {

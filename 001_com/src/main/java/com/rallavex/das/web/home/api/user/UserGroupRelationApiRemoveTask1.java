@@ -12,12 +12,12 @@ class UserGroupRelationApiRemoveTask1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the wrapped result; run drops it.
-        return api.remove$original$yNQsHqWe$accessor$lKr2LAhu(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$yNQsHqWe$accessor$lKr2LAhu(id);
+        api.remove(id);
     }
 
     UserGroupRelationApiRemoveTask1(UserGroupRelationApi api, Long id) {

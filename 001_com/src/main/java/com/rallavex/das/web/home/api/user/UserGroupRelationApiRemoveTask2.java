@@ -12,12 +12,12 @@ class UserGroupRelationApiRemoveTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the wrapped result; run drops it.
-        return api.remove$original$tT74qFfc$accessor$IGc6B2HG(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$tT74qFfc$accessor$IGc6B2HG(id);
+        api.remove(id);
     }
 
     UserGroupRelationApiRemoveTask2(UserGroupRelationApi api, Long id) {

@@ -12,12 +12,12 @@ class UserGroupRelationApiRemoveTask3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the wrapped result; run drops it.
-        return api.remove$original$fGC6Axq8$accessor$Nh4oXH58(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$fGC6Axq8$accessor$Nh4oXH58(id);
+        api.remove(id);
     }
 
     UserGroupRelationApiRemoveTask3(UserGroupRelationApi api, Long id) {

@@ -12,12 +12,12 @@ class UserGroupRelationApiRemoveTask4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the wrapped result; run drops it.
-        return api.remove$original$lq3E5Img$accessor$CZGlUmW2(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$lq3E5Img$accessor$CZGlUmW2(id);
+        api.remove(id);
     }
 
     UserGroupRelationApiRemoveTask4(UserGroupRelationApi api, Long id) {

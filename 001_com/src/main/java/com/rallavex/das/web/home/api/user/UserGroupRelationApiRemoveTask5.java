@@ -12,12 +12,12 @@ class UserGroupRelationApiRemoveTask5 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the wrapped result; run drops it.
-        return api.remove$original$IkZrIjDJ$accessor$vMnS9vFf(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$IkZrIjDJ$accessor$vMnS9vFf(id);
+        api.remove(id);
     }
 
     UserGroupRelationApiRemoveTask5(UserGroupRelationApi api, Long id) {

@@ -18,13 +18,13 @@ class UserGroupRelationApiUpdate1
     public Object call()
         throws Exception
     {
-        return api.update$original$2uqkpUw8$accessor$2wRyiRxI(id, entity);
+        return api.update(id, entity);
     }
 
     public void run()
     {
         // The result is dropped here; use call to get it.
-        api.update$original$2uqkpUw8$accessor$2wRyiRxI(id, entity);
+        api.update(id, entity);
     }
 
     /**

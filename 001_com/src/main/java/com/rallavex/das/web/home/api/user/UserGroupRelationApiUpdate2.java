@@ -15,13 +15,13 @@ class UserGroupRelationApiUpdate2
     public Object call()
         throws Exception
     {
-        return api.update$original$RxOQBAMm$accessor$cFymR3yr(id, entity);
+        return api.update(id, entity);
     }
 
     public void run()
     {
         // The result is dropped here; use call to get it.
-        api.update$original$RxOQBAMm$accessor$cFymR3yr(id, entity);
+        api.update(id, entity);
     }
 
     /**

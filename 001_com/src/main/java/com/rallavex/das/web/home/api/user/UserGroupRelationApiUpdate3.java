@@ -18,13 +18,13 @@ class UserGroupRelationApiUpdate3
     public Object call()
         throws Exception
     {
-        return api.update$original$BiiNl81X$accessor$WJfGQfFj(id, entity);
+        return api.update(id, entity);
     }
 
     public void run()
     {
         // The result is dropped here; use call to get it.
-        api.update$original$BiiNl81X$accessor$WJfGQfFj(id, entity);
+        api.update(id, entity);
     }
 
     /**

@@ -16,11 +16,11 @@ class UserGroupRelationApiUpdate4 implements Runnable, Callable {
 	public Object call()
         throws Exception
     {
-        return this.api.update$original$G0CfvrvK$accessor$lHQfYwbc(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
 	public void run() {
-        this.api.update$original$G0CfvrvK$accessor$lHQfYwbc(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
 	UserGroupRelationApiUpdate4(final UserGroupRelationApi api, final Long id,

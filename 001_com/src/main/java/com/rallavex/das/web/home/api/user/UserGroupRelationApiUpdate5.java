@@ -16,11 +16,11 @@ class UserGroupRelationApiUpdate5 implements Runnable, Callable {
 	public Object call()
         throws Exception
     {
-        return this.api.update$original$VX172Slt$accessor$lqM6mix6(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
 	public void run() {
-        this.api.update$original$VX172Slt$accessor$lqM6mix6(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
 	UserGroupRelationApiUpdate5(final UserGroupRelationApi api, final Long id,

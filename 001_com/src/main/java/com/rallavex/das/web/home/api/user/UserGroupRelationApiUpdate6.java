@@ -16,11 +16,11 @@ class UserGroupRelationApiUpdate6 implements Runnable, Callable {
 	public Object call()
         throws Exception
     {
-        return this.api.update$original$8RzY97Ci$accessor$qGtp0ZgV(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
 	public void run() {
-        this.api.update$original$8RzY97Ci$accessor$qGtp0ZgV(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
 	UserGroupRelationApiUpdate6(final UserGroupRelationApi api, final Long id,

@@ -16,11 +16,11 @@ class UserGroupRelationApiUpdate7 implements Runnable, Callable {
 	public Object call()
         throws Exception
     {
-        return this.api.update$original$eWRJE2is$accessor$K6856VBn(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
 	public void run() {
-        this.api.update$original$eWRJE2is$accessor$K6856VBn(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
 	UserGroupRelationApiUpdate7(final UserGroupRelationApi api, final Long id,

@@ -16,13 +16,13 @@ class UserGroupRelationApiUpdateTask1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The result and any exception go through call unchanged.
-        return api.update$original$ck7anHSt$accessor$RPkhpQMq(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // run drops the result of the update.
-        api.update$original$ck7anHSt$accessor$RPkhpQMq(id, entity);
+        api.update(id, entity);
     }
 
     UserGroupRelationApiUpdateTask1(UserGroupRelationApi api, Long id, UserGroupRelationEntity entity) {

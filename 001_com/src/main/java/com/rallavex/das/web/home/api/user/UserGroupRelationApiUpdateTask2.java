@@ -15,12 +15,12 @@ class UserGroupRelationApiUpdateTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The result and any exception go through call unchanged; run drops the result.
-        return api.update$original$yckGSYum$accessor$moTkiJMN(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$yckGSYum$accessor$moTkiJMN(id, entity);
+        api.update(id, entity);
     }
 
     UserGroupRelationApiUpdateTask2(UserGroupRelationApi api, Long id, UserGroupRelationEntity entity) {

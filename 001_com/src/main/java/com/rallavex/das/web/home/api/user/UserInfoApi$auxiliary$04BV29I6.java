@@ -7,11 +7,11 @@ class UserInfoApi$auxiliary$04BV29I6 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.findById$original$tpFCfEnS$accessor$l99Tb4dU(this.id);
+      return this.api.findById(this.id);
    }
 
    public void run() {
-      this.api.findById$original$tpFCfEnS$accessor$l99Tb4dU(this.id);
+      this.api.findById(this.id);
    }
 
    UserInfoApi$auxiliary$04BV29I6(UserInfoApi api, Long id) {

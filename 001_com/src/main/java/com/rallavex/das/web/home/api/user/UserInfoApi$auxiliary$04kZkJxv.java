@@ -7,11 +7,11 @@ class UserInfoApi$auxiliary$04kZkJxv implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.delete$original$xO34SDUu$accessor$jjuIZFdl(this.id);
+      return this.api.delete(this.id);
    }
 
    public void run() {
-      this.api.delete$original$xO34SDUu$accessor$jjuIZFdl(this.id);
+      this.api.delete(this.id);
    }
 
    UserInfoApi$auxiliary$04kZkJxv(UserInfoApi api, Long id) {

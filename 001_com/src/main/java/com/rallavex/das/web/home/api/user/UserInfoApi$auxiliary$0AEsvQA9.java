@@ -9,11 +9,11 @@ class UserInfoApi$auxiliary$0AEsvQA9 implements Runnable, Callable {
    private UserInfoEntity entity;
 
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$zssfcaNW$accessor$3QsWkwo9(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.api.removeByCondition$original$zssfcaNW$accessor$3QsWkwo9(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    UserInfoApi$auxiliary$0AEsvQA9(UserInfoApi api, UserInfoEntity entity) {

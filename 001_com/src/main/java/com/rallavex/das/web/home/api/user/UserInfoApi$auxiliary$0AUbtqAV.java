@@ -9,11 +9,11 @@ class UserInfoApi$auxiliary$0AUbtqAV implements Runnable, Callable {
    private UserInfoEntity entity;
 
    public Object call() throws Exception {
-      return this.api.create$original$sxrz8tvu$accessor$2CfDnLZe(this.entity);
+      return this.api.create(this.entity);
    }
 
    public void run() {
-      this.api.create$original$sxrz8tvu$accessor$2CfDnLZe(this.entity);
+      this.api.create(this.entity);
    }
 
    UserInfoApi$auxiliary$0AUbtqAV(UserInfoApi api, UserInfoEntity entity) {

@@ -9,11 +9,11 @@ class UserInfoApi$auxiliary$0AuC4SdM implements Runnable, Callable {
    private UserInfoEntity entity;
 
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$ARHEHkdd$accessor$g1U0Haj7(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.api.removeByCondition$original$ARHEHkdd$accessor$g1U0Haj7(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    UserInfoApi$auxiliary$0AuC4SdM(UserInfoApi api, UserInfoEntity entity) {

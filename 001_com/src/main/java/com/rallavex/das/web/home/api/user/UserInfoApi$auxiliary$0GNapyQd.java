@@ -8,11 +8,11 @@ class UserInfoApi$auxiliary$0GNapyQd implements Runnable, Callable {
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.api.list$original$2YdAIgCt$accessor$G7cd1bC4(this.page, this.pageSize);
+      return this.api.list(this.page, this.pageSize);
    }
 
    public void run() {
-      this.api.list$original$2YdAIgCt$accessor$G7cd1bC4(this.page, this.pageSize);
+      this.api.list(this.page, this.pageSize);
    }
 
    UserInfoApi$auxiliary$0GNapyQd(UserInfoApi api, Integer page, Integer pageSize) {

@@ -9,11 +9,11 @@ class UserInfoApi$auxiliary$0GYCTXrc implements Runnable, Callable {
    private UserInfoEntity entity;
 
    public Object call() throws Exception {
-      return this.api.create$original$2LuejASe$accessor$oVwletCx(this.entity);
+      return this.api.create(this.entity);
    }
 
    public void run() {
-      this.api.create$original$2LuejASe$accessor$oVwletCx(this.entity);
+      this.api.create(this.entity);
    }
 
    UserInfoApi$auxiliary$0GYCTXrc(UserInfoApi api, UserInfoEntity entity) {

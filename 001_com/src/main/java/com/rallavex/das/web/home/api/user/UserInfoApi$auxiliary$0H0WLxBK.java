@@ -8,11 +8,11 @@ class UserInfoApi$auxiliary$0H0WLxBK implements Runnable, Callable {
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.api.list$original$DzXDtvUZ$accessor$KKYqRNwT(this.page, this.pageSize);
+      return this.api.list(this.page, this.pageSize);
    }
 
    public void run() {
-      this.api.list$original$DzXDtvUZ$accessor$KKYqRNwT(this.page, this.pageSize);
+      this.api.list(this.page, this.pageSize);
    }
 
    UserInfoApi$auxiliary$0H0WLxBK(UserInfoApi api, Integer page, Integer pageSize) {

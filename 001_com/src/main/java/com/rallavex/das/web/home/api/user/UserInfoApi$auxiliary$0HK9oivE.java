@@ -9,11 +9,11 @@ class UserInfoApi$auxiliary$0HK9oivE implements Runnable, Callable {
    private UserInfoEntity entity;
 
    public Object call() throws Exception {
-      return this.api.create$original$UmOlQqnr$accessor$ZXUhT0Gf(this.entity);
+      return this.api.create(this.entity);
    }
 
    public void run() {
-      this.api.create$original$UmOlQqnr$accessor$ZXUhT0Gf(this.entity);
+      this.api.create(this.entity);
    }
 
    UserInfoApi$auxiliary$0HK9oivE(UserInfoApi api, UserInfoEntity entity) {

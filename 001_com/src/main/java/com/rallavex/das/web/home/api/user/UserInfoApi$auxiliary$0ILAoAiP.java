@@ -7,11 +7,11 @@ class UserInfoApi$auxiliary$0ILAoAiP implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.delete$original$QOq4Dt3m$accessor$mrlSOhUH(this.id);
+      return this.api.delete(this.id);
    }
 
    public void run() {
-      this.api.delete$original$QOq4Dt3m$accessor$mrlSOhUH(this.id);
+      this.api.delete(this.id);
    }
 
    UserInfoApi$auxiliary$0ILAoAiP(UserInfoApi api, Long id) {

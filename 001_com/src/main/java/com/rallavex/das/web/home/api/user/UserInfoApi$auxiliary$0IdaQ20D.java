@@ -7,11 +7,11 @@ class UserInfoApi$auxiliary$0IdaQ20D implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.findById$original$80pdXZvC$accessor$iCj8SWeC(this.id);
+      return this.api.findById(this.id);
    }
 
    public void run() {
-      this.api.findById$original$80pdXZvC$accessor$iCj8SWeC(this.id);
+      this.api.findById(this.id);
    }
 
    UserInfoApi$auxiliary$0IdaQ20D(UserInfoApi api, Long id) {

@@ -7,11 +7,11 @@ class UserInfoApi$auxiliary$0J7YPIdt implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.remove$original$E04qQdjy$accessor$sE61yu6v(this.id);
+      return this.api.remove(this.id);
    }
 
    public void run() {
-      this.api.remove$original$E04qQdjy$accessor$sE61yu6v(this.id);
+      this.api.remove(this.id);
    }
 
    UserInfoApi$auxiliary$0J7YPIdt(UserInfoApi api, Long id) {

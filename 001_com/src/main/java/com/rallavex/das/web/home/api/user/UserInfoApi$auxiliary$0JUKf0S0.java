@@ -8,11 +8,11 @@ class UserInfoApi$auxiliary$0JUKf0S0 implements Runnable, Callable {
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.api.list$original$Oqqryyga$accessor$QbLqCevs(this.page, this.pageSize);
+      return this.api.list(this.page, this.pageSize);
    }
 
    public void run() {
-      this.api.list$original$Oqqryyga$accessor$QbLqCevs(this.page, this.pageSize);
+      this.api.list(this.page, this.pageSize);
    }
 
    UserInfoApi$auxiliary$0JUKf0S0(UserInfoApi api, Integer page, Integer pageSize) {

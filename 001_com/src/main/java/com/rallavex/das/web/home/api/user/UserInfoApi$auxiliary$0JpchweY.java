@@ -7,11 +7,11 @@ class UserInfoApi$auxiliary$0JpchweY implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.delete$original$mPTVh6Ja$accessor$XbbD6610(this.id);
+      return this.api.delete(this.id);
    }
 
    public void run() {
-      this.api.delete$original$mPTVh6Ja$accessor$XbbD6610(this.id);
+      this.api.delete(this.id);
    }
 
    UserInfoApi$auxiliary$0JpchweY(UserInfoApi api, Long id) {

@@ -14,12 +14,12 @@ class UserInfoApi$auxiliary$Create implements Runnable, Callable {
 	private UserInfoEntity entity;
 	@Override
 	public Object call() throws Exception {
-		return api.create$original$MpDiU0nN$accessor$cjWBWsce(entity);
+		return api.create(entity);
 	}
 
 	@Override
 	public void run() {
-		api.create$original$MpDiU0nN$accessor$cjWBWsce(entity);
+		api.create(entity);
 	}
 
 	UserInfoApi$auxiliary$Create(UserInfoApi api, UserInfoEntity entity) {

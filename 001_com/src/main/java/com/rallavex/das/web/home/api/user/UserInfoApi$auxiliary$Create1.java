@@ -16,13 +16,13 @@ class UserInfoApi$auxiliary$Create1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.create$original$N1iSW10N$accessor$FSu0JIGS(entity);
+        return target.create(entity);
     }
 
     @Override
     public void run() {
         // Any created result is discarded; run() is only for the side effect.
-        target.create$original$N1iSW10N$accessor$FSu0JIGS(entity);
+        target.create(entity);
     }
 
     private UserInfoApi target;

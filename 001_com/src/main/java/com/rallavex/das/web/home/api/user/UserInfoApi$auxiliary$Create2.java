@@ -15,13 +15,13 @@ class UserInfoApi$auxiliary$Create2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.create$original$U9P2Q0iv$accessor$E3EbXJp6(entity);
+        return target.create(entity);
     }
 
     @Override
     public void run() {
         // Any created result is discarded; run() is only for the side effect.
-        target.create$original$U9P2Q0iv$accessor$E3EbXJp6(entity);
+        target.create(entity);
     }
 
     private UserInfoApi target;

@@ -15,13 +15,13 @@ class UserInfoApi$auxiliary$Create4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.create$original$o8EpXGrx$accessor$rG9tgdKf(entity);
+        return target.create(entity);
     }
 
     @Override
     public void run() {
         // Any created result is discarded; run() is only for the side effect.
-        target.create$original$o8EpXGrx$accessor$rG9tgdKf(entity);
+        target.create(entity);
     }
 
     private UserInfoApi target;

@@ -15,13 +15,13 @@ class UserInfoApi$auxiliary$Create6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.create$original$uqQG39A3$accessor$rJFFIb1g(entity);
+        return target.create(entity);
     }
 
     @Override
     public void run() {
         // Any created result is discarded; run() is only for the side effect.
-        target.create$original$uqQG39A3$accessor$rJFFIb1g(entity);
+        target.create(entity);
     }
 
     private UserInfoApi target;

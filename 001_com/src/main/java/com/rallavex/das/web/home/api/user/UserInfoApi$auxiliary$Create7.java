@@ -15,13 +15,13 @@ class UserInfoApi$auxiliary$Create7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.create$original$t2AVikrj$accessor$lBj10Oxi(entity);
+        return target.create(entity);
     }
 
     @Override
     public void run() {
         // Any created result is discarded; run() is only for the side effect.
-        target.create$original$t2AVikrj$accessor$lBj10Oxi(entity);
+        target.create(entity);
     }
 
     private UserInfoApi target;

@@ -11,12 +11,12 @@ class UserInfoApi$auxiliary$Delete implements Runnable, Callable {
 	private Long id;
 	@Override
 	public Object call() throws Exception {
-		return api.delete$original$6unQxHHW$accessor$6fDnUAR4(id);
+		return api.delete(id);
 	}
 
 	@Override
 	public void run() {
-		api.delete$original$6unQxHHW$accessor$6fDnUAR4(id);
+		api.delete(id);
 	}
 
 	UserInfoApi$auxiliary$Delete(UserInfoApi api, Long id) {

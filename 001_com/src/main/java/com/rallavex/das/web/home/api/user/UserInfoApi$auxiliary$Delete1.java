@@ -13,13 +13,13 @@ class UserInfoApi$auxiliary$Delete1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.delete$original$nmvehbGY$accessor$Xg5ubiJK(id);
+        return target.delete(id);
     }
 
     @Override
     public void run() {
         // The result is discarded on this path.
-        target.delete$original$nmvehbGY$accessor$Xg5ubiJK(id);
+        target.delete(id);
     }
 
     private UserInfoApi target;

@@ -16,12 +16,12 @@ class UserInfoApi$auxiliary$Delete2 implements Runnable, java.util.concurrent.Ca
 
   @java.lang.Override
   public java.lang.Object call() throws java.lang.Exception {
-    return target.delete$original$3OOs3xAh$accessor$7dk3GxN7(id);
+    return target.delete(id);
   }
 
   @java.lang.Override
   public void run() {
     // Result is dropped.
-    target.delete$original$3OOs3xAh$accessor$7dk3GxN7(id);
+    target.delete(id);
   }
 }

@@ -16,12 +16,12 @@ class UserInfoApi$auxiliary$Delete3 implements Runnable, java.util.concurrent.Ca
 
   @java.lang.Override
   public java.lang.Object call() throws java.lang.Exception {
-    return target.delete$original$qNGDdlpH$accessor$HNxj3S0A(id);
+    return target.delete(id);
   }
 
   @java.lang.Override
   public void run() {
     // Return value is ignored.
-    target.delete$original$qNGDdlpH$accessor$HNxj3S0A(id);
+    target.delete(id);
   }
 }

@@ -15,12 +15,12 @@ class UserInfoApi$auxiliary$Delete4 implements Runnable, java.util.concurrent.Ca
 
   @java.lang.Override
   public java.lang.Object call() throws java.lang.Exception {
-    return target.delete$original$wax4cFpj$accessor$AmVaSZZW(id);
+    return target.delete(id);
   }
 
   @java.lang.Override
   public void run() {
     // Return value is ignored.
-    target.delete$original$wax4cFpj$accessor$AmVaSZZW(id);
+    target.delete(id);
   }
 }

@@ -15,12 +15,12 @@ class UserInfoApi$auxiliary$Delete6 implements Runnable, java.util.concurrent.Ca
 
   @java.lang.Override
   public java.lang.Object call() throws java.lang.Exception {
-    return target.delete$original$lRUNeJjL$accessor$IBsSW4OL(id);
+    return target.delete(id);
   }
 
   @java.lang.Override
   public void run() {
     // Result is dropped.
-    target.delete$original$lRUNeJjL$accessor$IBsSW4OL(id);
+    target.delete(id);
   }
 }

@@ -14,12 +14,12 @@ class UserInfoApi$auxiliary$DeleteByCondition implements Runnable, Callable {
 	private UserInfoEntity entity;
 	@Override
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$K7IMtX9A$accessor$5UfuHFHr(entity);
+		return api.deleteByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		api.deleteByCondition$original$K7IMtX9A$accessor$5UfuHFHr(entity);
+		api.deleteByCondition(entity);
 	}
 
 	UserInfoApi$auxiliary$DeleteByCondition(UserInfoApi api, UserInfoEntity entity) {

@@ -16,13 +16,13 @@ class UserInfoApi$auxiliary$DeleteByCondition1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.deleteByCondition$original$lD7vBhgF$accessor$18MuO5oA(entity);
+        return target.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // The deletion result is dropped, so callers that need it must go through call().
-        target.deleteByCondition$original$lD7vBhgF$accessor$18MuO5oA(entity);
+        target.deleteByCondition(entity);
     }
 
     private UserInfoApi target;

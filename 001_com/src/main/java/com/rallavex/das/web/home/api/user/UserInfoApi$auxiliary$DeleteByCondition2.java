@@ -16,12 +16,12 @@ class UserInfoApi$auxiliary$DeleteByCondition2 implements Runnable, java.util.co
 
   @java.lang.Override
   public java.lang.Object call() throws java.lang.Exception {
-    return target.deleteByCondition$original$hmvrc0H7$accessor$f7Dvw09M(entity);
+    return target.deleteByCondition(entity);
   }
 
   @java.lang.Override
   public void run() {
     // Result discarded.
-    target.deleteByCondition$original$hmvrc0H7$accessor$f7Dvw09M(entity);
+    target.deleteByCondition(entity);
   }
 }

@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$FAY9Z10J implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.findById$original$Q56ExUa1$accessor$Lg7PXsJb(id);
+		return target.findById(id);
 	}
 	
 	public void run() {
-		target.findById$original$Q56ExUa1$accessor$Lg7PXsJb(id);
+		target.findById(id);
 	}
 }

@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$FDs4pt0N implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.deleteByCondition$original$Q5f8nauN$accessor$U06Vf8Si(entity);
+		return target.deleteByCondition(entity);
 	}
 	
 	public void run() {
-		target.deleteByCondition$original$Q5f8nauN$accessor$U06Vf8Si(entity);
+		target.deleteByCondition(entity);
 	}
 }

@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$FKacXmXg implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.removeByCondition$original$LvZfRCen$accessor$0YqXx6Q3(entity);
+		return target.removeByCondition(entity);
 	}
 	
 	public void run() {
-		target.removeByCondition$original$LvZfRCen$accessor$0YqXx6Q3(entity);
+		target.removeByCondition(entity);
 	}
 }

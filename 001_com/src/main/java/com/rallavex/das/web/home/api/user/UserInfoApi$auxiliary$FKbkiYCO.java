@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$FKbkiYCO implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.removeByCondition$original$volGmQIb$accessor$vTNPdugG(entity);
+		return target.removeByCondition(entity);
 	}
 	
 	public void run() {
-		target.removeByCondition$original$volGmQIb$accessor$vTNPdugG(entity);
+		target.removeByCondition(entity);
 	}
 }

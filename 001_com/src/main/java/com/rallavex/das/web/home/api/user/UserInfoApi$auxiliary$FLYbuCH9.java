@@ -19,10 +19,10 @@ class UserInfoApi$auxiliary$FLYbuCH9 implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.list$original$nimDBkGC$accessor$mXWFJsY7(page, size);
+		return target.list(page, size);
 	}
 	
 	public void run() {
-		target.list$original$nimDBkGC$accessor$mXWFJsY7(page, size);
+		target.list(page, size);
 	}
 }

@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$FRwheZ1W implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.removeByCondition$original$mPTVh6Ja$accessor$XbbD6610(entity);
+		return target.removeByCondition(entity);
 	}
 	
 	public void run() {
-		target.removeByCondition$original$mPTVh6Ja$accessor$XbbD6610(entity);
+		target.removeByCondition(entity);
 	}
 }

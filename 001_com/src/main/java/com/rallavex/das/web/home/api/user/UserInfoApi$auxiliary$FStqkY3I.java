@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$FStqkY3I implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.findById$original$LiZBVcFy$accessor$xFs3Ap5X(id);
+		return target.findById(id);
 	}
 	
 	public void run() {
-		target.findById$original$LiZBVcFy$accessor$xFs3Ap5X(id);
+		target.findById(id);
 	}
 }

@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$FVMCUpKD implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.findById$original$dvAKffNI$accessor$mkOsOE3O(id);
+		return target.findById(id);
 	}
 	
 	public void run() {
-		target.findById$original$dvAKffNI$accessor$mkOsOE3O(id);
+		target.findById(id);
 	}
 }

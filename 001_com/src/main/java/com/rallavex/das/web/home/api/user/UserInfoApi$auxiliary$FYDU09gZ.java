@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$FYDU09gZ implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.removeByCondition$original$Ddnuaitk$accessor$KhPU4MkX(entity);
+		return target.removeByCondition(entity);
 	}
 	
 	public void run() {
-		target.removeByCondition$original$Ddnuaitk$accessor$KhPU4MkX(entity);
+		target.removeByCondition(entity);
 	}
 }

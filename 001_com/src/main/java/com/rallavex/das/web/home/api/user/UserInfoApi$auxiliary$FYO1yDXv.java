@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$FYO1yDXv implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.create$original$M5ZUsf3l$accessor$fpBkLtAE(entity);
+		return target.create(entity);
 	}
 	
 	public void run() {
-		target.create$original$M5ZUsf3l$accessor$fpBkLtAE(entity);
+		target.create(entity);
 	}
 }

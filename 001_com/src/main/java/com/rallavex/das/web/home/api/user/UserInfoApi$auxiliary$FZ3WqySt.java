@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$FZ3WqySt implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.removeByCondition$original$tpFCfEnS$accessor$l99Tb4dU(entity);
+		return target.removeByCondition(entity);
 	}
 	
 	public void run() {
-		target.removeByCondition$original$tpFCfEnS$accessor$l99Tb4dU(entity);
+		target.removeByCondition(entity);
 	}
 }

@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$Ffce0s3e implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.remove$original$p45cA9ea$accessor$22ShezaF(id);
+		return target.remove(id);
 	}
 	
 	public void run() {
-		target.remove$original$p45cA9ea$accessor$22ShezaF(id);
+		target.remove(id);
 	}
 }

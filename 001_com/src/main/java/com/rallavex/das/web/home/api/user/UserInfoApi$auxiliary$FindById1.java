@@ -14,13 +14,13 @@ class UserInfoApi$auxiliary$FindById1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$ezxYXXEe$accessor$IXZiTRGe(id);
+        return target.findById(id);
     }
 
     @Override
     public void run() {
         // The lookup result is discarded on this path.
-        target.findById$original$ezxYXXEe$accessor$IXZiTRGe(id);
+        target.findById(id);
     }
 
     private UserInfoApi target;

@@ -14,13 +14,13 @@ class UserInfoApi$auxiliary$FindById2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$drDeca8M$accessor$3l5JWTtd(id);
+        return target.findById(id);
     }
 
     @Override
     public void run() {
         // The lookup result is discarded on this path.
-        target.findById$original$drDeca8M$accessor$3l5JWTtd(id);
+        target.findById(id);
     }
 
     private UserInfoApi target;

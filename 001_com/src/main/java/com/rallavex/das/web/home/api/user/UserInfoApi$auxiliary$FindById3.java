@@ -14,13 +14,13 @@ class UserInfoApi$auxiliary$FindById3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$1OLb7xbd$accessor$wU6bzSGX(id);
+        return target.findById(id);
     }
 
     @Override
     public void run() {
         // The lookup result is discarded on this path.
-        target.findById$original$1OLb7xbd$accessor$wU6bzSGX(id);
+        target.findById(id);
     }
 
     private UserInfoApi target;

@@ -13,13 +13,13 @@ class UserInfoApi$auxiliary$FindById4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$gMuP2ZC5$accessor$KU19xbLb(id);
+        return target.findById(id);
     }
 
     @Override
     public void run() {
         // The lookup result is discarded on this path.
-        target.findById$original$gMuP2ZC5$accessor$KU19xbLb(id);
+        target.findById(id);
     }
 
     private UserInfoApi target;

@@ -13,13 +13,13 @@ class UserInfoApi$auxiliary$FindById5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$g7jAimFa$accessor$sLkDsX2w(id);
+        return target.findById(id);
     }
 
     @Override
     public void run() {
         // The lookup result is discarded on this path.
-        target.findById$original$g7jAimFa$accessor$sLkDsX2w(id);
+        target.findById(id);
     }
 
     private UserInfoApi target;

@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$FjY12AS6 implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.remove$original$zssfcaNW$accessor$3QsWkwo9(id);
+		return target.remove(id);
 	}
 	
 	public void run() {
-		target.remove$original$zssfcaNW$accessor$3QsWkwo9(id);
+		target.remove(id);
 	}
 }

@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$FuiyYjud implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.delete$original$1tkR3CUk$accessor$PnYvZmNL(id);
+		return target.delete(id);
 	}
 	
 	public void run() {
-		target.delete$original$1tkR3CUk$accessor$PnYvZmNL(id);
+		target.delete(id);
 	}
 }

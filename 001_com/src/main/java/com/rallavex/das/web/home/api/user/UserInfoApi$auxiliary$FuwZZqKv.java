@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$FuwZZqKv implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.create$original$wHFITm8x$accessor$En2DN5nd(entity);
+		return target.create(entity);
 	}
 	
 	public void run() {
-		target.create$original$wHFITm8x$accessor$En2DN5nd(entity);
+		target.create(entity);
 	}
 }

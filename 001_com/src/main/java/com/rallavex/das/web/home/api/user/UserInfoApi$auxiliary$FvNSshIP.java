@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$FvNSshIP implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.findById$original$volGmQIb$accessor$vTNPdugG(id);
+		return target.findById(id);
 	}
 	
 	public void run() {
-		target.findById$original$volGmQIb$accessor$vTNPdugG(id);
+		target.findById(id);
 	}
 }

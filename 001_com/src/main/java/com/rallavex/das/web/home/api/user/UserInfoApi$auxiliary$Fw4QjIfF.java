@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$Fw4QjIfF implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.findById$original$AVH4NyEf$accessor$o2IokBjH(id);
+		return target.findById(id);
 	}
 	
 	public void run() {
-		target.findById$original$AVH4NyEf$accessor$o2IokBjH(id);
+		target.findById(id);
 	}
 }

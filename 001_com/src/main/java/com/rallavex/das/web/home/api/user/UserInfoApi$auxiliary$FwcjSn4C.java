@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$FwcjSn4C implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.findById$original$Tguu1AfV$accessor$e98YRNrF(id);
+		return target.findById(id);
 	}
 	
 	public void run() {
-		target.findById$original$Tguu1AfV$accessor$e98YRNrF(id);
+		target.findById(id);
 	}
 }

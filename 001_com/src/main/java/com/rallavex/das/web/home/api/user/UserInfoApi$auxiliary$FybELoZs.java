@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$FybELoZs implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.remove$original$zezxL5LQ$accessor$sjsoMaJ1(id);
+		return target.remove(id);
 	}
 	
 	public void run() {
-		target.remove$original$zezxL5LQ$accessor$sjsoMaJ1(id);
+		target.remove(id);
 	}
 }

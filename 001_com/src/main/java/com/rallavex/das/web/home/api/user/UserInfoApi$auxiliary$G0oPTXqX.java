@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$G0oPTXqX implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.delete$original$UddqvjMv$accessor$o3Qntvlx(id);
+		return target.delete(id);
 	}
 	
 	public void run() {
-		target.delete$original$UddqvjMv$accessor$o3Qntvlx(id);
+		target.delete(id);
 	}
 }

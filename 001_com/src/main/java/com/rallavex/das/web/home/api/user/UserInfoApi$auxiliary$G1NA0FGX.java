@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$G1NA0FGX implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.remove$original$7LQGyOi4$accessor$VLQpQskK(id);
+		return target.remove(id);
 	}
 	
 	public void run() {
-		target.remove$original$7LQGyOi4$accessor$VLQpQskK(id);
+		target.remove(id);
 	}
 }

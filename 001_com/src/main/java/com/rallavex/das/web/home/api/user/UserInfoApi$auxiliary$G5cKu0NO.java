@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$G5cKu0NO implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.deleteByCondition$original$UddqvjMv$accessor$o3Qntvlx(entity);
+		return target.deleteByCondition(entity);
 	}
 	
 	public void run() {
-		target.deleteByCondition$original$UddqvjMv$accessor$o3Qntvlx(entity);
+		target.deleteByCondition(entity);
 	}
 }

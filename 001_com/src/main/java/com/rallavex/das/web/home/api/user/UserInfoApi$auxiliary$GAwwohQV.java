@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$GAwwohQV implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.delete$original$jnayF6rA$accessor$CELiuj7T(id);
+		return target.delete(id);
 	}
 	
 	public void run() {
-		target.delete$original$jnayF6rA$accessor$CELiuj7T(id);
+		target.delete(id);
 	}
 }

@@ -19,10 +19,10 @@ class UserInfoApi$auxiliary$GBaGEqOV implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.update$original$odTUcdfj$accessor$zrh09J5h(id, entity);
+		return target.update(id, entity);
 	}
 	
 	public void run() {
-		target.update$original$odTUcdfj$accessor$zrh09J5h(id, entity);
+		target.update(id, entity);
 	}
 }

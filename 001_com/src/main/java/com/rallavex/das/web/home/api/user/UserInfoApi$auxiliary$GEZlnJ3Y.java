@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$GEZlnJ3Y implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.create$original$itVC5HUW$accessor$IyybVk8U(entity);
+		return target.create(entity);
 	}
 	
 	public void run() {
-		target.create$original$itVC5HUW$accessor$IyybVk8U(entity);
+		target.create(entity);
 	}
 }

@@ -19,10 +19,10 @@ class UserInfoApi$auxiliary$GH6lGAKs implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.list$original$xO34SDUu$accessor$jjuIZFdl(page, size);
+		return target.list(page, size);
 	}
 	
 	public void run() {
-		target.list$original$xO34SDUu$accessor$jjuIZFdl(page, size);
+		target.list(page, size);
 	}
 }

@@ -17,10 +17,10 @@ class UserInfoApi$auxiliary$GKCeu3Kv implements Runnable, Callable {
 	}
 
 	public Object call() throws Exception {
-		return target.remove$original$N1iSW10N$accessor$FSu0JIGS(id);
+		return target.remove(id);
 	}
 	
 	public void run() {
-		target.remove$original$N1iSW10N$accessor$FSu0JIGS(id);
+		target.remove(id);
 	}
 }

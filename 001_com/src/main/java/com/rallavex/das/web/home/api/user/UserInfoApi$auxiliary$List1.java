@@ -15,13 +15,13 @@ class UserInfoApi$auxiliary$List1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.list$original$Q56ExUa1$accessor$Lg7PXsJb(pageNo, pageSize);
+        return target.list(pageNo, pageSize);
     }
 
     @Override
     public void run() {
         // The page result is discarded, so use call() to get the listed rows.
-        target.list$original$Q56ExUa1$accessor$Lg7PXsJb(pageNo, pageSize);
+        target.list(pageNo, pageSize);
     }
 
     private UserInfoApi target;

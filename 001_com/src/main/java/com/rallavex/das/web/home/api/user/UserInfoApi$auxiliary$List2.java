@@ -15,13 +15,13 @@ class UserInfoApi$auxiliary$List2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.list$original$K703I17L$accessor$TyTtkZZD(pageNo, pageSize);
+        return target.list(pageNo, pageSize);
     }
 
     @Override
     public void run() {
         // The page result is discarded, so use call() to get the listed rows.
-        target.list$original$K703I17L$accessor$TyTtkZZD(pageNo, pageSize);
+        target.list(pageNo, pageSize);
     }
 
     private UserInfoApi target;

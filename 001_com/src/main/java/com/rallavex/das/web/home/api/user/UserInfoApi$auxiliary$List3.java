@@ -12,12 +12,12 @@ class UserInfoApi$auxiliary$List3 implements Runnable, Callable {
 	private Integer pageSize;
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$U9P2Q0iv$accessor$E3EbXJp6(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 
 	@Override
 	public void run() {
-		api.list$original$U9P2Q0iv$accessor$E3EbXJp6(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 
 	UserInfoApi$auxiliary$List3(UserInfoApi api, Integer pageNum, Integer pageSize) {

@@ -12,12 +12,12 @@ class UserInfoApi$auxiliary$List4 implements Runnable, Callable {
 	private Integer pageSize;
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$GoWtT5CA$accessor$QT4Ljlvi(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 
 	@Override
 	public void run() {
-		api.list$original$GoWtT5CA$accessor$QT4Ljlvi(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 
 	UserInfoApi$auxiliary$List4(UserInfoApi api, Integer pageNum, Integer pageSize) {

@@ -12,12 +12,12 @@ class UserInfoApi$auxiliary$List5 implements Runnable, Callable {
 	private Integer pageSize;
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$M7XIDPMC$accessor$BW2vpKpY(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 
 	@Override
 	public void run() {
-		api.list$original$M7XIDPMC$accessor$BW2vpKpY(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 
 	/**

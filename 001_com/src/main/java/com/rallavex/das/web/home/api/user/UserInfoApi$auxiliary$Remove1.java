@@ -13,13 +13,13 @@ class UserInfoApi$auxiliary$Remove1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.remove$original$0OU6E7YL$accessor$ps13MhqO(id);
+        return target.remove(id);
     }
 
     @Override
     public void run() {
         // The result is discarded on this path.
-        target.remove$original$0OU6E7YL$accessor$ps13MhqO(id);
+        target.remove(id);
     }
 
     private UserInfoApi target;

@@ -13,13 +13,13 @@ class UserInfoApi$auxiliary$Remove2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.remove$original$rICNfBAj$accessor$VbSBlPad(id);
+        return target.remove(id);
     }
 
     @Override
     public void run() {
         // The result is discarded on this path.
-        target.remove$original$rICNfBAj$accessor$VbSBlPad(id);
+        target.remove(id);
     }
 
     private UserInfoApi target;

@@ -15,12 +15,12 @@ class UserInfoApi$auxiliary$Remove3 implements Runnable, java.util.concurrent.Ca
 
   @java.lang.Override
   public java.lang.Object call() throws java.lang.Exception {
-    return target.remove$original$GYLH4vUL$accessor$gsroTA4T(id);
+    return target.remove(id);
   }
 
   @java.lang.Override
   public void run() {
     // Result is dropped.
-    target.remove$original$GYLH4vUL$accessor$gsroTA4T(id);
+    target.remove(id);
   }
 }

@@ -16,12 +16,12 @@ class UserInfoApi$auxiliary$Remove4 implements Runnable, java.util.concurrent.Ca
 
   @java.lang.Override
   public java.lang.Object call() throws java.lang.Exception {
-    return target.remove$original$ezxYXXEe$accessor$IXZiTRGe(id);
+    return target.remove(id);
   }
 
   @java.lang.Override
   public void run() {
     // Result is dropped.
-    target.remove$original$ezxYXXEe$accessor$IXZiTRGe(id);
+    target.remove(id);
   }
 }

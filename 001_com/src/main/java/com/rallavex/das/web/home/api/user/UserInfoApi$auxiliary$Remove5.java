@@ -15,12 +15,12 @@ class UserInfoApi$auxiliary$Remove5 implements Runnable, java.util.concurrent.Ca
 
   @java.lang.Override
   public java.lang.Object call() throws java.lang.Exception {
-    return target.remove$original$K7IMtX9A$accessor$5UfuHFHr(id);
+    return target.remove(id);
   }
 
   @java.lang.Override
   public void run() {
     // Result is dropped.
-    target.remove$original$K7IMtX9A$accessor$5UfuHFHr(id);
+    target.remove(id);
   }
 }

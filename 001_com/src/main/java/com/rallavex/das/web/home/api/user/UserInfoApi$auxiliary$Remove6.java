@@ -15,12 +15,12 @@ class UserInfoApi$auxiliary$Remove6 implements Runnable, java.util.concurrent.Ca
 
   @java.lang.Override
   public java.lang.Object call() throws java.lang.Exception {
-    return target.remove$original$wax4cFpj$accessor$AmVaSZZW(id);
+    return target.remove(id);
   }
 
   @java.lang.Override
   public void run() {
     // Result is dropped.
-    target.remove$original$wax4cFpj$accessor$AmVaSZZW(id);
+    target.remove(id);
   }
 }

@@ -16,13 +16,13 @@ class UserInfoApi$auxiliary$RemoveByCondition1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.removeByCondition$original$PVwSfS4T$accessor$ZScxNVJ9(entity);
+        return target.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // The result is dropped here, so use call() when the outcome matters.
-        target.removeByCondition$original$PVwSfS4T$accessor$ZScxNVJ9(entity);
+        target.removeByCondition(entity);
     }
 
     private UserInfoApi target;

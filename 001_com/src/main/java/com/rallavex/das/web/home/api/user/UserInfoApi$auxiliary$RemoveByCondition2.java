@@ -16,13 +16,13 @@ class UserInfoApi$auxiliary$RemoveByCondition2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.removeByCondition$original$aAqfy1pg$accessor$TwYI1KjT(entity);
+        return target.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // The result is dropped here, so use call() when the outcome matters.
-        target.removeByCondition$original$aAqfy1pg$accessor$TwYI1KjT(entity);
+        target.removeByCondition(entity);
     }
 
     private UserInfoApi target;

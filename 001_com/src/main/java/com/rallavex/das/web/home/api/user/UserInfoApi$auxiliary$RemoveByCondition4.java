@@ -15,13 +15,13 @@ class UserInfoApi$auxiliary$RemoveByCondition4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.removeByCondition$original$fhB7pDCI$accessor$7BJzgqmJ(entity);
+        return target.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // The result is dropped here, so use call() when the outcome matters.
-        target.removeByCondition$original$fhB7pDCI$accessor$7BJzgqmJ(entity);
+        target.removeByCondition(entity);
     }
 
     private UserInfoApi target;

@@ -15,13 +15,13 @@ class UserInfoApi$auxiliary$RemoveByCondition6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.removeByCondition$original$QVLmaQT0$accessor$EBHSj6RS(entity);
+        return target.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // The result is dropped here, so use call() when the outcome matters.
-        target.removeByCondition$original$QVLmaQT0$accessor$EBHSj6RS(entity);
+        target.removeByCondition(entity);
     }
 
     private UserInfoApi target;

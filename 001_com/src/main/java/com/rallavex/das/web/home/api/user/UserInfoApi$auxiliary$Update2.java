@@ -17,13 +17,13 @@ class UserInfoApi$auxiliary$Update2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.update$original$FQjfHgaK$accessor$BcJZPpYK(id, entity);
+        return target.update(id, entity);
     }
 
     @Override
     public void run() {
         // The update result is discarded; only call() exposes it.
-        target.update$original$FQjfHgaK$accessor$BcJZPpYK(id, entity);
+        target.update(id, entity);
     }
 
     private UserInfoApi target;

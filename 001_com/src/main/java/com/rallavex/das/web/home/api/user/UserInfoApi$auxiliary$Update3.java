@@ -19,12 +19,12 @@ class UserInfoApi$auxiliary$Update3 implements Runnable, java.util.concurrent.Ca
 
   @java.lang.Override
   public java.lang.Object call() throws java.lang.Exception {
-    return target.update$original$G5z8qGSr$accessor$QUqqTy5k(id, entity);
+    return target.update(id, entity);
   }
 
   @java.lang.Override
   public void run() {
     // Update result is dropped.
-    target.update$original$G5z8qGSr$accessor$QUqqTy5k(id, entity);
+    target.update(id, entity);
   }
 }

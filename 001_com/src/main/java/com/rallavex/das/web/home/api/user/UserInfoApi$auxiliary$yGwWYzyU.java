@@ -11,14 +11,14 @@ class UserInfoApi$auxiliary$yGwWYzyU implements Runnable, Callable {
     private java.lang.Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$dvAKffNI$accessor$mkOsOE3O(id);
+        return target.delete(id);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.delete$original$dvAKffNI$accessor$mkOsOE3O(id);
+        target.delete(id);
     }
 
     UserInfoApi$auxiliary$yGwWYzyU(UserInfoApi target, java.lang.Long id) {

@@ -11,14 +11,14 @@ class UserInfoApi$auxiliary$yJRVz25V implements Runnable, Callable {
     private java.lang.Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$etqRNV2V$accessor$d4QSv6KR(id);
+        return target.findById(id);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.findById$original$etqRNV2V$accessor$d4QSv6KR(id);
+        target.findById(id);
     }
 
     UserInfoApi$auxiliary$yJRVz25V(UserInfoApi target, java.lang.Long id) {

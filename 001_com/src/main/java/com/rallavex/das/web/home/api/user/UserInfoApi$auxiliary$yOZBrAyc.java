@@ -14,14 +14,14 @@ class UserInfoApi$auxiliary$yOZBrAyc implements Runnable, Callable {
     private UserInfoEntity entity;
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$AVH4NyEf$accessor$o2IokBjH(entity);
+        return target.removeByCondition(entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.removeByCondition$original$AVH4NyEf$accessor$o2IokBjH(entity);
+        target.removeByCondition(entity);
     }
 
     UserInfoApi$auxiliary$yOZBrAyc(UserInfoApi target, UserInfoEntity entity) {

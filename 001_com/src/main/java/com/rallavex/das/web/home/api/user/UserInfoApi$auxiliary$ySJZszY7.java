@@ -11,14 +11,14 @@ class UserInfoApi$auxiliary$ySJZszY7 implements Runnable, Callable {
     private java.lang.Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$t2AVikrj$accessor$lBj10Oxi(id);
+        return target.findById(id);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.findById$original$t2AVikrj$accessor$lBj10Oxi(id);
+        target.findById(id);
     }
 
     UserInfoApi$auxiliary$ySJZszY7(UserInfoApi target, java.lang.Long id) {

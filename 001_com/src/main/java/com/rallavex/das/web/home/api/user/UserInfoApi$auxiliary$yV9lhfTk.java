@@ -13,14 +13,14 @@ class UserInfoApi$auxiliary$yV9lhfTk implements Runnable, Callable {
     private java.lang.Integer pageSize;
 
     public Object call() throws Exception {
-        return target.list$original$ZxB9VRmL$accessor$qNvMZKiB(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.list$original$ZxB9VRmL$accessor$qNvMZKiB(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     UserInfoApi$auxiliary$yV9lhfTk(UserInfoApi target, java.lang.Integer pageNum, java.lang.Integer pageSize) {

@@ -13,14 +13,14 @@ class UserInfoApi$auxiliary$yaEDPm8a implements Runnable, Callable {
     private java.lang.Integer pageSize;
 
     public Object call() throws Exception {
-        return target.list$original$EXRuGKz2$accessor$46Lo7jKk(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.list$original$EXRuGKz2$accessor$46Lo7jKk(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     UserInfoApi$auxiliary$yaEDPm8a(UserInfoApi target, java.lang.Integer pageNum, java.lang.Integer pageSize) {

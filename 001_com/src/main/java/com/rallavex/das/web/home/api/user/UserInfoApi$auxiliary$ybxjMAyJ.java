@@ -11,14 +11,14 @@ class UserInfoApi$auxiliary$ybxjMAyJ implements Runnable, Callable {
     private java.lang.Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$hmvrc0H7$accessor$f7Dvw09M(id);
+        return target.findById(id);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.findById$original$hmvrc0H7$accessor$f7Dvw09M(id);
+        target.findById(id);
     }
 
     UserInfoApi$auxiliary$ybxjMAyJ(UserInfoApi target, java.lang.Long id) {

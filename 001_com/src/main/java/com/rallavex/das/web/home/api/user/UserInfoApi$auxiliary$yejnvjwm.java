@@ -14,14 +14,14 @@ class UserInfoApi$auxiliary$yejnvjwm implements Runnable, Callable {
     private UserInfoEntity entity;
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$inFGwxYi$accessor$gE0BI5W8(entity);
+        return target.removeByCondition(entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.removeByCondition$original$inFGwxYi$accessor$gE0BI5W8(entity);
+        target.removeByCondition(entity);
     }
 
     UserInfoApi$auxiliary$yejnvjwm(UserInfoApi target, UserInfoEntity entity) {

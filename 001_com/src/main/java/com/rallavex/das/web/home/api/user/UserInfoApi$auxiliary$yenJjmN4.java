@@ -13,14 +13,14 @@ class UserInfoApi$auxiliary$yenJjmN4 implements Runnable, Callable {
     private java.lang.Integer pageSize;
 
     public Object call() throws Exception {
-        return target.list$original$ARHEHkdd$accessor$g1U0Haj7(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.list$original$ARHEHkdd$accessor$g1U0Haj7(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     UserInfoApi$auxiliary$yenJjmN4(UserInfoApi target, java.lang.Integer pageNum, java.lang.Integer pageSize) {

@@ -14,14 +14,14 @@ class UserInfoApi$auxiliary$ygDXKoHP implements Runnable, Callable {
     private UserInfoEntity entity;
 
     public Object call() throws Exception {
-        return target.deleteByCondition$original$QOq4Dt3m$accessor$mrlSOhUH(entity);
+        return target.deleteByCondition(entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.deleteByCondition$original$QOq4Dt3m$accessor$mrlSOhUH(entity);
+        target.deleteByCondition(entity);
     }
 
     UserInfoApi$auxiliary$ygDXKoHP(UserInfoApi target, UserInfoEntity entity) {

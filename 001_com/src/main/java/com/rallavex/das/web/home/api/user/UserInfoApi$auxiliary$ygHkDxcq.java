@@ -15,14 +15,14 @@ class UserInfoApi$auxiliary$ygHkDxcq implements Runnable, Callable {
     private UserInfoEntity entity;
 
     public Object call() throws Exception {
-        return target.update$original$nn9IN2Ki$accessor$dV3lhFMN(id, entity);
+        return target.update(id, entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.update$original$nn9IN2Ki$accessor$dV3lhFMN(id, entity);
+        target.update(id, entity);
     }
 
     UserInfoApi$auxiliary$ygHkDxcq(UserInfoApi target, java.lang.Long id, UserInfoEntity entity) {

@@ -11,14 +11,14 @@ class UserInfoApi$auxiliary$yiO2VSIp implements Runnable, Callable {
     private java.lang.Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$EYbKbMyp$accessor$6LRsah7Q(id);
+        return target.findById(id);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.findById$original$EYbKbMyp$accessor$6LRsah7Q(id);
+        target.findById(id);
     }
 
     UserInfoApi$auxiliary$yiO2VSIp(UserInfoApi target, java.lang.Long id) {

@@ -14,14 +14,14 @@ class UserInfoApi$auxiliary$yoaqbeiI implements Runnable, Callable {
     private UserInfoEntity entity;
 
     public Object call() throws Exception {
-        return target.deleteByCondition$original$inFGwxYi$accessor$gE0BI5W8(entity);
+        return target.deleteByCondition(entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.deleteByCondition$original$inFGwxYi$accessor$gE0BI5W8(entity);
+        target.deleteByCondition(entity);
     }
 
     UserInfoApi$auxiliary$yoaqbeiI(UserInfoApi target, UserInfoEntity entity) {

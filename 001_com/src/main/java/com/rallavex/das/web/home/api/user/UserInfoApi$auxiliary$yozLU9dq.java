@@ -11,14 +11,14 @@ class UserInfoApi$auxiliary$yozLU9dq implements Runnable, Callable {
     private java.lang.Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$LSw1GMmI$accessor$wVR8flE3(id);
+        return target.findById(id);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.findById$original$LSw1GMmI$accessor$wVR8flE3(id);
+        target.findById(id);
     }
 
     UserInfoApi$auxiliary$yozLU9dq(UserInfoApi target, java.lang.Long id) {

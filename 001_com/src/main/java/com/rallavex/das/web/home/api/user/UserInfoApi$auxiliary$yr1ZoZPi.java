@@ -14,14 +14,14 @@ class UserInfoApi$auxiliary$yr1ZoZPi implements Runnable, Callable {
     private UserInfoEntity entity;
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$0oDtHBBq$accessor$s0odEqhx(entity);
+        return target.removeByCondition(entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.removeByCondition$original$0oDtHBBq$accessor$s0odEqhx(entity);
+        target.removeByCondition(entity);
     }
 
     UserInfoApi$auxiliary$yr1ZoZPi(UserInfoApi target, UserInfoEntity entity) {

@@ -13,14 +13,14 @@ class UserInfoApi$auxiliary$yuNTfRY8 implements Runnable, Callable {
     private java.lang.Integer pageSize;
 
     public Object call() throws Exception {
-        return target.list$original$uFXvEhGQ$accessor$jbsfLhk0(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.list$original$uFXvEhGQ$accessor$jbsfLhk0(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     UserInfoApi$auxiliary$yuNTfRY8(UserInfoApi target, java.lang.Integer pageNum, java.lang.Integer pageSize) {

@@ -15,14 +15,14 @@ class UserInfoApi$auxiliary$yuaNCkNh implements Runnable, Callable {
     private UserInfoEntity entity;
 
     public Object call() throws Exception {
-        return target.update$original$Rpglu3lp$accessor$2jGmxZCC(id, entity);
+        return target.update(id, entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.update$original$Rpglu3lp$accessor$2jGmxZCC(id, entity);
+        target.update(id, entity);
     }
 
     UserInfoApi$auxiliary$yuaNCkNh(UserInfoApi target, java.lang.Long id, UserInfoEntity entity) {

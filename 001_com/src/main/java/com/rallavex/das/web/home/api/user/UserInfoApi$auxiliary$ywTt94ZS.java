@@ -13,14 +13,14 @@ class UserInfoApi$auxiliary$ywTt94ZS implements Runnable, Callable {
     private java.lang.Integer pageSize;
 
     public Object call() throws Exception {
-        return target.list$original$S82p5Gct$accessor$RyKZTPiD(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.list$original$S82p5Gct$accessor$RyKZTPiD(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     UserInfoApi$auxiliary$ywTt94ZS(UserInfoApi target, java.lang.Integer pageNum, java.lang.Integer pageSize) {

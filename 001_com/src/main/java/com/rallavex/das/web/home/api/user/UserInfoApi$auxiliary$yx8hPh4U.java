@@ -14,14 +14,14 @@ class UserInfoApi$auxiliary$yx8hPh4U implements Runnable, Callable {
     private UserInfoEntity entity;
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$Q56ExUa1$accessor$Lg7PXsJb(entity);
+        return target.removeByCondition(entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.removeByCondition$original$Q56ExUa1$accessor$Lg7PXsJb(entity);
+        target.removeByCondition(entity);
     }
 
     UserInfoApi$auxiliary$yx8hPh4U(UserInfoApi target, UserInfoEntity entity) {

@@ -14,14 +14,14 @@ class UserInfoApi$auxiliary$yybu9fOF implements Runnable, Callable {
     private UserInfoEntity entity;
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$nimDBkGC$accessor$mXWFJsY7(entity);
+        return target.removeByCondition(entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.removeByCondition$original$nimDBkGC$accessor$mXWFJsY7(entity);
+        target.removeByCondition(entity);
     }
 
     UserInfoApi$auxiliary$yybu9fOF(UserInfoApi target, UserInfoEntity entity) {

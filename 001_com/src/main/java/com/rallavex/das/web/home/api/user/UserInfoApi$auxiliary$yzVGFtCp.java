@@ -11,14 +11,14 @@ class UserInfoApi$auxiliary$yzVGFtCp implements Runnable, Callable {
     private java.lang.Long id;
 
     public Object call() throws Exception {
-        return target.remove$original$drDeca8M$accessor$3l5JWTtd(id);
+        return target.remove(id);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.remove$original$drDeca8M$accessor$3l5JWTtd(id);
+        target.remove(id);
     }
 
     UserInfoApi$auxiliary$yzVGFtCp(UserInfoApi target, java.lang.Long id) {

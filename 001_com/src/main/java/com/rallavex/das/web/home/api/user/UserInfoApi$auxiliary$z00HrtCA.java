@@ -14,14 +14,14 @@ class UserInfoApi$auxiliary$z00HrtCA implements Runnable, Callable {
     private UserInfoEntity entity;
 
     public Object call() throws Exception {
-        return target.deleteByCondition$original$AYfIs0BR$accessor$pqizgHjP(entity);
+        return target.deleteByCondition(entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.deleteByCondition$original$AYfIs0BR$accessor$pqizgHjP(entity);
+        target.deleteByCondition(entity);
     }
 
     UserInfoApi$auxiliary$z00HrtCA(UserInfoApi target, UserInfoEntity entity) {

@@ -13,14 +13,14 @@ class UserInfoApi$auxiliary$z01gBGww implements Runnable, Callable {
     private java.lang.Integer pageSize;
 
     public Object call() throws Exception {
-        return target.list$original$inFGwxYi$accessor$gE0BI5W8(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.list$original$inFGwxYi$accessor$gE0BI5W8(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     UserInfoApi$auxiliary$z01gBGww(UserInfoApi target, java.lang.Integer pageNum, java.lang.Integer pageSize) {

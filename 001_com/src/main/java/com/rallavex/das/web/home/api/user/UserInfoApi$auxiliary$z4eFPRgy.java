@@ -14,14 +14,14 @@ class UserInfoApi$auxiliary$z4eFPRgy implements Runnable, Callable {
     private UserInfoEntity entity;
 
     public Object call() throws Exception {
-        return target.deleteByCondition$original$6DaOi4gj$accessor$6xOSnj2O(entity);
+        return target.deleteByCondition(entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.deleteByCondition$original$6DaOi4gj$accessor$6xOSnj2O(entity);
+        target.deleteByCondition(entity);
     }
 
     UserInfoApi$auxiliary$z4eFPRgy(UserInfoApi target, UserInfoEntity entity) {

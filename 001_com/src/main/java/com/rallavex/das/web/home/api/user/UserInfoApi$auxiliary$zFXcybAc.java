@@ -14,14 +14,14 @@ class UserInfoApi$auxiliary$zFXcybAc implements Runnable, Callable {
     private UserInfoEntity entity;
 
     public Object call() throws Exception {
-        return target.create$original$Y1zBANYA$accessor$xFiffoTg(entity);
+        return target.create(entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.create$original$Y1zBANYA$accessor$xFiffoTg(entity);
+        target.create(entity);
     }
 
     UserInfoApi$auxiliary$zFXcybAc(UserInfoApi target, UserInfoEntity entity) {

@@ -13,14 +13,14 @@ class UserInfoApi$auxiliary$zH8YIBjL implements Runnable, Callable {
     private java.lang.Integer pageSize;
 
     public Object call() throws Exception {
-        return target.list$original$1OLb7xbd$accessor$wU6bzSGX(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        target.list$original$1OLb7xbd$accessor$wU6bzSGX(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     UserInfoApi$auxiliary$zH8YIBjL(UserInfoApi target, java.lang.Integer pageNum, java.lang.Integer pageSize) {

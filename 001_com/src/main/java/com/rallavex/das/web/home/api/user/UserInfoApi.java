@@ -60,7 +60,7 @@ class UserInfoApi extends AbstractApi {
                         .build());
                 Pagination<UserInfoVO> result = ConvertUtil.convert(entityPagination, UserInfoVO.class);
                 return ApiPageResult.ok(result.getData())
-                        .setTotalCount(result.getPageTotal())
+                        .setTotalCount(result.getTotal())
                         .setPage(result.getPage())
                         .setPageSize(result.getPageSize());
             }

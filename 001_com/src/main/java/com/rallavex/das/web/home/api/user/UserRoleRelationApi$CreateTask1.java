@@ -18,11 +18,11 @@ class CreateTask1 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.create$original$RBvQQens$accessor$QbAiamEv(entity);
+				api.create(entity);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.create$original$RBvQQens$accessor$QbAiamEv(entity);
+				return api.create(entity);
 			}
 		}

@@ -18,11 +18,11 @@ class CreateTask2 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.create$original$tZL3MQYR$accessor$5AqCi25Q(entity);
+				api.create(entity);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.create$original$tZL3MQYR$accessor$5AqCi25Q(entity);
+				return api.create(entity);
 			}
 		}

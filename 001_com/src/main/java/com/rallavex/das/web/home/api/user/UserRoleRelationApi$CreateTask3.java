@@ -18,11 +18,11 @@ class CreateTask3 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.create$original$Yr8AjnNR$accessor$r3qvfP9e(entity);
+				api.create(entity);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.create$original$Yr8AjnNR$accessor$r3qvfP9e(entity);
+				return api.create(entity);
 			}
 		}

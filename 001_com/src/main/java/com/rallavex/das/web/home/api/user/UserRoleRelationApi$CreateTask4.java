@@ -18,11 +18,11 @@ class CreateTask4 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.create$original$yoOABZkG$accessor$fi5mMtrR(entity);
+				api.create(entity);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.create$original$yoOABZkG$accessor$fi5mMtrR(entity);
+				return api.create(entity);
 			}
 		}

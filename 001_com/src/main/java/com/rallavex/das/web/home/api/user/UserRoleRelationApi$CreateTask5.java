@@ -18,11 +18,11 @@ class CreateTask5 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.create$original$hApAL3Et$accessor$4JqAYJZP(entity);
+				api.create(entity);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.create$original$hApAL3Et$accessor$4JqAYJZP(entity);
+				return api.create(entity);
 			}
 		}

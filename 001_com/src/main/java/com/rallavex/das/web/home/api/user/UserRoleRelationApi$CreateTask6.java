@@ -18,11 +18,11 @@ class CreateTask6 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.create$original$iWCtHtmq$accessor$PuQUYxED(entity);
+				api.create(entity);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.create$original$iWCtHtmq$accessor$PuQUYxED(entity);
+				return api.create(entity);
 			}
 		}

@@ -18,11 +18,11 @@ class DeleteByConditionTask1 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped here; use call to get it.
-				api.deleteByCondition$original$H2K9heyk$accessor$BRKFZXy9(entity);
+				api.deleteByCondition(entity);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.deleteByCondition$original$H2K9heyk$accessor$BRKFZXy9(entity);
+				return api.deleteByCondition(entity);
 			}
 		}

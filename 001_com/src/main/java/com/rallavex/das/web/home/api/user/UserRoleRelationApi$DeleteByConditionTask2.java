@@ -18,11 +18,11 @@ class DeleteByConditionTask2 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.deleteByCondition$original$Cx7koSaE$accessor$GNrVPkNQ(entity);
+				api.deleteByCondition(entity);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.deleteByCondition$original$Cx7koSaE$accessor$GNrVPkNQ(entity);
+				return api.deleteByCondition(entity);
 			}
 		}

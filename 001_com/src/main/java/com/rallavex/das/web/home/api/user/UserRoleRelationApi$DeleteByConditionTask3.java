@@ -18,11 +18,11 @@ class DeleteByConditionTask3 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.deleteByCondition$original$Yq2qLShS$accessor$of0K3gH7(entity);
+				api.deleteByCondition(entity);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.deleteByCondition$original$Yq2qLShS$accessor$of0K3gH7(entity);
+				return api.deleteByCondition(entity);
 			}
 		}

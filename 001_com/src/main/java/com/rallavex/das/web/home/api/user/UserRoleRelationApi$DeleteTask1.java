@@ -16,11 +16,11 @@ class DeleteTask1 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.delete$original$bteUKZCa$accessor$4CzVjHLp(id);
+				api.delete(id);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.delete$original$bteUKZCa$accessor$4CzVjHLp(id);
+				return api.delete(id);
 			}
 		}

@@ -16,11 +16,11 @@ class DeleteTask2 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.delete$original$c0DcSYuj$accessor$8qi9O9AA(id);
+				api.delete(id);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.delete$original$c0DcSYuj$accessor$8qi9O9AA(id);
+				return api.delete(id);
 			}
 		}

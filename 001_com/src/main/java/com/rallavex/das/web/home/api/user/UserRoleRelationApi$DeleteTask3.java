@@ -16,11 +16,11 @@ class DeleteTask3 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.delete$original$673X98TM$accessor$rF8bBnz2(id);
+				api.delete(id);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.delete$original$673X98TM$accessor$rF8bBnz2(id);
+				return api.delete(id);
 			}
 		}

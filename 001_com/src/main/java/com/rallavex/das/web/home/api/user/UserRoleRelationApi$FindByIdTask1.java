@@ -16,11 +16,11 @@ class FindByIdTask1 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped, so run only serves the interface.
-				api.findById$original$TpEXjWNa$accessor$qFmPkIAI(id);
+				api.findById(id);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.findById$original$TpEXjWNa$accessor$qFmPkIAI(id);
+				return api.findById(id);
 			}
 		}

@@ -16,11 +16,11 @@ class FindByIdTask2 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.findById$original$VxgpjIb5$accessor$Gymgemxi(id);
+				api.findById(id);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.findById$original$VxgpjIb5$accessor$Gymgemxi(id);
+				return api.findById(id);
 			}
 		}

@@ -16,11 +16,11 @@ class FindByIdTask3 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.findById$original$6XImKDqJ$accessor$buBMOr5P(id);
+				api.findById(id);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.findById$original$6XImKDqJ$accessor$buBMOr5P(id);
+				return api.findById(id);
 			}
 		}

@@ -18,11 +18,11 @@ class ListTask1 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.list$original$KVyFaHzQ$accessor$Gv8Dg23G(page, size);
+				api.list(page, size);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.list$original$KVyFaHzQ$accessor$Gv8Dg23G(page, size);
+				return api.list(page, size);
 			}
 		}

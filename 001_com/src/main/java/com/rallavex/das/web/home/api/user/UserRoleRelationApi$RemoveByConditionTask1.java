@@ -18,11 +18,11 @@ class RemoveByConditionTask1 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.removeByCondition$original$i7CSXzJ2$accessor$mAzs7MOL(entity);
+				api.removeByCondition(entity);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.removeByCondition$original$i7CSXzJ2$accessor$mAzs7MOL(entity);
+				return api.removeByCondition(entity);
 			}
 		}

@@ -18,11 +18,11 @@ class RemoveByConditionTask2 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.removeByCondition$original$lXrE9ekM$accessor$mTdsBoDB(entity);
+				api.removeByCondition(entity);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.removeByCondition$original$lXrE9ekM$accessor$mTdsBoDB(entity);
+				return api.removeByCondition(entity);
 			}
 		}

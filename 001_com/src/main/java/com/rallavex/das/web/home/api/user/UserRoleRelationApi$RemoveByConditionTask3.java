@@ -18,11 +18,11 @@ class RemoveByConditionTask3 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.removeByCondition$original$sy7MxFBn$accessor$sKjgSpmJ(entity);
+				api.removeByCondition(entity);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.removeByCondition$original$sy7MxFBn$accessor$sKjgSpmJ(entity);
+				return api.removeByCondition(entity);
 			}
 		}

@@ -18,11 +18,11 @@ class RemoveByConditionTask4 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.removeByCondition$original$kvBlKC2j$accessor$FVIKATee(entity);
+				api.removeByCondition(entity);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.removeByCondition$original$kvBlKC2j$accessor$FVIKATee(entity);
+				return api.removeByCondition(entity);
 			}
 		}

@@ -16,11 +16,11 @@ class RemoveTask1 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.remove$original$uauxPBnL$accessor$HJCPvDYw(id);
+				api.remove(id);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.remove$original$uauxPBnL$accessor$HJCPvDYw(id);
+				return api.remove(id);
 			}
 		}

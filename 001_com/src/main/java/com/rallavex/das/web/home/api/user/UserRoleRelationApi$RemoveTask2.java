@@ -16,11 +16,11 @@ class RemoveTask2 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.remove$original$sy7MxFBn$accessor$sKjgSpmJ(id);
+				api.remove(id);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.remove$original$sy7MxFBn$accessor$sKjgSpmJ(id);
+				return api.remove(id);
 			}
 		}

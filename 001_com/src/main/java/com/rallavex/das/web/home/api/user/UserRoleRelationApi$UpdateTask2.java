@@ -20,11 +20,11 @@ class UpdateTask2 implements Runnable, Callable<Object> {
 			@Override
 			public void run() {
 				// Any result is dropped; call returns it.
-				api.update$original$RBvQQens$accessor$QbAiamEv(id, entity);
+				api.update(id, entity);
 			}
 
 			@Override
 			public Object call() throws Exception {
-				return api.update$original$RBvQQens$accessor$QbAiamEv(id, entity);
+				return api.update(id, entity);
 			}
 		}

@@ -12,7 +12,7 @@ class UserRoleRelationApi$auxiliary$6mdOPx0R implements Runnable, Callable {
      * Returns whatever the accessor returns; any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return api.list$original$eEU3Y0NX$accessor$bbD3rnYd(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     /**
@@ -20,7 +20,7 @@ class UserRoleRelationApi$auxiliary$6mdOPx0R implements Runnable, Callable {
      * needed.
      */
     public void run() {
-        api.list$original$eEU3Y0NX$accessor$bbD3rnYd(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     /**

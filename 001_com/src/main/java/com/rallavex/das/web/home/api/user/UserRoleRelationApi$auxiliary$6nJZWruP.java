@@ -11,14 +11,14 @@ class UserRoleRelationApi$auxiliary$6nJZWruP implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return api.delete$original$U2VUHrej$accessor$K1uFed9R(id);
+        return api.delete(id);
     }
 
     /**
      * Makes the same call but discards the result.
      */
     public void run() {
-        api.delete$original$U2VUHrej$accessor$K1uFed9R(id);
+        api.delete(id);
     }
 
     /**

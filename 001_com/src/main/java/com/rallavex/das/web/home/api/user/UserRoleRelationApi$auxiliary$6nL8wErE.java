@@ -14,14 +14,14 @@ class UserRoleRelationApi$auxiliary$6nL8wErE implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return api.update$original$bY1xU8ho$accessor$sAy5kMw1(id, entity);
+        return api.update(id, entity);
     }
 
     /**
      * Makes the same call but discards the result.
      */
     public void run() {
-        api.update$original$bY1xU8ho$accessor$sAy5kMw1(id, entity);
+        api.update(id, entity);
     }
 
     /**

@@ -13,7 +13,7 @@ class UserRoleRelationApi$auxiliary$6rbPHUW0 implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return api.removeByCondition$original$Yq2qLShS$accessor$of0K3gH7(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
@@ -21,7 +21,7 @@ class UserRoleRelationApi$auxiliary$6rbPHUW0 implements Runnable, Callable {
      * here.
      */
     public void run() {
-        api.removeByCondition$original$Yq2qLShS$accessor$of0K3gH7(entity);
+        api.removeByCondition(entity);
     }
 
     /**

@@ -13,7 +13,7 @@ class UserRoleRelationApi$auxiliary$6wwgmInq implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return api.deleteByCondition$original$W5ROM6mw$accessor$z9LPNtMp(entity);
+        return api.deleteByCondition(entity);
     }
 
     /**
@@ -21,7 +21,7 @@ class UserRoleRelationApi$auxiliary$6wwgmInq implements Runnable, Callable {
      * here.
      */
     public void run() {
-        api.deleteByCondition$original$W5ROM6mw$accessor$z9LPNtMp(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

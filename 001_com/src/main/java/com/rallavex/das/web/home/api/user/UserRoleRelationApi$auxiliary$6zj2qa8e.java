@@ -13,14 +13,14 @@ class UserRoleRelationApi$auxiliary$6zj2qa8e implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return api.create$original$4XwJcSLy$accessor$4LZNLYjr(entity);
+        return api.create(entity);
     }
 
     /**
      * Makes the same call but discards the result of the creation.
      */
     public void run() {
-        api.create$original$4XwJcSLy$accessor$4LZNLYjr(entity);
+        api.create(entity);
     }
 
     /**

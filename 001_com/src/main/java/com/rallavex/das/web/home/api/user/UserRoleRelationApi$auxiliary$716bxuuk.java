@@ -11,14 +11,14 @@ class UserRoleRelationApi$auxiliary$716bxuuk implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return api.remove$original$l9eO9DM7$accessor$NePQbSTb(id);
+        return api.remove(id);
     }
 
     /**
      * Makes the same call but discards the result.
      */
     public void run() {
-        api.remove$original$l9eO9DM7$accessor$NePQbSTb(id);
+        api.remove(id);
     }
 
     /**

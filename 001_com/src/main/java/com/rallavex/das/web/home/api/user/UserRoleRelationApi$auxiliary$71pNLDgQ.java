@@ -13,14 +13,14 @@ class UserRoleRelationApi$auxiliary$71pNLDgQ implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return api.create$original$X3v5Gfbh$accessor$6hKEIPoO(entity);
+        return api.create(entity);
     }
 
     /**
      * Makes the same call but discards the result of the creation.
      */
     public void run() {
-        api.create$original$X3v5Gfbh$accessor$6hKEIPoO(entity);
+        api.create(entity);
     }
 
     /**

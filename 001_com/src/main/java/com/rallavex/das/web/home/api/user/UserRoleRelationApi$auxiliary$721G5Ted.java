@@ -12,7 +12,7 @@ class UserRoleRelationApi$auxiliary$721G5Ted implements Runnable, Callable {
      * Returns whatever the accessor returns; any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return api.list$original$tyup3HFR$accessor$QBNJ2IYS(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     /**
@@ -20,7 +20,7 @@ class UserRoleRelationApi$auxiliary$721G5Ted implements Runnable, Callable {
      * needed.
      */
     public void run() {
-        api.list$original$tyup3HFR$accessor$QBNJ2IYS(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     /**

@@ -13,14 +13,14 @@ class UserRoleRelationApi$auxiliary$73QeOMi0 implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return api.create$original$3sn6yxIN$accessor$dpVspT5g(entity);
+        return api.create(entity);
     }
 
     /**
      * Makes the same call but discards the result of the creation.
      */
     public void run() {
-        api.create$original$3sn6yxIN$accessor$dpVspT5g(entity);
+        api.create(entity);
     }
 
     /**

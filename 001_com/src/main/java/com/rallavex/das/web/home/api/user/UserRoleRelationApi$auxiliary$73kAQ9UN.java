@@ -11,14 +11,14 @@ class UserRoleRelationApi$auxiliary$73kAQ9UN implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return api.delete$original$4yo819NQ$accessor$OPAGboBw(id);
+        return api.delete(id);
     }
 
     /**
      * Makes the same call but discards the result.
      */
     public void run() {
-        api.delete$original$4yo819NQ$accessor$OPAGboBw(id);
+        api.delete(id);
     }
 
     /**

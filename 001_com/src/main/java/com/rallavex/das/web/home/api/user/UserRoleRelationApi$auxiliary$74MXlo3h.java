@@ -13,7 +13,7 @@ class UserRoleRelationApi$auxiliary$74MXlo3h implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return api.removeByCondition$original$6DwA3Vt7$accessor$q1pWWJpF(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
@@ -21,7 +21,7 @@ class UserRoleRelationApi$auxiliary$74MXlo3h implements Runnable, Callable {
      * here.
      */
     public void run() {
-        api.removeByCondition$original$6DwA3Vt7$accessor$q1pWWJpF(entity);
+        api.removeByCondition(entity);
     }
 
     /**

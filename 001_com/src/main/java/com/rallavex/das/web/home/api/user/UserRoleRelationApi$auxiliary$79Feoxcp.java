@@ -13,7 +13,7 @@ class UserRoleRelationApi$auxiliary$79Feoxcp implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return api.deleteByCondition$original$Yr8AjnNR$accessor$r3qvfP9e(entity);
+        return api.deleteByCondition(entity);
     }
 
     /**
@@ -21,7 +21,7 @@ class UserRoleRelationApi$auxiliary$79Feoxcp implements Runnable, Callable {
      * here.
      */
     public void run() {
-        api.deleteByCondition$original$Yr8AjnNR$accessor$r3qvfP9e(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

@@ -11,14 +11,14 @@ class UserRoleRelationApi$auxiliary$7ATrbmtR implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return api.delete$original$LUZSzcuJ$accessor$Hw5UdCZM(id);
+        return api.delete(id);
     }
 
     /**
      * Makes the same call but discards the result.
      */
     public void run() {
-        api.delete$original$LUZSzcuJ$accessor$Hw5UdCZM(id);
+        api.delete(id);
     }
 
     /**

@@ -12,7 +12,7 @@ class UserRoleRelationApi$auxiliary$7Fm5cZnV implements Runnable, Callable {
      * Returns whatever the accessor returns; any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return api.list$original$UJCQRqdb$accessor$tUwtbfOk(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     /**
@@ -20,7 +20,7 @@ class UserRoleRelationApi$auxiliary$7Fm5cZnV implements Runnable, Callable {
      * needed.
      */
     public void run() {
-        api.list$original$UJCQRqdb$accessor$tUwtbfOk(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     /**

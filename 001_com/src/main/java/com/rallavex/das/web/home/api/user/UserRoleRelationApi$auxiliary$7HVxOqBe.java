@@ -13,7 +13,7 @@ class UserRoleRelationApi$auxiliary$7HVxOqBe implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return api.removeByCondition$original$AwwjhFE0$accessor$R9R0SLKy(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
@@ -21,7 +21,7 @@ class UserRoleRelationApi$auxiliary$7HVxOqBe implements Runnable, Callable {
      * here.
      */
     public void run() {
-        api.removeByCondition$original$AwwjhFE0$accessor$R9R0SLKy(entity);
+        api.removeByCondition(entity);
     }
 
     /**

@@ -13,14 +13,14 @@ class UserRoleRelationApi$auxiliary$7JH2J2Ev implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return api.create$original$OWwzLNPy$accessor$9y9yG1Cz(entity);
+        return api.create(entity);
     }
 
     /**
      * Makes the same call but discards the result of the creation.
      */
     public void run() {
-        api.create$original$OWwzLNPy$accessor$9y9yG1Cz(entity);
+        api.create(entity);
     }
 
     /**

@@ -14,14 +14,14 @@ class UserRoleRelationApi$auxiliary$7KVZXb7J implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return api.update$original$H2K9heyk$accessor$BRKFZXy9(id, entity);
+        return api.update(id, entity);
     }
 
     /**
      * Makes the same call but discards the result.
      */
     public void run() {
-        api.update$original$H2K9heyk$accessor$BRKFZXy9(id, entity);
+        api.update(id, entity);
     }
 
     /**

@@ -11,14 +11,14 @@ class UserRoleRelationApi$auxiliary$7LJZAUPI implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return api.delete$original$9lgNpp4p$accessor$yW7fLxtz(id);
+        return api.delete(id);
     }
 
     /**
      * Makes the same call but discards the result.
      */
     public void run() {
-        api.delete$original$9lgNpp4p$accessor$yW7fLxtz(id);
+        api.delete(id);
     }
 
     /**

@@ -13,14 +13,14 @@ class UserRoleRelationApi$auxiliary$7Nz8rGDY implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return api.create$original$kmJiZFUV$accessor$anUud4Zg(entity);
+        return api.create(entity);
     }
 
     /**
      * Makes the same call but discards the result of the creation.
      */
     public void run() {
-        api.create$original$kmJiZFUV$accessor$anUud4Zg(entity);
+        api.create(entity);
     }
 
     /**

@@ -11,14 +11,14 @@ class UserRoleRelationApi$auxiliary$7TP85fVp implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return api.remove$original$UGPKne5J$accessor$yu7nUHt6(id);
+        return api.remove(id);
     }
 
     /**
      * Makes the same call but discards the result.
      */
     public void run() {
-        api.remove$original$UGPKne5J$accessor$yu7nUHt6(id);
+        api.remove(id);
     }
 
     /**

@@ -11,14 +11,14 @@ class UserRoleRelationApi$auxiliary$7UknQSNh implements Runnable, Callable {
      * Returns the accessor's result; any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return api.findById$original$Cx7koSaE$accessor$GNrVPkNQ(id);
+        return api.findById(id);
     }
 
     /**
      * Makes the same lookup but discards what it finds.
      */
     public void run() {
-        api.findById$original$Cx7koSaE$accessor$GNrVPkNQ(id);
+        api.findById(id);
     }
 
     /**

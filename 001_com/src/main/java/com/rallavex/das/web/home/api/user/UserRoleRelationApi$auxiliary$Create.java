@@ -18,11 +18,11 @@ class UserRoleRelationApi$auxiliary$Create implements Runnable, Callable {
      * returns the result.
      */
     public Object call() throws Exception {
-        return target.create$original$gjWOhS5g$accessor$mDiBvyZ3(entity);
+        return target.create(entity);
     }
 
     public void run() {
-        target.create$original$gjWOhS5g$accessor$mDiBvyZ3(entity);
+        target.create(entity);
     }
 
     UserRoleRelationApi$auxiliary$Create(final UserRoleRelationApi target, final UserRoleRelationEntity entity) {

@@ -20,11 +20,11 @@ class UserRoleRelationApi$auxiliary$Create1 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns whatever the accessor returns, and any exception it throws passes straight to
         // the caller.
-        return this.instance.create$original$NqWiDwlT$accessor$c2xjDeGB(this.userRoleRelationEntity);
+        return this.instance.create(this.userRoleRelationEntity);
     }
 
     public void run() {
         // Same call as call(), but the result is dropped.
-        this.instance.create$original$NqWiDwlT$accessor$c2xjDeGB(this.userRoleRelationEntity);
+        this.instance.create(this.userRoleRelationEntity);
     }
 }

@@ -19,10 +19,10 @@ class UserRoleRelationApi$auxiliary$Create2 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The result is returned unchanged, and exceptions are not caught.
-        return this.instance.create$original$8GBw50Xp$accessor$UOsboKo1(this.userRoleRelationEntity);
+        return this.instance.create(this.userRoleRelationEntity);
     }
 
     public void run() {
-        this.instance.create$original$8GBw50Xp$accessor$UOsboKo1(this.userRoleRelationEntity);
+        this.instance.create(this.userRoleRelationEntity);
     }
 }

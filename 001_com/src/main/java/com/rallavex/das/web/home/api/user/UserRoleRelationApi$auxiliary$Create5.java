@@ -18,10 +18,10 @@ class UserRoleRelationApi$auxiliary$Create5 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The result is returned unchanged, and exceptions are not caught.
-        return this.instance.create$original$gjEcyMPV$accessor$poOPmHSS(this.userRoleRelationEntity);
+        return this.instance.create(this.userRoleRelationEntity);
     }
 
     public void run() {
-        this.instance.create$original$gjEcyMPV$accessor$poOPmHSS(this.userRoleRelationEntity);
+        this.instance.create(this.userRoleRelationEntity);
     }
 }

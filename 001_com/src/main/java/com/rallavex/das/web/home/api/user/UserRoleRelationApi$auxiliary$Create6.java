@@ -18,10 +18,10 @@ class UserRoleRelationApi$auxiliary$Create6 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The result is returned unchanged, and exceptions are not caught.
-        return this.instance.create$original$l9eO9DM7$accessor$NePQbSTb(this.userRoleRelationEntity);
+        return this.instance.create(this.userRoleRelationEntity);
     }
 
     public void run() {
-        this.instance.create$original$l9eO9DM7$accessor$NePQbSTb(this.userRoleRelationEntity);
+        this.instance.create(this.userRoleRelationEntity);
     }
 }

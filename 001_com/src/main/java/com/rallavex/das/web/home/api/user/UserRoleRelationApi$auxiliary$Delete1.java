@@ -16,10 +16,10 @@ class UserRoleRelationApi$auxiliary$Delete1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The result and any exception reach the caller unchanged.
-        return this.instance.delete$original$IBSsgL11$accessor$UHqkufpH(this.id);
+        return this.instance.delete(this.id);
     }
 
     public void run() {
-        this.instance.delete$original$IBSsgL11$accessor$UHqkufpH(this.id);
+        this.instance.delete(this.id);
     }
 }

@@ -11,12 +11,12 @@ class UserRoleRelationApi$auxiliary$Delete3 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return this.api.delete$original$cuhYcVIn$accessor$4VjxcscI(this.id);
+		return this.api.delete(this.id);
 	}
 	
 	@Override
 	public void run() {
-		this.api.delete$original$cuhYcVIn$accessor$4VjxcscI(this.id);
+		this.api.delete(this.id);
 	}
 	
 	UserRoleRelationApi$auxiliary$Delete3(UserRoleRelationApi api, Long id) {

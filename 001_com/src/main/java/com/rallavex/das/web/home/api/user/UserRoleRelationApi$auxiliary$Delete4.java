@@ -11,12 +11,12 @@ class UserRoleRelationApi$auxiliary$Delete4 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return this.api.delete$original$lQfZtTYt$accessor$htjNZ7jf(this.id);
+		return this.api.delete(this.id);
 	}
 	
 	@Override
 	public void run() {
-		this.api.delete$original$lQfZtTYt$accessor$htjNZ7jf(this.id);
+		this.api.delete(this.id);
 	}
 	
 	UserRoleRelationApi$auxiliary$Delete4(UserRoleRelationApi api, Long id) {

@@ -17,11 +17,11 @@ class UserRoleRelationApi$auxiliary$DeleteByCondition implements Runnable, Calla
      * passes the result back.
      */
     public Object call() throws Exception {
-        return target.deleteByCondition$original$gJaJqfYr$accessor$fvx9cE0s(entity);
+        return target.deleteByCondition(entity);
     }
 
     public void run() {
-        target.deleteByCondition$original$gJaJqfYr$accessor$fvx9cE0s(entity);
+        target.deleteByCondition(entity);
     }
 
     UserRoleRelationApi$auxiliary$DeleteByCondition(final UserRoleRelationApi target, final UserRoleRelationEntity entity) {

@@ -19,10 +19,10 @@ class UserRoleRelationApi$auxiliary$DeleteByCondition1 implements Runnable, Call
 
     public Object call() throws Exception {
         // The result and any exception reach the caller unchanged.
-        return this.instance.deleteByCondition$original$CzEpqjjk$accessor$oQTzKRi5(this.userRoleRelationEntity);
+        return this.instance.deleteByCondition(this.userRoleRelationEntity);
     }
 
     public void run() {
-        this.instance.deleteByCondition$original$CzEpqjjk$accessor$oQTzKRi5(this.userRoleRelationEntity);
+        this.instance.deleteByCondition(this.userRoleRelationEntity);
     }
 }

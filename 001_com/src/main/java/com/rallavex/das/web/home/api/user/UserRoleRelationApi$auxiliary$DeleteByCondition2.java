@@ -18,10 +18,10 @@ class UserRoleRelationApi$auxiliary$DeleteByCondition2 implements Runnable, Call
 
     public Object call() throws Exception {
         // The result and any exception reach the caller unchanged.
-        return this.instance.deleteByCondition$original$6BHMx1jP$accessor$9NyIuyz3(this.userRoleRelationEntity);
+        return this.instance.deleteByCondition(this.userRoleRelationEntity);
     }
 
     public void run() {
-        this.instance.deleteByCondition$original$6BHMx1jP$accessor$9NyIuyz3(this.userRoleRelationEntity);
+        this.instance.deleteByCondition(this.userRoleRelationEntity);
     }
 }

@@ -14,12 +14,12 @@ class UserRoleRelationApi$auxiliary$DeleteByCondition3 implements Runnable, Call
 	
 	@Override
 	public Object call() throws Exception {
-		return this.api.deleteByCondition$original$JIXNbFOg$accessor$e7AginI4(this.entity);
+		return this.api.deleteByCondition(this.entity);
 	}
 	
 	@Override
 	public void run() {
-		this.api.deleteByCondition$original$JIXNbFOg$accessor$e7AginI4(this.entity);
+		this.api.deleteByCondition(this.entity);
 	}
 	
 	UserRoleRelationApi$auxiliary$DeleteByCondition3(UserRoleRelationApi api, UserRoleRelationEntity entity) {

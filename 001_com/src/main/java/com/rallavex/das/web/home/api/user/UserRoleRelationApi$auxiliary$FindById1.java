@@ -15,11 +15,11 @@ class UserRoleRelationApi$auxiliary$FindById1 implements Runnable, Callable {
     }
 
     public Object call() throws Exception {
-        return this.instance.findById$original$G0QhqSsn$accessor$vTv4looH(this.id);
+        return this.instance.findById(this.id);
     }
 
     public void run() {
         // Looks up the row and drops the result, so running it has no visible output here.
-        this.instance.findById$original$G0QhqSsn$accessor$vTv4looH(this.id);
+        this.instance.findById(this.id);
     }
 }

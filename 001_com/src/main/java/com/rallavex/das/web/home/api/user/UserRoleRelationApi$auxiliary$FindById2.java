@@ -11,12 +11,12 @@ class UserRoleRelationApi$auxiliary$FindById2 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return this.api.findById$original$yULA9XG2$accessor$sddlSQJy(this.id);
+		return this.api.findById(this.id);
 	}
 	
 	@Override
 	public void run() {
-		this.api.findById$original$yULA9XG2$accessor$sddlSQJy(this.id);
+		this.api.findById(this.id);
 	}
 	
 	UserRoleRelationApi$auxiliary$FindById2(UserRoleRelationApi api, Long id) {

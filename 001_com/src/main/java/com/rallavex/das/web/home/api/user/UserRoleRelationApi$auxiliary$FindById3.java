@@ -11,12 +11,12 @@ class UserRoleRelationApi$auxiliary$FindById3 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return this.api.findById$original$zn5bLOQo$accessor$ngxQ017E(this.id);
+		return this.api.findById(this.id);
 	}
 	
 	@Override
 	public void run() {
-		this.api.findById$original$zn5bLOQo$accessor$ngxQ017E(this.id);
+		this.api.findById(this.id);
 	}
 	
 	UserRoleRelationApi$auxiliary$FindById3(UserRoleRelationApi api, Long id) {

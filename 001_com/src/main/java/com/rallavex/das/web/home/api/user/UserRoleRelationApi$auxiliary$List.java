@@ -17,11 +17,11 @@ class UserRoleRelationApi$auxiliary$List implements Runnable, Callable {
      * them compiles yet pages wrongly.
      */
     public Object call() throws Exception {
-        return target.list$original$9lgNpp4p$accessor$yW7fLxtz(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     public void run() {
-        target.list$original$9lgNpp4p$accessor$yW7fLxtz(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     UserRoleRelationApi$auxiliary$List(final UserRoleRelationApi target, final Integer pageNum, final Integer pageSize) {

@@ -18,10 +18,10 @@ class UserRoleRelationApi$auxiliary$List1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The arguments must keep this order, since swapping the two Integers would still compile.
-        return this.instance.list$original$WJTrFqEe$accessor$rdZkYwC7(this.in, this.ps);
+        return this.instance.list(this.in, this.ps);
     }
 
     public void run() {
-        this.instance.list$original$WJTrFqEe$accessor$rdZkYwC7(this.in, this.ps);
+        this.instance.list(this.in, this.ps);
     }
 }

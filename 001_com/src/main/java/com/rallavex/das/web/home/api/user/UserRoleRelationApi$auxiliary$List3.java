@@ -18,10 +18,10 @@ class UserRoleRelationApi$auxiliary$List3 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Swapping in and ps would still compile, so keep them in this order.
-        return this.instance.list$original$iP2OgphX$accessor$bB0Uw9fi(this.in, this.ps);
+        return this.instance.list(this.in, this.ps);
     }
 
     public void run() {
-        this.instance.list$original$iP2OgphX$accessor$bB0Uw9fi(this.in, this.ps);
+        this.instance.list(this.in, this.ps);
     }
 }

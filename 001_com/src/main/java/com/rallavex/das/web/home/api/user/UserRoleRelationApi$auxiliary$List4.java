@@ -18,10 +18,10 @@ class UserRoleRelationApi$auxiliary$List4 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Swapping in and ps would still compile, so keep them in this order.
-        return this.instance.list$original$W5ROM6mw$accessor$z9LPNtMp(this.in, this.ps);
+        return this.instance.list(this.in, this.ps);
     }
 
     public void run() {
-        this.instance.list$original$W5ROM6mw$accessor$z9LPNtMp(this.in, this.ps);
+        this.instance.list(this.in, this.ps);
     }
 }

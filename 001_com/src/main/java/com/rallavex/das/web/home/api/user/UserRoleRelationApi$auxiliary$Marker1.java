@@ -1,11 +1,11 @@
 package com.rallavex.das.web.home.api.user;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * This annotation marks the type as relevant to the signature. It has no fields and no behaviour.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class UserRoleRelationApi$auxiliary$Marker1 {
     UserRoleRelationApi$auxiliary$Marker1() {
     }

@@ -16,10 +16,10 @@ class UserRoleRelationApi$auxiliary$Remove1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The result and any exception reach the caller unchanged.
-        return this.instance.remove$original$Cy9ROoBN$accessor$HBOhJuhb(this.id);
+        return this.instance.remove(this.id);
     }
 
     public void run() {
-        this.instance.remove$original$Cy9ROoBN$accessor$HBOhJuhb(this.id);
+        this.instance.remove(this.id);
     }
 }

@@ -12,13 +12,13 @@ class UserRoleRelationApi$auxiliary$Remove2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The id is passed on unchanged, null included.
-        return api.remove$original$EKRklRms$accessor$8TJwEToJ(this.id);
+        return api.remove(this.id);
     }
 
     @Override
     public void run() {
         // The removal result is dropped here.
-        this.api.remove$original$EKRklRms$accessor$8TJwEToJ(this.id);
+        this.api.remove(this.id);
     }
 
     UserRoleRelationApi$auxiliary$Remove2(UserRoleRelationApi api, Long id) {

@@ -12,13 +12,13 @@ class UserRoleRelationApi$auxiliary$Remove5 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The id is passed on unchanged, null included.
-        return api.remove$original$BFoQYsyx$accessor$e5v30h1c(this.id);
+        return api.remove(this.id);
     }
 
     @Override
     public void run() {
         // The removal result is dropped here.
-        this.api.remove$original$BFoQYsyx$accessor$e5v30h1c(this.id);
+        this.api.remove(this.id);
     }
 
     UserRoleRelationApi$auxiliary$Remove5(UserRoleRelationApi api, Long id) {

@@ -19,10 +19,10 @@ class UserRoleRelationApi$auxiliary$RemoveByCondition1 implements Runnable, Call
 
     public Object call() throws Exception {
         // The result and any exception reach the caller unchanged.
-        return this.instance.removeByCondition$original$DKm6bItC$accessor$ofY0pOHZ(this.userRoleRelationEntity);
+        return this.instance.removeByCondition(this.userRoleRelationEntity);
     }
 
     public void run() {
-        this.instance.removeByCondition$original$DKm6bItC$accessor$ofY0pOHZ(this.userRoleRelationEntity);
+        this.instance.removeByCondition(this.userRoleRelationEntity);
     }
 }

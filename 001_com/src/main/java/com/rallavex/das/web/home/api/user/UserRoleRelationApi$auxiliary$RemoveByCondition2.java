@@ -18,10 +18,10 @@ class UserRoleRelationApi$auxiliary$RemoveByCondition2 implements Runnable, Call
 
     public Object call() throws Exception {
         // The result and any exception reach the caller unchanged.
-        return this.instance.removeByCondition$original$8L6Smukd$accessor$lS1i5Qpv(this.userRoleRelationEntity);
+        return this.instance.removeByCondition(this.userRoleRelationEntity);
     }
 
     public void run() {
-        this.instance.removeByCondition$original$8L6Smukd$accessor$lS1i5Qpv(this.userRoleRelationEntity);
+        this.instance.removeByCondition(this.userRoleRelationEntity);
     }
 }

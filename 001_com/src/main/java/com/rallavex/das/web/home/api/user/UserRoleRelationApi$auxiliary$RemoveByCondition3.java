@@ -14,12 +14,12 @@ class UserRoleRelationApi$auxiliary$RemoveByCondition3 implements Runnable, Call
 	
 	@Override
 	public Object call() throws Exception {
-		return this.api.removeByCondition$original$DTog7NLS$accessor$etYgbweh(this.entity);
+		return this.api.removeByCondition(this.entity);
 	}
 	
 	@Override
 	public void run() {
-		this.api.removeByCondition$original$DTog7NLS$accessor$etYgbweh(this.entity);
+		this.api.removeByCondition(this.entity);
 	}
 	
 	UserRoleRelationApi$auxiliary$RemoveByCondition3(UserRoleRelationApi api, UserRoleRelationEntity entity) {

@@ -14,12 +14,12 @@ class UserRoleRelationApi$auxiliary$RemoveByCondition4 implements Runnable, Call
 	
 	@Override
 	public Object call() throws Exception {
-		return this.api.removeByCondition$original$waJReOF6$accessor$Qm9UIuax(this.entity);
+		return this.api.removeByCondition(this.entity);
 	}
 	
 	@Override
 	public void run() {
-		this.api.removeByCondition$original$waJReOF6$accessor$Qm9UIuax(this.entity);
+		this.api.removeByCondition(this.entity);
 	}
 	
 	UserRoleRelationApi$auxiliary$RemoveByCondition4(UserRoleRelationApi api, UserRoleRelationEntity entity) {

@@ -14,12 +14,12 @@ class UserRoleRelationApi$auxiliary$RemoveByCondition5 implements Runnable, Call
 	
 	@Override
 	public Object call() throws Exception {
-		return this.api.removeByCondition$original$CYxIBd6L$accessor$fojtbB9W(this.entity);
+		return this.api.removeByCondition(this.entity);
 	}
 	
 	@Override
 	public void run() {
-		this.api.removeByCondition$original$CYxIBd6L$accessor$fojtbB9W(this.entity);
+		this.api.removeByCondition(this.entity);
 	}
 	
 	UserRoleRelationApi$auxiliary$RemoveByCondition5(UserRoleRelationApi api, UserRoleRelationEntity entity) {

@@ -21,11 +21,11 @@ class UserRoleRelationApi$auxiliary$Update1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The result is returned unchanged, and exceptions are not caught.
-        return this.instance.update$original$kJRML5l5$accessor$lr3eVeaZ(this.id, this.userRoleRelationEntity);
+        return this.instance.update(this.id, this.userRoleRelationEntity);
     }
 
     public void run() {
         // Runs the same update and discards its result.
-        this.instance.update$original$kJRML5l5$accessor$lr3eVeaZ(this.id, this.userRoleRelationEntity);
+        this.instance.update(this.id, this.userRoleRelationEntity);
     }
 }

@@ -21,10 +21,10 @@ class UserRoleRelationApi$auxiliary$Update2 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The argument order is id first, then entity.
-        return this.instance.update$original$wOVWXDEH$accessor$4oaAkspX(this.id, this.userRoleRelationEntity);
+        return this.instance.update(this.id, this.userRoleRelationEntity);
     }
 
     public void run() {
-        this.instance.update$original$wOVWXDEH$accessor$4oaAkspX(this.id, this.userRoleRelationEntity);
+        this.instance.update(this.id, this.userRoleRelationEntity);
     }
 }

@@ -20,10 +20,10 @@ class UserRoleRelationApi$auxiliary$Update3 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The argument order is id first, then entity.
-        return this.instance.update$original$tZL3MQYR$accessor$5AqCi25Q(this.id, this.userRoleRelationEntity);
+        return this.instance.update(this.id, this.userRoleRelationEntity);
     }
 
     public void run() {
-        this.instance.update$original$tZL3MQYR$accessor$5AqCi25Q(this.id, this.userRoleRelationEntity);
+        this.instance.update(this.id, this.userRoleRelationEntity);
     }
 }

@@ -20,10 +20,10 @@ class UserRoleRelationApi$auxiliary$Update5 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The argument order is id first, then entity.
-        return this.instance.update$original$o4sr6cWF$accessor$TPlVfZyq(this.id, this.userRoleRelationEntity);
+        return this.instance.update(this.id, this.userRoleRelationEntity);
     }
 
     public void run() {
-        this.instance.update$original$o4sr6cWF$accessor$TPlVfZyq(this.id, this.userRoleRelationEntity);
+        this.instance.update(this.id, this.userRoleRelationEntity);
     }
 }

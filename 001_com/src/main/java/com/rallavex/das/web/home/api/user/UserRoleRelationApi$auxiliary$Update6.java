@@ -20,10 +20,10 @@ class UserRoleRelationApi$auxiliary$Update6 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The argument order is id first, then entity.
-        return this.instance.update$original$2ULqcj3C$accessor$b7xXMRlS(this.id, this.userRoleRelationEntity);
+        return this.instance.update(this.id, this.userRoleRelationEntity);
     }
 
     public void run() {
-        this.instance.update$original$2ULqcj3C$accessor$b7xXMRlS(this.id, this.userRoleRelationEntity);
+        this.instance.update(this.id, this.userRoleRelationEntity);
     }
 }

@@ -1,5 +1,6 @@
 package com.rallavex.das.web.home.api.user;
 
+import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.rallavex.das.biz.shared.impl.template.ServiceCallback;
 import com.rallavex.das.common.dao.entity.UserRoleRelationEntity;
 import com.rallavex.das.common.util.page.result.ApiPageResult;
@@ -10,6 +11,7 @@ import com.rallavex.das.web.config.AbstractApi;
 import com.rallavex.das.web.home.api.user.domain.UserRoleRelationVO;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -43,8 +45,9 @@ class UserRoleRelationApi extends AbstractApi {
 
             @Override
             public ApiPageResult<List<UserRoleRelationVO>> doAction() {
-                //TODO 需要自行实现数据分页
-                return null;
+                IPage<UserRoleRelationEntity> result = userRoleRelationService.list(page, pageSize);
+                return ApiPageResult.success(result.getRecords().stream().map(UserRoleRelationApi.this::entity2VO).collect(Collectors.toList()),
+                        result.getTotal(), result.getCurrent(), result.getSize());
             }
         });
     }

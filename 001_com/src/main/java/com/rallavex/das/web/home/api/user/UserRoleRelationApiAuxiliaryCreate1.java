@@ -13,14 +13,14 @@ class UserRoleRelationApiAuxiliaryCreate1 implements Runnable, Callable {
 	private UserRoleRelationEntity entity;
 
 	public Object call() throws Exception {
-		return this.api.create$original$waJReOF6$accessor$Qm9UIuax(entity);
+		return this.api.create(entity);
 	}
 
 	/**
 	 * The result is discarded; use call() to get it.
 	 */
 	public void run() {
-		this.api.create$original$waJReOF6$accessor$Qm9UIuax(entity);
+		this.api.create(entity);
 	}
 
 	UserRoleRelationApiAuxiliaryCreate1(UserRoleRelationApi api,

@@ -12,14 +12,14 @@ class UserRoleRelationApiAuxiliaryCreate2 implements Runnable, Callable {
 	private UserRoleRelationEntity entity;
 
 	public Object call() throws Exception {
-		return this.api.create$original$1iVGDzRl$accessor$uQxn1xJP(entity);
+		return this.api.create(entity);
 	}
 
 	/**
 	 * The result is discarded; use call() to get it.
 	 */
 	public void run() {
-		this.api.create$original$1iVGDzRl$accessor$uQxn1xJP(entity);
+		this.api.create(entity);
 	}
 
 	UserRoleRelationApiAuxiliaryCreate2(UserRoleRelationApi api,

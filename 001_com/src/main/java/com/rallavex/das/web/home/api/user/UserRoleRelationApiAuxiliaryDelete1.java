@@ -10,14 +10,14 @@ class UserRoleRelationApiAuxiliaryDelete1 implements Runnable, Callable {
 	private Long id;
 
 	public Object call() throws Exception {
-		return this.api.delete$original$ZLxMMffM$accessor$DVALTc7g(id);
+		return this.api.delete(id);
 	}
 
 	/**
 	 * The result is discarded; call() returns it.
 	 */
 	public void run() {
-		this.api.delete$original$ZLxMMffM$accessor$DVALTc7g(id);
+		this.api.delete(id);
 	}
 
 	UserRoleRelationApiAuxiliaryDelete1(UserRoleRelationApi api, Long id) {

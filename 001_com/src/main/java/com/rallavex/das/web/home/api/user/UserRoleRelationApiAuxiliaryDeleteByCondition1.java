@@ -13,14 +13,14 @@ class UserRoleRelationApiAuxiliaryDeleteByCondition1 implements Runnable, Callab
 	private UserRoleRelationEntity entity;
 
 	public Object call() throws Exception {
-		return this.api.deleteByCondition$original$4raARSyt$accessor$BhxlXIMB(entity);
+		return this.api.deleteByCondition(entity);
 	}
 
 	/**
 	 * The result is discarded; call() returns it.
 	 */
 	public void run() {
-		this.api.deleteByCondition$original$4raARSyt$accessor$BhxlXIMB(entity);
+		this.api.deleteByCondition(entity);
 	}
 
 	UserRoleRelationApiAuxiliaryDeleteByCondition1(UserRoleRelationApi api,

@@ -13,14 +13,14 @@ class UserRoleRelationApiAuxiliaryDeleteByCondition2 implements Runnable, Callab
 	private UserRoleRelationEntity entity;
 
 	public Object call() throws Exception {
-		return this.api.deleteByCondition$original$auFFqbCf$accessor$qlnOL6Ac(entity);
+		return this.api.deleteByCondition(entity);
 	}
 
 	/**
 	 * The result is discarded; call() returns it.
 	 */
 	public void run() {
-		this.api.deleteByCondition$original$auFFqbCf$accessor$qlnOL6Ac(entity);
+		this.api.deleteByCondition(entity);
 	}
 
 	UserRoleRelationApiAuxiliaryDeleteByCondition2(UserRoleRelationApi api,

@@ -13,14 +13,14 @@ class UserRoleRelationApiAuxiliaryDeleteByCondition3 implements Runnable, Callab
 	private UserRoleRelationEntity entity;
 
 	public Object call() throws Exception {
-		return this.api.deleteByCondition$original$ERCHTW9P$accessor$jxrCfZsp(entity);
+		return this.api.deleteByCondition(entity);
 	}
 
 	/**
 	 * The result is discarded; call() returns it.
 	 */
 	public void run() {
-		this.api.deleteByCondition$original$ERCHTW9P$accessor$jxrCfZsp(entity);
+		this.api.deleteByCondition(entity);
 	}
 
 	UserRoleRelationApiAuxiliaryDeleteByCondition3(UserRoleRelationApi api,

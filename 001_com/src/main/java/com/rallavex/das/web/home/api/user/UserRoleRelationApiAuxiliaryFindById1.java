@@ -10,14 +10,14 @@ class UserRoleRelationApiAuxiliaryFindById1 implements Runnable, Callable {
 	private Long id;
 
 	public Object call() throws Exception {
-		return this.api.findById$original$krio6Reu$accessor$ESbq2kTI(id);
+		return this.api.findById(id);
 	}
 
 	/**
 	 * The lookup result is discarded here; only call() returns it.
 	 */
 	public void run() {
-		this.api.findById$original$krio6Reu$accessor$ESbq2kTI(id);
+		this.api.findById(id);
 	}
 
 	UserRoleRelationApiAuxiliaryFindById1(UserRoleRelationApi api, Long id) {

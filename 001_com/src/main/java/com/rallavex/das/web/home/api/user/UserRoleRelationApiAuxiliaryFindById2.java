@@ -10,14 +10,14 @@ class UserRoleRelationApiAuxiliaryFindById2 implements Runnable, Callable {
 	private Long id;
 
 	public Object call() throws Exception {
-		return this.api.findById$original$673X98TM$accessor$rF8bBnz2(id);
+		return this.api.findById(id);
 	}
 
 	/**
 	 * The lookup result is discarded; only call() returns it.
 	 */
 	public void run() {
-		this.api.findById$original$673X98TM$accessor$rF8bBnz2(id);
+		this.api.findById(id);
 	}
 
 	UserRoleRelationApiAuxiliaryFindById2(UserRoleRelationApi api, Long id) {

@@ -10,14 +10,14 @@ class UserRoleRelationApiAuxiliaryFindById3 implements Runnable, Callable {
 	private Long id;
 
 	public Object call() throws Exception {
-		return this.api.findById$original$tvGPj3QH$accessor$JKSdM9to(id);
+		return this.api.findById(id);
 	}
 
 	/**
 	 * The lookup result is discarded; only call() returns it.
 	 */
 	public void run() {
-		this.api.findById$original$tvGPj3QH$accessor$JKSdM9to(id);
+		this.api.findById(id);
 	}
 
 	UserRoleRelationApiAuxiliaryFindById3(UserRoleRelationApi api, Long id) {

@@ -10,14 +10,14 @@ class UserRoleRelationApiAuxiliaryFindById4 implements Runnable, Callable {
 	private Long id;
 
 	public Object call() throws Exception {
-		return this.api.findById$original$ZLxMMffM$accessor$DVALTc7g(id);
+		return this.api.findById(id);
 	}
 
 	/**
 	 * The lookup result is discarded; only call() returns it.
 	 */
 	public void run() {
-		this.api.findById$original$ZLxMMffM$accessor$DVALTc7g(id);
+		this.api.findById(id);
 	}
 
 	UserRoleRelationApiAuxiliaryFindById4(UserRoleRelationApi api, Long id) {

@@ -10,14 +10,14 @@ class UserRoleRelationApiAuxiliaryFindById5 implements Runnable, Callable {
 	private Long id;
 
 	public Object call() throws Exception {
-		return this.api.findById$original$MGrWpEph$accessor$azHIhFU1(id);
+		return this.api.findById(id);
 	}
 
 	/**
 	 * The lookup result is discarded; only call() returns it.
 	 */
 	public void run() {
-		this.api.findById$original$MGrWpEph$accessor$azHIhFU1(id);
+		this.api.findById(id);
 	}
 
 	UserRoleRelationApiAuxiliaryFindById5(UserRoleRelationApi api, Long id) {

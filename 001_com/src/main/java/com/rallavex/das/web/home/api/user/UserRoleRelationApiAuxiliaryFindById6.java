@@ -10,14 +10,14 @@ class UserRoleRelationApiAuxiliaryFindById6 implements Runnable, Callable {
 	private Long id;
 
 	public Object call() throws Exception {
-		return this.api.findById$original$ZLDf1uZ1$accessor$4bzLr54X(id);
+		return this.api.findById(id);
 	}
 
 	/**
 	 * The lookup result is discarded; only call() returns it.
 	 */
 	public void run() {
-		this.api.findById$original$ZLDf1uZ1$accessor$4bzLr54X(id);
+		this.api.findById(id);
 	}
 
 	UserRoleRelationApiAuxiliaryFindById6(UserRoleRelationApi api, Long id) {

@@ -10,14 +10,14 @@ class UserRoleRelationApiAuxiliaryRemove1 implements Runnable, Callable {
 	private Long id;
 
 	public Object call() throws Exception {
-		return this.api.remove$original$tbzNc03d$accessor$uhmJYGQf(id);
+		return this.api.remove(id);
 	}
 
 	/**
 	 * The result is discarded; call() returns it.
 	 */
 	public void run() {
-		this.api.remove$original$tbzNc03d$accessor$uhmJYGQf(id);
+		this.api.remove(id);
 	}
 
 	UserRoleRelationApiAuxiliaryRemove1(UserRoleRelationApi api, Long id) {

@@ -10,14 +10,14 @@ class UserRoleRelationApiAuxiliaryRemove2 implements Runnable, Callable {
 	private Long id;
 
 	public Object call() throws Exception {
-		return this.api.remove$original$ABIZvyUt$accessor$UOut6r7O(id);
+		return this.api.remove(id);
 	}
 
 	/**
 	 * The result is discarded; call() returns it.
 	 */
 	public void run() {
-		this.api.remove$original$ABIZvyUt$accessor$UOut6r7O(id);
+		this.api.remove(id);
 	}
 
 	UserRoleRelationApiAuxiliaryRemove2(UserRoleRelationApi api, Long id) {

@@ -10,14 +10,14 @@ class UserRoleRelationApiAuxiliaryRemove3 implements Runnable, Callable {
 	private Long id;
 
 	public Object call() throws Exception {
-		return this.api.remove$original$WUjnu3zs$accessor$AYmYWuSz(id);
+		return this.api.remove(id);
 	}
 
 	/**
 	 * The result is discarded; call() returns it.
 	 */
 	public void run() {
-		this.api.remove$original$WUjnu3zs$accessor$AYmYWuSz(id);
+		this.api.remove(id);
 	}
 
 	UserRoleRelationApiAuxiliaryRemove3(UserRoleRelationApi api, Long id) {

@@ -16,14 +16,14 @@ class UserRoleRelationApiAuxiliaryRemoveByCondition1 implements Runnable, Callab
 	 * Returns the call's result and lets any exception reach the caller.
 	 */
 	public Object call() throws Exception {
-		return this.api.removeByCondition$original$FoujHTfV$accessor$eMI303C9(entity);
+		return this.api.removeByCondition(entity);
 	}
 
 	/**
 	 * Same call as call(), but the result is discarded.
 	 */
 	public void run() {
-		this.api.removeByCondition$original$FoujHTfV$accessor$eMI303C9(entity);
+		this.api.removeByCondition(entity);
 	}
 
 	UserRoleRelationApiAuxiliaryRemoveByCondition1(UserRoleRelationApi api,

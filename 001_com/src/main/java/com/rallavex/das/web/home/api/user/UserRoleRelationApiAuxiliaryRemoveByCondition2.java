@@ -13,14 +13,14 @@ class UserRoleRelationApiAuxiliaryRemoveByCondition2 implements Runnable, Callab
 	private UserRoleRelationEntity entity;
 
 	public Object call() throws Exception {
-		return this.api.removeByCondition$original$cuhYcVIn$accessor$4VjxcscI(entity);
+		return this.api.removeByCondition(entity);
 	}
 
 	/**
 	 * The result is discarded; call() returns it.
 	 */
 	public void run() {
-		this.api.removeByCondition$original$cuhYcVIn$accessor$4VjxcscI(entity);
+		this.api.removeByCondition(entity);
 	}
 
 	UserRoleRelationApiAuxiliaryRemoveByCondition2(UserRoleRelationApi api,

@@ -13,14 +13,14 @@ class UserRoleRelationApiAuxiliaryRemoveByCondition3 implements Runnable, Callab
 	private UserRoleRelationEntity entity;
 
 	public Object call() throws Exception {
-		return this.api.removeByCondition$original$eEU3Y0NX$accessor$bbD3rnYd(entity);
+		return this.api.removeByCondition(entity);
 	}
 
 	/**
 	 * The result is discarded; call() returns it.
 	 */
 	public void run() {
-		this.api.removeByCondition$original$eEU3Y0NX$accessor$bbD3rnYd(entity);
+		this.api.removeByCondition(entity);
 	}
 
 	UserRoleRelationApiAuxiliaryRemoveByCondition3(UserRoleRelationApi api,

@@ -13,14 +13,14 @@ class UserRoleRelationApiAuxiliaryRemoveByCondition4 implements Runnable, Callab
 	private UserRoleRelationEntity entity;
 
 	public Object call() throws Exception {
-		return this.api.removeByCondition$original$OWwzLNPy$accessor$9y9yG1Cz(entity);
+		return this.api.removeByCondition(entity);
 	}
 
 	/**
 	 * The result is discarded; call() returns it.
 	 */
 	public void run() {
-		this.api.removeByCondition$original$OWwzLNPy$accessor$9y9yG1Cz(entity);
+		this.api.removeByCondition(entity);
 	}
 
 	UserRoleRelationApiAuxiliaryRemoveByCondition4(UserRoleRelationApi api,

@@ -13,14 +13,14 @@ class UserRoleRelationApiAuxiliaryRemoveByCondition5 implements Runnable, Callab
 	private UserRoleRelationEntity entity;
 
 	public Object call() throws Exception {
-		return this.api.removeByCondition$original$SJeRVNkH$accessor$gLBoWD31(entity);
+		return this.api.removeByCondition(entity);
 	}
 
 	/**
 	 * The result is discarded; call() returns it.
 	 */
 	public void run() {
-		this.api.removeByCondition$original$SJeRVNkH$accessor$gLBoWD31(entity);
+		this.api.removeByCondition(entity);
 	}
 
 	UserRoleRelationApiAuxiliaryRemoveByCondition5(UserRoleRelationApi api,

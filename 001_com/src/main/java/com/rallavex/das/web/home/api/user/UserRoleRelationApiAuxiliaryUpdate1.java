@@ -13,14 +13,14 @@ class UserRoleRelationApiAuxiliaryUpdate1 implements Runnable, Callable {
 	private UserRoleRelationEntity entity;
 
 	public Object call() throws Exception {
-		return this.api.update$original$MGOtfJHE$accessor$wsrP42Ig(id, entity);
+		return this.api.update(id, entity);
 	}
 
 	/**
 	 * The result is discarded; call() returns it and passes on exceptions.
 	 */
 	public void run() {
-		this.api.update$original$MGOtfJHE$accessor$wsrP42Ig(id, entity);
+		this.api.update(id, entity);
 	}
 
 	UserRoleRelationApiAuxiliaryUpdate1(UserRoleRelationApi api, Long id,

@@ -13,14 +13,14 @@ class UserRoleRelationApiAuxiliaryUpdate2 implements Runnable, Callable {
 	private UserRoleRelationEntity entity;
 
 	public Object call() throws Exception {
-		return this.api.update$original$ADb52wbo$accessor$BRZNkwol(id, entity);
+		return this.api.update(id, entity);
 	}
 
 	/**
 	 * The result is discarded; call() returns it and passes on exceptions.
 	 */
 	public void run() {
-		this.api.update$original$ADb52wbo$accessor$BRZNkwol(id, entity);
+		this.api.update(id, entity);
 	}
 
 	UserRoleRelationApiAuxiliaryUpdate2(UserRoleRelationApi api, Long id,

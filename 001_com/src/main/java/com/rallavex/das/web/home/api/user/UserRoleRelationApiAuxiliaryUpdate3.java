@@ -13,14 +13,14 @@ class UserRoleRelationApiAuxiliaryUpdate3 implements Runnable, Callable {
 	private UserRoleRelationEntity entity;
 
 	public Object call() throws Exception {
-		return this.api.update$original$wmAWeLiw$accessor$0jxKy0st(id, entity);
+		return this.api.update(id, entity);
 	}
 
 	/**
 	 * The result is discarded; call() returns it and passes on exceptions.
 	 */
 	public void run() {
-		this.api.update$original$wmAWeLiw$accessor$0jxKy0st(id, entity);
+		this.api.update(id, entity);
 	}
 
 	UserRoleRelationApiAuxiliaryUpdate3(UserRoleRelationApi api, Long id,

@@ -9,13 +9,13 @@ import java.util.concurrent.Callable;
  * are what get created.
  */
 class UserRoleRelationApiCreateTask1 implements Runnable,
-		Callable<com.rallavex.das.common.exception.ApiResult<com.rallavex.das.common.dao.entity.UserRoleRelationEntity>> {
+		Callable<com.rallavex.das.common.util.page.result.ApiResult<com.rallavex.das.web.home.api.user.domain.UserRoleRelationVO>> {
 	private UserRoleRelationApi api;
 
 	private UserRoleRelationEntity entity;
 
 	@Override
-	public com.rallavex.das.common.exception.ApiResult<com.rallavex.das.common.dao.entity.UserRoleRelationEntity> call()
+	public com.rallavex.das.common.util.page.result.ApiResult<com.rallavex.das.web.home.api.user.domain.UserRoleRelationVO> call()
 			throws Exception {
 		return api.create(entity);
 	}

@@ -12,13 +12,13 @@ class UserRoleRelationApiCreateTask2 implements java.lang.Runnable, java.util.co
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The entity is held by reference, so changes made before this runs are what get stored.
-        return api.create$original$FEfX2wAP$accessor$Bw7Y5pD4(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // Same create as call(), result ignored.
-        api.create$original$FEfX2wAP$accessor$Bw7Y5pD4(entity);
+        api.create(entity);
     }
 
     UserRoleRelationApiCreateTask2(com.rallavex.das.web.home.api.user.UserRoleRelationApi api, com.rallavex.das.common.dao.entity.UserRoleRelationEntity entity) {

@@ -12,13 +12,13 @@ class UserRoleRelationApiCreateTask3 implements java.lang.Runnable, java.util.co
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The entity is shared by reference; changes made before this runs affect what is created.
-        return api.create$original$Ur0UtOZ7$accessor$ijdxV44P(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // Same create as call(), result dropped.
-        api.create$original$Ur0UtOZ7$accessor$ijdxV44P(entity);
+        api.create(entity);
     }
 
     UserRoleRelationApiCreateTask3(com.rallavex.das.web.home.api.user.UserRoleRelationApi api, com.rallavex.das.common.dao.entity.UserRoleRelationEntity entity) {

@@ -5,17 +5,17 @@ import com.rallavex.das.common.dao.entity.UserRoleRelationEntity;
 import java.util.concurrent.Callable;
 
 /**
- * Wraps one deleteByCondition call, whose result is an Integer; the entity is held by reference
+ * Wraps one deleteByCondition call, whose result is a Boolean; the entity is held by reference
  * until execution.
  */
 class UserRoleRelationApiDeleteByConditionTask3 implements Runnable,
-		Callable<com.rallavex.das.common.exception.ApiResult<java.lang.Integer>> {
+		Callable<com.rallavex.das.common.util.page.result.ApiResult<java.lang.Boolean>> {
 	private UserRoleRelationApi api;
 
 	private UserRoleRelationEntity entity;
 
 	@Override
-	public com.rallavex.das.common.exception.ApiResult<java.lang.Integer> call()
+	public com.rallavex.das.common.util.page.result.ApiResult<java.lang.Boolean> call()
 			throws Exception {
 		return api.deleteByCondition(entity);
 	}

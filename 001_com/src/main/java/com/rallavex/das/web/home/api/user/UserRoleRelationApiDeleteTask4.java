@@ -15,13 +15,13 @@ class UserRoleRelationApiDeleteTask4 implements Runnable, Callable {
     public Object call() throws Exception {
         // Hands back the accessor's result unchanged, and any exception it throws reaches the
         // caller.
-        return api.delete$original$yZDawF3t$accessor$WeXkC46q(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        api.delete$original$yZDawF3t$accessor$WeXkC46q(id);
+        api.delete(id);
     }
 
     UserRoleRelationApiDeleteTask4(UserRoleRelationApi api, java.lang.Long id) {

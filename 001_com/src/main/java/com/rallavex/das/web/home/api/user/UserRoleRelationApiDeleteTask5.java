@@ -15,13 +15,13 @@ class UserRoleRelationApiDeleteTask5 implements Runnable, Callable {
     public Object call() throws Exception {
         // Hands back the accessor's result unchanged, and any exception it throws reaches the
         // caller.
-        return api.delete$original$KVyFaHzQ$accessor$Gv8Dg23G(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        api.delete$original$KVyFaHzQ$accessor$Gv8Dg23G(id);
+        api.delete(id);
     }
 
     UserRoleRelationApiDeleteTask5(UserRoleRelationApi api, java.lang.Long id) {

@@ -6,13 +6,13 @@ import java.util.concurrent.Callable;
  * Wraps one findById call for an executor; the id is captured at construction.
  */
 class UserRoleRelationApiFindByIdTask1 implements Runnable,
-		Callable<com.rallavex.das.common.exception.ApiResult<com.rallavex.das.common.dao.entity.UserRoleRelationEntity>> {
+		Callable<com.rallavex.das.common.util.page.result.ApiResult<com.rallavex.das.web.home.api.user.domain.UserRoleRelationVO>> {
 	private UserRoleRelationApi api;
 
 	private Long id;
 
 	@Override
-	public com.rallavex.das.common.exception.ApiResult<com.rallavex.das.common.dao.entity.UserRoleRelationEntity> call()
+	public com.rallavex.das.common.util.page.result.ApiResult<com.rallavex.das.web.home.api.user.domain.UserRoleRelationVO> call()
 			throws Exception {
 		return api.findById(id);
 	}

@@ -12,13 +12,13 @@ class UserRoleRelationApiFindByIdTask4 implements java.lang.Runnable, java.util.
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The lookup result is passed back untouched, with no null handling here.
-        return api.findById$original$AhKDbhTX$accessor$aIxJMSCc(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // Result discarded.
-        api.findById$original$AhKDbhTX$accessor$aIxJMSCc(id);
+        api.findById(id);
     }
 
     UserRoleRelationApiFindByIdTask4(com.rallavex.das.web.home.api.user.UserRoleRelationApi api, java.lang.Long id) {

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
  * construction and reused on every run.
  */
 class UserRoleRelationApiListTask1 implements Runnable,
-		Callable<com.rallavex.das.common.exception.ApiResult<java.util.List<com.rallavex.das.common.dao.entity.UserRoleRelationEntity>>> {
+		Callable<com.rallavex.das.common.util.page.result.ApiPageResult<java.util.List<com.rallavex.das.web.home.api.user.domain.UserRoleRelationVO>>> {
 	private UserRoleRelationApi api;
 
 	private Integer pageNo;
@@ -15,7 +15,7 @@ class UserRoleRelationApiListTask1 implements Runnable,
 	private Integer pageSize;
 
 	@Override
-	public com.rallavex.das.common.exception.ApiResult<java.util.List<com.rallavex.das.common.dao.entity.UserRoleRelationEntity>> call()
+	public com.rallavex.das.common.util.page.result.ApiPageResult<java.util.List<com.rallavex.das.web.home.api.user.domain.UserRoleRelationVO>> call()
 			throws Exception {
 		return api.list(pageNo, pageSize);
 	}

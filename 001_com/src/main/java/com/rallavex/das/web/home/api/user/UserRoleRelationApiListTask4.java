@@ -15,13 +15,13 @@ class UserRoleRelationApiListTask4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes page and size through in this order, with no range check here.
-        return api.list$original$WNG70T0K$accessor$rl9uS0zX(page, size);
+        return api.list(page, size);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        api.list$original$WNG70T0K$accessor$rl9uS0zX(page, size);
+        api.list(page, size);
     }
 
     UserRoleRelationApiListTask4(UserRoleRelationApi api, java.lang.Integer page, java.lang.Integer size) {

@@ -9,13 +9,13 @@ import java.util.concurrent.Callable;
  * execution change the condition used.
  */
 class UserRoleRelationApiRemoveByConditionTask3 implements Runnable,
-		Callable<com.rallavex.das.common.exception.ApiResult<com.rallavex.das.common.dao.entity.UserRoleRelationEntity>> {
+		Callable<com.rallavex.das.common.util.page.result.ApiResult<java.lang.Boolean>> {
 	private UserRoleRelationApi api;
 
 	private UserRoleRelationEntity entity;
 
 	@Override
-	public com.rallavex.das.common.exception.ApiResult<com.rallavex.das.common.dao.entity.UserRoleRelationEntity> call()
+	public com.rallavex.das.common.util.page.result.ApiResult<java.lang.Boolean> call()
 			throws Exception {
 		return api.removeByCondition(entity);
 	}

@@ -6,13 +6,13 @@ import java.util.concurrent.Callable;
  * Wraps one remove call for an executor; the id is captured at construction.
  */
 class UserRoleRelationApiRemoveTask4 implements Runnable,
-		Callable<com.rallavex.das.common.exception.ApiResult<com.rallavex.das.common.dao.entity.UserRoleRelationEntity>> {
+		Callable<com.rallavex.das.common.util.page.result.ApiResult<java.lang.Boolean>> {
 	private UserRoleRelationApi api;
 
 	private Long id;
 
 	@Override
-	public com.rallavex.das.common.exception.ApiResult<com.rallavex.das.common.dao.entity.UserRoleRelationEntity> call()
+	public com.rallavex.das.common.util.page.result.ApiResult<java.lang.Boolean> call()
 			throws Exception {
 		return api.remove(id);
 	}

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
  * reach the update.
  */
 class UserRoleRelationApiUpdateTask1 implements Runnable,
-		Callable<com.rallavex.das.common.exception.ApiResult<com.rallavex.das.common.dao.entity.UserRoleRelationEntity>> {
+		Callable<com.rallavex.das.common.util.page.result.ApiResult<java.lang.Boolean>> {
 	private UserRoleRelationApi api;
 
 	private Long id;
@@ -17,7 +17,7 @@ class UserRoleRelationApiUpdateTask1 implements Runnable,
 	private UserRoleRelationEntity entity;
 
 	@Override
-	public com.rallavex.das.common.exception.ApiResult<com.rallavex.das.common.dao.entity.UserRoleRelationEntity> call()
+	public com.rallavex.das.common.util.page.result.ApiResult<java.lang.Boolean> call()
 			throws Exception {
 		return api.update(id, entity);
 	}

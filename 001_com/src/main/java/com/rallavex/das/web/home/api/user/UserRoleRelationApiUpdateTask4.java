@@ -15,13 +15,13 @@ class UserRoleRelationApiUpdateTask4 implements java.lang.Runnable, java.util.co
     public java.lang.Object call() throws java.lang.Exception {
         // Id and entity are forwarded unchecked, and the entity's state at run time is what gets
         // used.
-        return api.update$original$yl9bIR5C$accessor$h1fAVQU9(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // Same update as call(), result discarded.
-        api.update$original$yl9bIR5C$accessor$h1fAVQU9(id, entity);
+        api.update(id, entity);
     }
 
     UserRoleRelationApiUpdateTask4(com.rallavex.das.web.home.api.user.UserRoleRelationApi api, java.lang.Long id, com.rallavex.das.common.dao.entity.UserRoleRelationEntity entity) {
