@@ -13,13 +13,13 @@ class AddTask4 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result as is. Whatever the accessor throws reaches the caller of
         // call.
-        return this.controller.add$original$x3Biq6wv$accessor$xHSQIdQZ(this.req);
+        return this.controller.add(this.req);
     }
 
     @Override
     public void run() {
         // The result is dropped. Only unchecked exceptions can leave run.
-        this.controller.add$original$x3Biq6wv$accessor$xHSQIdQZ(this.req);
+        this.controller.add(this.req);
     }
 
     /**

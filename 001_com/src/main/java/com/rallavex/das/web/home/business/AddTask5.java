@@ -13,13 +13,13 @@ class AddTask5 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result as is. Whatever the accessor throws reaches the caller of
         // call.
-        return this.controller.add$original$ta9Ddro8$accessor$3LWOkzvH(this.req);
+        return this.controller.add(this.req);
     }
 
     @Override
     public void run() {
         // The result is dropped. Only unchecked exceptions can leave run.
-        this.controller.add$original$ta9Ddro8$accessor$3LWOkzvH(this.req);
+        this.controller.add(this.req);
     }
 
     /**

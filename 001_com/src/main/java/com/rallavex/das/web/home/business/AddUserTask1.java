@@ -17,7 +17,7 @@ class AddUserTask1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.add$original$wXo4q30G$accessor$Sq5WJidv(this.req);
+        return this.controller.add(this.req);
     }
 
     /**
@@ -25,7 +25,7 @@ class AddUserTask1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.add$original$wXo4q30G$accessor$Sq5WJidv(this.req);
+        this.controller.add(this.req);
     }
 
     AddUserTask1(UserController controller, UserInfoReq req) {

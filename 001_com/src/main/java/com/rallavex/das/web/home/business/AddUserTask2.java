@@ -17,7 +17,7 @@ class AddUserTask2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.add$original$vk6aBu0x$accessor$UxG3yzAM(this.req);
+        return this.controller.add(this.req);
     }
 
     /**
@@ -25,7 +25,7 @@ class AddUserTask2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.add$original$vk6aBu0x$accessor$UxG3yzAM(this.req);
+        this.controller.add(this.req);
     }
 
     AddUserTask2(UserController controller, UserInfoReq req) {

@@ -17,7 +17,7 @@ class AddUserTask3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.add$original$PeIFYQh1$accessor$IdQRBvUS(this.req);
+        return this.controller.add(this.req);
     }
 
     /**
@@ -25,7 +25,7 @@ class AddUserTask3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.add$original$PeIFYQh1$accessor$IdQRBvUS(this.req);
+        this.controller.add(this.req);
     }
 
     AddUserTask3(UserController controller, UserInfoReq req) {

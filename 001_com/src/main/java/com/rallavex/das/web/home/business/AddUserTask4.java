@@ -17,7 +17,7 @@ class AddUserTask4 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.add$original$HXptbS3n$accessor$G3ZZHHj0(this.req);
+        return this.controller.add(this.req);
     }
 
     /**
@@ -25,7 +25,7 @@ class AddUserTask4 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.add$original$HXptbS3n$accessor$G3ZZHHj0(this.req);
+        this.controller.add(this.req);
     }
 
     AddUserTask4(UserController controller, UserInfoReq req) {

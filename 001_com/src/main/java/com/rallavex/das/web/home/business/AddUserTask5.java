@@ -17,7 +17,7 @@ class AddUserTask5 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.add$original$WfQdTQFV$accessor$XdBLUdkx(this.req);
+        return this.controller.add(this.req);
     }
 
     /**
@@ -25,7 +25,7 @@ class AddUserTask5 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.add$original$WfQdTQFV$accessor$XdBLUdkx(this.req);
+        this.controller.add(this.req);
     }
 
     AddUserTask5(UserController controller, UserInfoReq req) {

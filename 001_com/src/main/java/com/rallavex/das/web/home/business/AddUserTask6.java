@@ -17,7 +17,7 @@ class AddUserTask6 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.add$original$EH9v7cmw$accessor$WaK8nSgn(this.req);
+        return this.controller.add(this.req);
     }
 
     /**
@@ -25,7 +25,7 @@ class AddUserTask6 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.add$original$EH9v7cmw$accessor$WaK8nSgn(this.req);
+        this.controller.add(this.req);
     }
 
     AddUserTask6(UserController controller, UserInfoReq req) {

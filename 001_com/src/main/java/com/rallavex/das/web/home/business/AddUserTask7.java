@@ -17,7 +17,7 @@ class AddUserTask7 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.add$original$mexkyq21$accessor$3M6PAxm5(this.req);
+        return this.controller.add(this.req);
     }
 
     /**
@@ -25,7 +25,7 @@ class AddUserTask7 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.add$original$mexkyq21$accessor$3M6PAxm5(this.req);
+        this.controller.add(this.req);
     }
 
     AddUserTask7(UserController controller, UserInfoReq req) {

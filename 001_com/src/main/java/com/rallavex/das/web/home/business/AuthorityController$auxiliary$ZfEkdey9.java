@@ -24,11 +24,11 @@ class AuthorityController$auxiliary$ZfEkdey9
      */
     @Override
     public void run() {
-        this.controller.grant$original$6Rz3Y7qh$accessor$KbhcGrD6(this.request);
+        this.controller.grantOriginal(this.request);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.grant$original$6Rz3Y7qh$accessor$KbhcGrD6(this.request);
+        return this.controller.grantOriginal(this.request);
     }
 }

@@ -24,11 +24,11 @@ class AuthorityController$auxiliary$ZhrUz9yc
      */
     @Override
     public void run() {
-        this.controller.revokeRoleToUser$original$g0U0LcKN$accessor$fAcsmVRT(this.roleUser);
+        this.controller.revokeRoleToUserOriginal(this.roleUser);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.revokeRoleToUser$original$g0U0LcKN$accessor$fAcsmVRT(this.roleUser);
+        return this.controller.revokeRoleToUserOriginal(this.roleUser);
     }
 }

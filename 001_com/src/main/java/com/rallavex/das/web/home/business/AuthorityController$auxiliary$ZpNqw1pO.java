@@ -24,11 +24,11 @@ class AuthorityController$auxiliary$ZpNqw1pO
      */
     @Override
     public void run() {
-        this.controller.revoke$original$1tjZCuky$accessor$Errk8bwv(this.request);
+        this.controller.revokeOriginal(this.request);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.revoke$original$1tjZCuky$accessor$Errk8bwv(this.request);
+        return this.controller.revokeOriginal(this.request);
     }
 }

@@ -16,7 +16,7 @@ class AuthorityController$auxiliary$ZvtL497x
 
     @Override
     public Object call() throws Exception {
-        return this.controller.revokeRoleToUser$original$1tjZCuky$accessor$Errk8bwv(this.roleUser);
+        return this.controller.revokeRoleToUserOriginal(this.roleUser);
     }
 
     /**
@@ -24,7 +24,7 @@ class AuthorityController$auxiliary$ZvtL497x
      */
     @Override
     public void run() {
-        this.controller.revokeRoleToUser$original$1tjZCuky$accessor$Errk8bwv(this.roleUser);
+        this.controller.revokeRoleToUserOriginal(this.roleUser);
     }
 
     AuthorityController$auxiliary$ZvtL497x(AuthorityController authorityController, RoleUserDTO roleUserDTO) {

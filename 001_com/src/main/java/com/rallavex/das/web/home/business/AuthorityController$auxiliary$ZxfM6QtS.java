@@ -24,11 +24,11 @@ class AuthorityController$auxiliary$ZxfM6QtS
      */
     @Override
     public void run() {
-        this.controller.revoke$original$PIKW3fqj$accessor$06hNXTTd(this.request);
+        this.controller.revokeOriginal(this.request);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.revoke$original$PIKW3fqj$accessor$06hNXTTd(this.request);
+        return this.controller.revokeOriginal(this.request);
     }
 }

@@ -19,7 +19,7 @@ class AuthorityController$auxiliary$a2yZsyY6
      */
     @Override
     public void run() {
-        this.controller.revoke$original$YrdazitW$accessor$84do0doT(this.request);
+        this.controller.revokeOriginal(this.request);
     }
 
     AuthorityController$auxiliary$a2yZsyY6(AuthorityController authorityController, PrivilegeReq privilegeReq) {
@@ -29,6 +29,6 @@ class AuthorityController$auxiliary$a2yZsyY6
 
     @Override
     public Object call() throws Exception {
-        return this.controller.revoke$original$YrdazitW$accessor$84do0doT(this.request);
+        return this.controller.revokeOriginal(this.request);
     }
 }

@@ -19,12 +19,12 @@ class AuthorityController$auxiliary$a36jw6FM
      */
     @Override
     public void run() {
-        this.controller.authenticate$original$Fe5lNVmd$accessor$TKYQSkFW(this.request);
+        this.controller.authenticateOriginal(this.request);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.authenticate$original$Fe5lNVmd$accessor$TKYQSkFW(this.request);
+        return this.controller.authenticateOriginal(this.request);
     }
 
     AuthorityController$auxiliary$a36jw6FM(AuthorityController authorityController, PrivilegeReq privilegeReq) {

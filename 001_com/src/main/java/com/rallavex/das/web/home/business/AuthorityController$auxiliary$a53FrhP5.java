@@ -16,7 +16,7 @@ class AuthorityController$auxiliary$a53FrhP5
 
     @Override
     public Object call() throws Exception {
-        return this.controller.revokeRoleToUser$original$Ej9AwoIY$accessor$m6HIr67z(this.roleUser);
+        return this.controller.revokeRoleToUserOriginal(this.roleUser);
     }
 
     AuthorityController$auxiliary$a53FrhP5(AuthorityController authorityController, RoleUserDTO roleUserDTO) {
@@ -29,6 +29,6 @@ class AuthorityController$auxiliary$a53FrhP5
      */
     @Override
     public void run() {
-        this.controller.revokeRoleToUser$original$Ej9AwoIY$accessor$m6HIr67z(this.roleUser);
+        this.controller.revokeRoleToUserOriginal(this.roleUser);
     }
 }

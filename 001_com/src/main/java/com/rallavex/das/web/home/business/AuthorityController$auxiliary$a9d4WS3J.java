@@ -19,12 +19,12 @@ class AuthorityController$auxiliary$a9d4WS3J
      */
     @Override
     public void run() {
-        this.controller.grantRoleToUser$original$H52KyWki$accessor$My5a1Jsw(this.roleUser);
+        this.controller.grantRoleToUserOriginal(this.roleUser);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.grantRoleToUser$original$H52KyWki$accessor$My5a1Jsw(this.roleUser);
+        return this.controller.grantRoleToUserOriginal(this.roleUser);
     }
 
     AuthorityController$auxiliary$a9d4WS3J(AuthorityController authorityController, RoleUserDTO roleUserDTO) {

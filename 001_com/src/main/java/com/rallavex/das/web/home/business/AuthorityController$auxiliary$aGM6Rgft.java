@@ -19,12 +19,12 @@ class AuthorityController$auxiliary$aGM6Rgft
      */
     @Override
     public void run() {
-        this.controller.grant$original$AjtDdvE4$accessor$vk1192jV(this.request);
+        this.controller.grantOriginal(this.request);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.grant$original$AjtDdvE4$accessor$vk1192jV(this.request);
+        return this.controller.grantOriginal(this.request);
     }
 
     AuthorityController$auxiliary$aGM6Rgft(AuthorityController authorityController, PrivilegeReq privilegeReq) {

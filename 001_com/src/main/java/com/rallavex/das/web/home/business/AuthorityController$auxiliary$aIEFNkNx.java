@@ -16,7 +16,7 @@ class AuthorityController$auxiliary$aIEFNkNx
 
     @Override
     public Object call() throws Exception {
-        return this.controller.authenticate$original$iR4m1txq$accessor$4waTWALb(this.request);
+        return this.controller.authenticateOriginal(this.request);
     }
 
     AuthorityController$auxiliary$aIEFNkNx(AuthorityController authorityController, PrivilegeReq privilegeReq) {
@@ -29,6 +29,6 @@ class AuthorityController$auxiliary$aIEFNkNx
      */
     @Override
     public void run() {
-        this.controller.authenticate$original$iR4m1txq$accessor$4waTWALb(this.request);
+        this.controller.authenticateOriginal(this.request);
     }
 }

@@ -19,7 +19,7 @@ class AuthorityController$auxiliary$aOf0x8at
      */
     @Override
     public void run() {
-        this.controller.grant$original$FXDr7OP1$accessor$KSGetSKp(this.request);
+        this.controller.grantOriginal(this.request);
     }
 
     AuthorityController$auxiliary$aOf0x8at(AuthorityController authorityController, PrivilegeReq privilegeReq) {
@@ -29,6 +29,6 @@ class AuthorityController$auxiliary$aOf0x8at
 
     @Override
     public Object call() throws Exception {
-        return this.controller.grant$original$FXDr7OP1$accessor$KSGetSKp(this.request);
+        return this.controller.grantOriginal(this.request);
     }
 }

@@ -24,11 +24,11 @@ class AuthorityController$auxiliary$ahw5YmtH
      */
     @Override
     public void run() {
-        this.controller.authenticate$original$Og6mXFzy$accessor$lyVgzREQ(this.request);
+        this.controller.authenticateOriginal(this.request);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.authenticate$original$Og6mXFzy$accessor$lyVgzREQ(this.request);
+        return this.controller.authenticateOriginal(this.request);
     }
 }

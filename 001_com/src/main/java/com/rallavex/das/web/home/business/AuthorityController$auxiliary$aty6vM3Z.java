@@ -24,11 +24,11 @@ class AuthorityController$auxiliary$aty6vM3Z
      */
     @Override
     public void run() {
-        this.controller.grant$original$DgCIph1X$accessor$wQvd7xjd(this.request);
+        this.controller.grantOriginal(this.request);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.grant$original$DgCIph1X$accessor$wQvd7xjd(this.request);
+        return this.controller.grantOriginal(this.request);
     }
 }

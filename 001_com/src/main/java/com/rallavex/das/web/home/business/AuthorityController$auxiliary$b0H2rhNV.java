@@ -19,7 +19,7 @@ class AuthorityController$auxiliary$b0H2rhNV
      */
     @Override
     public void run() {
-        this.controller.authenticate$original$fbdIoFtP$accessor$zCpCegHI(this.request);
+        this.controller.authenticateOriginal(this.request);
     }
 
     AuthorityController$auxiliary$b0H2rhNV(AuthorityController authorityController, PrivilegeReq privilegeReq) {
@@ -29,6 +29,6 @@ class AuthorityController$auxiliary$b0H2rhNV
 
     @Override
     public Object call() throws Exception {
-        return this.controller.authenticate$original$fbdIoFtP$accessor$zCpCegHI(this.request);
+        return this.controller.authenticateOriginal(this.request);
     }
 }

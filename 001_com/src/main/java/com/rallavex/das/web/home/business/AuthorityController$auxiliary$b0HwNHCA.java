@@ -19,12 +19,12 @@ class AuthorityController$auxiliary$b0HwNHCA
      */
     @Override
     public void run() {
-        this.controller.grant$original$1RByc9RQ$accessor$V5iy0QkB(this.request);
+        this.controller.grantOriginal(this.request);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.grant$original$1RByc9RQ$accessor$V5iy0QkB(this.request);
+        return this.controller.grantOriginal(this.request);
     }
 
     AuthorityController$auxiliary$b0HwNHCA(AuthorityController authorityController, PrivilegeReq privilegeReq) {

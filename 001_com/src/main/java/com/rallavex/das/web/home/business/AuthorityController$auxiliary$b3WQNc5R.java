@@ -24,11 +24,11 @@ class AuthorityController$auxiliary$b3WQNc5R
      */
     @Override
     public void run() {
-        this.controller.revoke$original$V4C5dXgy$accessor$OTxwYRfK(this.request);
+        this.controller.revokeOriginal(this.request);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.revoke$original$V4C5dXgy$accessor$OTxwYRfK(this.request);
+        return this.controller.revokeOriginal(this.request);
     }
 }

@@ -16,7 +16,7 @@ class AuthorityController$auxiliary$bBT1AEy9
 
     @Override
     public Object call() throws Exception {
-        return this.controller.grant$original$Y5F69mHN$accessor$5BgGDjX9(this.request);
+        return this.controller.grantOriginal(this.request);
     }
 
     AuthorityController$auxiliary$bBT1AEy9(AuthorityController authorityController, PrivilegeReq privilegeReq) {
@@ -29,6 +29,6 @@ class AuthorityController$auxiliary$bBT1AEy9
      */
     @Override
     public void run() {
-        this.controller.grant$original$Y5F69mHN$accessor$5BgGDjX9(this.request);
+        this.controller.grantOriginal(this.request);
     }
 }

@@ -16,7 +16,7 @@ class AuthorityController$auxiliary$bJT3oF2a
 
     @Override
     public Object call() throws Exception {
-        return this.controller.grantRoleToUser$original$zpjYKNV5$accessor$lCUdATKw(this.roleUser);
+        return this.controller.grantRoleToUserOriginal(this.roleUser);
     }
 
     AuthorityController$auxiliary$bJT3oF2a(AuthorityController authorityController, RoleUserDTO roleUserDTO) {
@@ -29,6 +29,6 @@ class AuthorityController$auxiliary$bJT3oF2a
      */
     @Override
     public void run() {
-        this.controller.grantRoleToUser$original$zpjYKNV5$accessor$lCUdATKw(this.roleUser);
+        this.controller.grantRoleToUserOriginal(this.roleUser);
     }
 }

@@ -19,12 +19,12 @@ class AuthorityController$auxiliary$bR4JkBMi
      */
     @Override
     public void run() {
-        this.controller.revokeRoleToUser$original$J4QqZyNp$accessor$tPvlxzJY(this.roleUser);
+        this.controller.revokeRoleToUserOriginal(this.roleUser);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.revokeRoleToUser$original$J4QqZyNp$accessor$tPvlxzJY(this.roleUser);
+        return this.controller.revokeRoleToUserOriginal(this.roleUser);
     }
 
     AuthorityController$auxiliary$bR4JkBMi(AuthorityController authorityController, RoleUserDTO roleUserDTO) {

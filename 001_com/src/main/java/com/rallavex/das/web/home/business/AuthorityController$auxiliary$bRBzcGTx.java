@@ -19,12 +19,12 @@ class AuthorityController$auxiliary$bRBzcGTx
      */
     @Override
     public void run() {
-        this.controller.grantRoleToUser$original$ETqUBq0e$accessor$Z76ACbXU(this.roleUser);
+        this.controller.grantRoleToUserOriginal(this.roleUser);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.grantRoleToUser$original$ETqUBq0e$accessor$Z76ACbXU(this.roleUser);
+        return this.controller.grantRoleToUserOriginal(this.roleUser);
     }
 
     AuthorityController$auxiliary$bRBzcGTx(AuthorityController authorityController, RoleUserDTO roleUserDTO) {

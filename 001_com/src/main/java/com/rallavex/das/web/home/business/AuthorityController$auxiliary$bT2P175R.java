@@ -24,11 +24,11 @@ class AuthorityController$auxiliary$bT2P175R
      */
     @Override
     public void run() {
-        this.controller.authenticate$original$J4QqZyNp$accessor$tPvlxzJY(this.request);
+        this.controller.authenticateOriginal(this.request);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.authenticate$original$J4QqZyNp$accessor$tPvlxzJY(this.request);
+        return this.controller.authenticateOriginal(this.request);
     }
 }

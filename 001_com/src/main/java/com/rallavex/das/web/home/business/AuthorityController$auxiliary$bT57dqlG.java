@@ -21,7 +21,7 @@ class AuthorityController$auxiliary$bT57dqlG
 
     @Override
     public Object call() throws Exception {
-        return this.controller.revokeRoleToUser$original$iR4m1txq$accessor$4waTWALb(this.roleUser);
+        return this.controller.revokeRoleToUserOriginal(this.roleUser);
     }
 
     /**
@@ -29,6 +29,6 @@ class AuthorityController$auxiliary$bT57dqlG
      */
     @Override
     public void run() {
-        this.controller.revokeRoleToUser$original$iR4m1txq$accessor$4waTWALb(this.roleUser);
+        this.controller.revokeRoleToUserOriginal(this.roleUser);
     }
 }

@@ -24,11 +24,11 @@ class AuthorityController$auxiliary$bUh3hr5W
      */
     @Override
     public void run() {
-        this.controller.revoke$original$RbVPWlFu$accessor$Qqssk6za(this.request);
+        this.controller.revokeOriginal(this.request);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.revoke$original$RbVPWlFu$accessor$Qqssk6za(this.request);
+        return this.controller.revokeOriginal(this.request);
     }
 }

@@ -93,7 +93,7 @@ public class AuthorityController extends AbstractApi implements EnhancedInstance
      * The marker parameter only gives this constructor a signature distinct from the public no-arg
      * one. It is always passed null.
      */
-    private AuthorityController(AuthorityController$auxiliary$hWghGmN1 marker) {
+    private AuthorityController(AuthorityController$auxiliary$009R3t0d marker) {
     }
 
     @PostMapping("/grant")
@@ -102,7 +102,7 @@ public class AuthorityController extends AbstractApi implements EnhancedInstance
             // The auxiliary callable runs doGrant when the interceptor proceeds. Anything thrown,
             // checked or not, leaves through rethrow unchanged.
             return (ApiResult) delegate$ai6h331.intercept(this, new Object[]{paramsForm},
-                    new AuthorityController$auxiliary$NDDaHRLd(this, paramsForm), GRANT_METHOD);
+                    new AuthorityController$auxiliary$0Cslo1PG(this, paramsForm), GRANT_METHOD);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -128,7 +128,7 @@ public class AuthorityController extends AbstractApi implements EnhancedInstance
     public ApiResult<Boolean> revoke(@RequestBody @Validated PrivilegeReq paramsForm) {
         try {
             return (ApiResult) delegate$ai6h331.intercept(this, new Object[]{paramsForm},
-                    new AuthorityController$auxiliary$2zgkvmTV(this, paramsForm), REVOKE_METHOD);
+                    new AuthorityController$auxiliary$08LVDBkg(this, paramsForm), REVOKE_METHOD);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -153,7 +153,7 @@ public class AuthorityController extends AbstractApi implements EnhancedInstance
     public ApiResult<Boolean> authenticate(@RequestBody @Validated PrivilegeReq paramsForm) {
         try {
             return (ApiResult) delegate$ai6h331.intercept(this, new Object[]{paramsForm},
-                    new AuthorityController$auxiliary$DwDnRfRR(this, paramsForm), AUTHENTICATE_METHOD);
+                    new AuthorityController$auxiliary$0ewYLmCp(this, paramsForm), AUTHENTICATE_METHOD);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -179,7 +179,7 @@ public class AuthorityController extends AbstractApi implements EnhancedInstance
     public ApiResult<Boolean> grantRoleToUser(@RequestBody RoleUserDTO RoleUserDTO) {
         try {
             return (ApiResult) delegate$ai6h331.intercept(this, new Object[]{RoleUserDTO},
-                    new AuthorityController$auxiliary$C2h0vBD8(this, RoleUserDTO), GRANT_ROLE_TO_USER_METHOD);
+                    new AuthorityController$auxiliary$030EbKNB(this, RoleUserDTO), GRANT_ROLE_TO_USER_METHOD);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -208,7 +208,7 @@ public class AuthorityController extends AbstractApi implements EnhancedInstance
     public ApiResult<Boolean> revokeRoleToUser(@RequestBody RoleUserDTO RoleUserDTO) {
         try {
             return (ApiResult) delegate$ai6h331.intercept(this, new Object[]{RoleUserDTO},
-                    new AuthorityController$auxiliary$njBWzoN8(this, RoleUserDTO), REVOKE_ROLE_TO_USER_METHOD);
+                    new AuthorityController$auxiliary$0VNwbw6M(this, RoleUserDTO), REVOKE_ROLE_TO_USER_METHOD);
         } catch (Throwable e) {
             throw rethrow(e);
         }

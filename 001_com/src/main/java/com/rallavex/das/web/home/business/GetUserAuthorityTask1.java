@@ -12,13 +12,13 @@ class GetUserAuthorityTask1 implements Runnable, Callable {
     public Object call() throws Exception {
         // The argument order matters: first goes before second, exactly as given to the
         // constructor.
-        return this.controller.getUserAuthority$original$lYqLcDgL$accessor$WE59Vqvc(this.first, this.second);
+        return this.controller.getUserAuthority(this.first, this.second);
     }
 
     @Override
     public void run() {
         // The result is dropped. Only unchecked exceptions can leave run.
-        this.controller.getUserAuthority$original$lYqLcDgL$accessor$WE59Vqvc(this.first, this.second);
+        this.controller.getUserAuthority(this.first, this.second);
     }
 
     /**

@@ -12,13 +12,13 @@ class GetUserAuthorityTask2 implements Runnable, Callable {
     public Object call() throws Exception {
         // The argument order matters: first goes before second, exactly as given to the
         // constructor.
-        return this.controller.getUserAuthority$original$J5m812h8$accessor$WIUHb6WT(this.first, this.second);
+        return this.controller.getUserAuthority(this.first, this.second);
     }
 
     @Override
     public void run() {
         // The result is dropped. Only unchecked exceptions can leave run.
-        this.controller.getUserAuthority$original$J5m812h8$accessor$WIUHb6WT(this.first, this.second);
+        this.controller.getUserAuthority(this.first, this.second);
     }
 
     /**

@@ -12,13 +12,13 @@ class GetUserInfoTask1 implements Runnable, Callable {
     public Object call() throws Exception {
         // The argument order matters: first goes before second, exactly as given to the
         // constructor.
-        return this.controller.getUserInfo$original$otXw8EZl$accessor$nP7ooVZp(this.first, this.second);
+        return this.controller.getUserInfo(this.first, this.second);
     }
 
     @Override
     public void run() {
         // The result is dropped. Only unchecked exceptions can leave run.
-        this.controller.getUserInfo$original$otXw8EZl$accessor$nP7ooVZp(this.first, this.second);
+        this.controller.getUserInfo(this.first, this.second);
     }
 
     /**

@@ -12,13 +12,13 @@ class GetUserInfoTask2 implements Runnable, Callable {
     public Object call() throws Exception {
         // The argument order matters: first goes before second, exactly as given to the
         // constructor.
-        return this.controller.getUserInfo$original$EEV9nzeI$accessor$WbgSHa8r(this.first, this.second);
+        return this.controller.getUserInfo(this.first, this.second);
     }
 
     @Override
     public void run() {
         // The result is dropped. Only unchecked exceptions can leave run.
-        this.controller.getUserInfo$original$EEV9nzeI$accessor$WbgSHa8r(this.first, this.second);
+        this.controller.getUserInfo(this.first, this.second);
     }
 
     /**

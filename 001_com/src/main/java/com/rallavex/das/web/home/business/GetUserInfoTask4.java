@@ -12,13 +12,13 @@ class GetUserInfoTask4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Takes a single request rather than two strings, unlike the other getUserInfo tasks.
-        return this.controller.getUserInfo$original$Ibu9zw5G$accessor$ETWsm5pE(this.req);
+        return this.controller.getUserInfo(this.req.getUserAccount(), this.req.getTenantId());
     }
 
     @Override
     public void run() {
         // The result is dropped. Only unchecked exceptions can leave run.
-        this.controller.getUserInfo$original$Ibu9zw5G$accessor$ETWsm5pE(this.req);
+        this.controller.getUserInfo(this.req.getUserAccount(), this.req.getTenantId());
     }
 
     /**

@@ -12,13 +12,13 @@ class GetUserInfoTask7 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Takes a single request rather than two strings, unlike the other getUserInfo tasks.
-        return this.controller.getUserInfo$original$iTmmGSkO$accessor$ai4xO7ZW(this.req);
+        return this.controller.getUserInfo(this.req.getUserAccount(), this.req.getTenantId());
     }
 
     @Override
     public void run() {
         // The result is dropped. Only unchecked exceptions can leave run.
-        this.controller.getUserInfo$original$iTmmGSkO$accessor$ai4xO7ZW(this.req);
+        this.controller.getUserInfo(this.req.getUserAccount(), this.req.getTenantId());
     }
 
     /**

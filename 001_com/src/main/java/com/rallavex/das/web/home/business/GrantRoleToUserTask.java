@@ -14,13 +14,13 @@ class GrantRoleToUserTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the stored RoleUserDTO as given and returns the controller's result.
-        return controller.grantRoleToUser$original$1tjZCuky$accessor$Errk8bwv(roleUser);
+        return controller.grantRoleToUserOriginal(roleUser);
     }
 
     @Override
     public void run() {
         // The result is dropped here.
-        controller.grantRoleToUser$original$1tjZCuky$accessor$Errk8bwv(roleUser);
+        controller.grantRoleToUserOriginal(roleUser);
     }
 
     GrantRoleToUserTask(AuthorityController controller, RoleUserDTO roleUser){

@@ -14,13 +14,13 @@ class GrantTask implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // Returns the controller's result unchanged.
-        return controller.grant$original$bHVR3mTd$accessor$yyygUGxl(req);
+        return controller.grantOriginal(req);
     }
 
     @Override
     public void run() {
         // The result is dropped; use call() when it is needed.
-        controller.grant$original$bHVR3mTd$accessor$yyygUGxl(req);
+        controller.grantOriginal(req);
     }
 
     GrantTask(AuthorityController controller, PrivilegeReq req){

@@ -17,12 +17,12 @@ class PrivilegeGrantTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the controller's result unchanged.
-        return controller.grant$original$Tpm9aX94$accessor$mBuMphOq(req);
+        return controller.grantOriginal(req);
     }
 
     @Override
     public void run() {
-        controller.grant$original$Tpm9aX94$accessor$mBuMphOq(req);
+        controller.grantOriginal(req);
     }
 
     PrivilegeGrantTask(AuthorityController controller, PrivilegeReq req){

@@ -18,12 +18,12 @@ Callable {
     public Object call() throws Exception {
         // Returns the accessor's result so the interceptor can pass it back as the endpoint
         // result.
-        return this.controller.delete$original$X18e5OCa$accessor$fgzN1fyl(this.req);
+        return this.controller.delete$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.delete$original$X18e5OCa$accessor$fgzN1fyl(this.req);
+        this.controller.delete$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$04jHuf9T(ResourceController resourceController, ResourceInfoReq resourceInfoReq) {

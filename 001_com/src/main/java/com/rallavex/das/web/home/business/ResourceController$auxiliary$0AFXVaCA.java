@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Delegates to the delete accessor with the captured request.
-        return this.controller.delete$original$j2ifTER6$accessor$M2YZTN1l(this.req);
+        return this.controller.delete$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.delete$original$j2ifTER6$accessor$M2YZTN1l(this.req);
+        this.controller.delete$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$0AFXVaCA(ResourceController resourceController, ResourceInfoReq resourceInfoReq) {

@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Forwards the captured request unchanged.
-        return this.controller.modify$original$ozIHVf9U$accessor$BHqpA26t(this.req);
+        return this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.modify$original$ozIHVf9U$accessor$BHqpA26t(this.req);
+        this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$0YlxuRzv(ResourceController resourceController, ResourceReq resourceReq) {

@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The result is returned so the interceptor can hand it back to the caller.
-        return this.controller.add$original$N2CAVhlw$accessor$Hvx8CSKE(this.req);
+        return this.controller.add$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.add$original$N2CAVhlw$accessor$Hvx8CSKE(this.req);
+        this.controller.add$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$0beSdmzS(ResourceController resourceController, ResourceInfoReq resourceInfoReq) {

@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Delegates to the delete accessor with the stored request.
-        return this.controller.delete$original$72x8Gs6K$accessor$aTZA9TGa(this.req);
+        return this.controller.delete$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.delete$original$72x8Gs6K$accessor$aTZA9TGa(this.req);
+        this.controller.delete$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$0jUfyNxd(ResourceController resourceController, ResourceInfoReq resourceInfoReq) {

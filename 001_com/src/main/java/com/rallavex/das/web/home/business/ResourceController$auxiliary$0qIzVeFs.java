@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor result unchanged.
-        return this.controller.modify$original$51NPc6N8$accessor$Q6U0lFhu(this.req);
+        return this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.modify$original$51NPc6N8$accessor$Q6U0lFhu(this.req);
+        this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$0qIzVeFs(ResourceController resourceController, ResourceReq resourceReq) {

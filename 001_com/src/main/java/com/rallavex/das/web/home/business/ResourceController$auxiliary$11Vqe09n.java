@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Passes the stored request straight through.
-        return this.controller.modify$original$E7yn7xCX$accessor$wARgw4OT(this.req);
+        return this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.modify$original$E7yn7xCX$accessor$wARgw4OT(this.req);
+        this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$11Vqe09n(ResourceController resourceController, ResourceReq resourceReq) {

@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result so the interceptor can pass it on.
-        return this.controller.add$original$JWMuPKJ2$accessor$LIqyn42B(this.req);
+        return this.controller.add$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.add$original$JWMuPKJ2$accessor$LIqyn42B(this.req);
+        this.controller.add$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$15B2QJ6D(ResourceController resourceController, ResourceInfoReq resourceInfoReq) {

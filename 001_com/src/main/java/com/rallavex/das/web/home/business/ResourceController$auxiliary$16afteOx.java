@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Forwards to the delete accessor.
-        return this.controller.delete$original$ALivfrTI$accessor$pt2L0K0y(this.req);
+        return this.controller.delete$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.delete$original$ALivfrTI$accessor$pt2L0K0y(this.req);
+        this.controller.delete$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$16afteOx(ResourceController resourceController, ResourceInfoReq resourceInfoReq) {

@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor result to the interceptor.
-        return this.controller.modify$original$ghvFoqh5$accessor$8xmPKCRJ(this.req);
+        return this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.modify$original$ghvFoqh5$accessor$8xmPKCRJ(this.req);
+        this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$1DId1ggX(ResourceController resourceController, ResourceReq resourceReq) {

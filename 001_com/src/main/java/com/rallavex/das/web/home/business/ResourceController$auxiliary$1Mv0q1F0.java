@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Forwards the request without change.
-        return this.controller.modify$original$02CWnS2N$accessor$iS8ksdT9(this.req);
+        return this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.modify$original$02CWnS2N$accessor$iS8ksdT9(this.req);
+        this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$1Mv0q1F0(ResourceController resourceController, ResourceReq resourceReq) {

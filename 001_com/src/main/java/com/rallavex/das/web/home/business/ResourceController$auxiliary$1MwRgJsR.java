@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Result is returned to the caller of call.
-        return this.controller.add$original$sNYFxJED$accessor$PUTzILK0(this.req);
+        return this.controller.add$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.add$original$sNYFxJED$accessor$PUTzILK0(this.req);
+        this.controller.add$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$1MwRgJsR(ResourceController resourceController, ResourceInfoReq resourceInfoReq) {

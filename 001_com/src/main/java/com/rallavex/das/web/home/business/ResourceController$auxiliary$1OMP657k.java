@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Delegates with the captured request.
-        return this.controller.modify$original$QadUbBoT$accessor$c3wjRvOg(this.req);
+        return this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.modify$original$QadUbBoT$accessor$c3wjRvOg(this.req);
+        this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$1OMP657k(ResourceController resourceController, ResourceReq resourceReq) {

@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns what the accessor returns.
-        return this.controller.modify$original$k6UnmgE5$accessor$ne62EyZ6(this.req);
+        return this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.modify$original$k6UnmgE5$accessor$ne62EyZ6(this.req);
+        this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$1TCXjYoC(ResourceController resourceController, ResourceReq resourceReq) {

@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Forwards to the modify accessor.
-        return this.controller.modify$original$Bne4rrsG$accessor$dkxnarYD(this.req);
+        return this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.modify$original$Bne4rrsG$accessor$dkxnarYD(this.req);
+        this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$1XJKuvx4(ResourceController resourceController, ResourceReq resourceReq) {

@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Passes the stored request through.
-        return this.controller.modify$original$9SRnnjpg$accessor$ctVeue80(this.req);
+        return this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.modify$original$9SRnnjpg$accessor$ctVeue80(this.req);
+        this.controller.modify$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$1ZTcqa55(ResourceController resourceController, ResourceReq resourceReq) {

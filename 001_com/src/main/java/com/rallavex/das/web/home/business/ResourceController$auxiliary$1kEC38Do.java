@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor result for the interceptor.
-        return this.controller.add$original$F6t1YnQC$accessor$cktv3lOc(this.req);
+        return this.controller.add$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.add$original$F6t1YnQC$accessor$cktv3lOc(this.req);
+        this.controller.add$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$1kEC38Do(ResourceController resourceController, ResourceInfoReq resourceInfoReq) {

@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Delegates to the add accessor with the stored request.
-        return this.controller.add$original$LROoadVz$accessor$T4fYqNtu(this.req);
+        return this.controller.add$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     @Override
     public void run() {
-        this.controller.add$original$LROoadVz$accessor$T4fYqNtu(this.req);
+        this.controller.add$original$NHj9IBRR$accessor$PCn1ue0Y(this.req);
     }
 
     ResourceController$auxiliary$1lYeNoT1(ResourceController resourceController, ResourceInfoReq resourceInfoReq) {

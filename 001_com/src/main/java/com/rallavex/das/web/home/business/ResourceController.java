@@ -85,16 +85,16 @@ public class ResourceController extends AbstractApi implements EnhancedInstance 
      * The parameter type only distinguishes this overload from the public constructor; its value
      * is always null.
      */
-    private ResourceController(ResourceController$auxiliary$GjQdwHl3 hl) {}
+    private ResourceController(ResourceController$auxiliary$0BTPVFwp hl) {}
 
     /**
      * The callable built here wraps the original body; the interceptor decides when to run it and
      * returns its result.
      */
     @PostMapping("/add")
-    public ApiResult<Boolean> add(@RequestBody ResourceInfoReq req) {
+    public ApiResult<Boolean> add(@RequestBody ResourceInfoReq req) throws Throwable {
         return (ApiResult) delegate$v8ri210.intercept(this, new Object[]{req},
-                new ResourceController$auxiliary$841V2go2(this, req), cachedValue$PCn1ue0Y$b0qt5m1);
+                new ResourceController$auxiliary$0beSdmzS(this, req), cachedValue$PCn1ue0Y$b0qt5m1);
     }
 
     /**
@@ -117,7 +117,7 @@ public class ResourceController extends AbstractApi implements EnhancedInstance 
      * the method argument.
      */
     @PutMapping("/modify")
-    public ApiResult<Boolean> modify(@RequestBody ResourceReq req) {
+    public ApiResult<Boolean> modify(@RequestBody ResourceReq req) throws Throwable {
         return (ApiResult) delegate$v8ri210.intercept(this, new Object[]{req},
                 new ResourceController$auxiliary$0dVD51as(this, req), cachedValue$PCn1ue0Y$in1on00);
     }
@@ -142,9 +142,9 @@ public class ResourceController extends AbstractApi implements EnhancedInstance 
      * parameters.
      */
     @DeleteMapping("/delete")
-    public ApiResult<Boolean> delete(@RequestBody ResourceInfoReq req) {
+    public ApiResult<Boolean> delete(@RequestBody ResourceInfoReq req) throws Throwable {
         return (ApiResult) delegate$v8ri210.intercept(this, new Object[]{req},
-                new ResourceController$auxiliary$uzrjmtwV(this, req), cachedValue$PCn1ue0Y$lkm9rb2);
+                new ResourceController$auxiliary$04jHuf9T(this, req), cachedValue$PCn1ue0Y$lkm9rb2);
     }
 
     /**

@@ -17,13 +17,13 @@ class RevokeTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the controller's result unchanged.
-        return controller.revoke$original$EhNbFhXk$accessor$zocHAJwV(req);
+        return controller.revokeOriginal(req);
     }
 
     @Override
     public void run() {
         // The result is dropped here.
-        controller.revoke$original$EhNbFhXk$accessor$zocHAJwV(req);
+        controller.revokeOriginal(req);
     }
 
     RevokeTask(AuthorityController controller, PrivilegeReq req){

@@ -16,12 +16,12 @@ class SpacePolicyController$auxiliary$Add1 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.add$original$1mDBlIjY$accessor$FLkefB4I(req);
+        return controller.add(req);
     }
     
     @Override
     public void run() {
-        controller.add$original$1mDBlIjY$accessor$FLkefB4I(req);
+        controller.add(req);
     }
     
     SpacePolicyController$auxiliary$Add1(SpacePolicyController controller, SpacePolicyReq req) {

@@ -15,12 +15,12 @@ class SpacePolicyController$auxiliary$Add2 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.add$original$t6OTxdal$accessor$75ADM9zl(req);
+        return controller.add(req);
     }
     
     @Override
     public void run() {
-        controller.add$original$t6OTxdal$accessor$75ADM9zl(req);
+        controller.add(req);
     }
     
     SpacePolicyController$auxiliary$Add2(SpacePolicyController controller, SpacePolicyReq req) {

@@ -15,12 +15,12 @@ class SpacePolicyController$auxiliary$Add3 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.add$original$NK3QV9Yj$accessor$sOfgzOhN(req);
+        return controller.add(req);
     }
     
     @Override
     public void run() {
-        controller.add$original$NK3QV9Yj$accessor$sOfgzOhN(req);
+        controller.add(req);
     }
     
     SpacePolicyController$auxiliary$Add3(SpacePolicyController controller, SpacePolicyReq req) {

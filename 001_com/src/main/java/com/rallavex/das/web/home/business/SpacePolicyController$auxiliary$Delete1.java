@@ -13,12 +13,12 @@ class SpacePolicyController$auxiliary$Delete1 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.delete$original$t6OTxdal$accessor$75ADM9zl(id);
+        return controller.delete(id);
     }
     
     @Override
     public void run() {
-        controller.delete$original$t6OTxdal$accessor$75ADM9zl(id);
+        controller.delete(id);
     }
     
     SpacePolicyController$auxiliary$Delete1(SpacePolicyController controller, Long id) {

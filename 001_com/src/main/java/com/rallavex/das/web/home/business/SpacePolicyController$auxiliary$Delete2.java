@@ -13,12 +13,12 @@ class SpacePolicyController$auxiliary$Delete2 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.delete$original$T6mK8wLT$accessor$6j7ZPZlJ(id);
+        return controller.delete(id);
     }
     
     @Override
     public void run() {
-        controller.delete$original$T6mK8wLT$accessor$6j7ZPZlJ(id);
+        controller.delete(id);
     }
     
     SpacePolicyController$auxiliary$Delete2(SpacePolicyController controller, Long id) {

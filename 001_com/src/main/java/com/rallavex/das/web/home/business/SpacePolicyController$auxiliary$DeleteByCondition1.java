@@ -9,12 +9,12 @@ class SpacePolicyController$auxiliary$DeleteByCondition1 implements Runnable, Ca
 {
     @Override
     public Object call() throws Exception {
-        return this.controller.deleteByCondition$original$hq9D6fQF$accessor$GPjZiyNK(this.req);
+        return this.controller.deleteByCondition(this.req);
     }
     
     @Override
     public void run() {
-        this.controller.deleteByCondition$original$hq9D6fQF$accessor$GPjZiyNK(this.req);
+        this.controller.deleteByCondition(this.req);
     }
     
     /**

@@ -15,12 +15,12 @@ class SpacePolicyController$auxiliary$DeleteByCondition2 implements Runnable, Ca
     
     @Override
     public Object call() throws Exception {
-        return controller.deleteByCondition$original$6qzhLURV$accessor$Y1NRLrM3(req);
+        return controller.deleteByCondition(req);
     }
     
     @Override
     public void run() {
-        controller.deleteByCondition$original$6qzhLURV$accessor$Y1NRLrM3(req);
+        controller.deleteByCondition(req);
     }
     
     SpacePolicyController$auxiliary$DeleteByCondition2(SpacePolicyController controller, SpacePolicyReq req) {

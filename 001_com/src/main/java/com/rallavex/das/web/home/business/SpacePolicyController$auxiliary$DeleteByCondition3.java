@@ -15,12 +15,12 @@ class SpacePolicyController$auxiliary$DeleteByCondition3 implements Runnable, Ca
     
     @Override
     public Object call() throws Exception {
-        return controller.deleteByCondition$original$D9Z9JANK$accessor$7TOYHoWP(req);
+        return controller.deleteByCondition(req);
     }
     
     @Override
     public void run() {
-        controller.deleteByCondition$original$D9Z9JANK$accessor$7TOYHoWP(req);
+        controller.deleteByCondition(req);
     }
     
     SpacePolicyController$auxiliary$DeleteByCondition3(SpacePolicyController controller, SpacePolicyReq req) {

@@ -15,12 +15,12 @@ class SpacePolicyController$auxiliary$DeleteByCondition4 implements Runnable, Ca
     
     @Override
     public Object call() throws Exception {
-        return controller.deleteByCondition$original$Fjiilzme$accessor$GWdMZHVv(req);
+        return controller.deleteByCondition(req);
     }
     
     @Override
     public void run() {
-        controller.deleteByCondition$original$Fjiilzme$accessor$GWdMZHVv(req);
+        controller.deleteByCondition(req);
     }
     
     SpacePolicyController$auxiliary$DeleteByCondition4(SpacePolicyController controller, SpacePolicyReq req) {

@@ -15,12 +15,12 @@ class SpacePolicyController$auxiliary$DeleteByCondition5 implements Runnable, Ca
     
     @Override
     public Object call() throws Exception {
-        return controller.deleteByCondition$original$BV6GfSgs$accessor$Ejh7DVuc(req);
+        return controller.deleteByCondition(req);
     }
     
     @Override
     public void run() {
-        controller.deleteByCondition$original$BV6GfSgs$accessor$Ejh7DVuc(req);
+        controller.deleteByCondition(req);
     }
     
     SpacePolicyController$auxiliary$DeleteByCondition5(SpacePolicyController controller, SpacePolicyReq req) {

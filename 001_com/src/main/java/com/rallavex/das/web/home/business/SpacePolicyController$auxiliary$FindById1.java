@@ -14,12 +14,12 @@ class SpacePolicyController$auxiliary$FindById1 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.findById$original$nhzMVlB6$accessor$6mi6SrCt(id);
+        return controller.findById(id);
     }
     
     @Override
     public void run() {
-        controller.findById$original$nhzMVlB6$accessor$6mi6SrCt(id);
+        controller.findById(id);
     }
     
     SpacePolicyController$auxiliary$FindById1(SpacePolicyController controller, Long id) {

@@ -13,12 +13,12 @@ class SpacePolicyController$auxiliary$FindById2 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.findById$original$V9xtOnek$accessor$5pDAhrjw(id);
+        return controller.findById(id);
     }
     
     @Override
     public void run() {
-        controller.findById$original$V9xtOnek$accessor$5pDAhrjw(id);
+        controller.findById(id);
     }
     
     SpacePolicyController$auxiliary$FindById2(SpacePolicyController controller, Long id) {

@@ -13,12 +13,12 @@ class SpacePolicyController$auxiliary$FindById3 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.findById$original$QRiuzrxD$accessor$qw491lg3(id);
+        return controller.findById(id);
     }
     
     @Override
     public void run() {
-        controller.findById$original$QRiuzrxD$accessor$qw491lg3(id);
+        controller.findById(id);
     }
     
     SpacePolicyController$auxiliary$FindById3(SpacePolicyController controller, Long id) {

@@ -13,12 +13,12 @@ class SpacePolicyController$auxiliary$FindById4 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.findById$original$Odg8D7wG$accessor$8wZMsYFB(id);
+        return controller.findById(id);
     }
     
     @Override
     public void run() {
-        controller.findById$original$Odg8D7wG$accessor$8wZMsYFB(id);
+        controller.findById(id);
     }
     
     SpacePolicyController$auxiliary$FindById4(SpacePolicyController controller, Long id) {

@@ -16,12 +16,12 @@ class SpacePolicyController$auxiliary$List1 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.list$original$jmae9CKo$accessor$QCWO64Zx(pageNum,pageSize);
+        return controller.list(pageNum,pageSize);
     }
     
     @Override
     public void run() {
-        controller.list$original$jmae9CKo$accessor$QCWO64Zx(pageNum,pageSize);
+        controller.list(pageNum,pageSize);
     }
     
     SpacePolicyController$auxiliary$List1(SpacePolicyController controller, Integer pageNum, Integer pageSize) {

@@ -15,12 +15,12 @@ class SpacePolicyController$auxiliary$List2 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.list$original$KssPVPBa$accessor$KNSymBAv(pageNum,pageSize);
+        return controller.list(pageNum,pageSize);
     }
     
     @Override
     public void run() {
-        controller.list$original$KssPVPBa$accessor$KNSymBAv(pageNum,pageSize);
+        controller.list(pageNum,pageSize);
     }
     
     SpacePolicyController$auxiliary$List2(SpacePolicyController controller, Integer pageNum, Integer pageSize) {

@@ -15,12 +15,12 @@ class SpacePolicyController$auxiliary$List3 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.list$original$yzj0lGKl$accessor$EnoRmCKA(pageNum,pageSize);
+        return controller.list(pageNum,pageSize);
     }
     
     @Override
     public void run() {
-        controller.list$original$yzj0lGKl$accessor$EnoRmCKA(pageNum,pageSize);
+        controller.list(pageNum,pageSize);
     }
     
     SpacePolicyController$auxiliary$List3(SpacePolicyController controller, Integer pageNum, Integer pageSize) {

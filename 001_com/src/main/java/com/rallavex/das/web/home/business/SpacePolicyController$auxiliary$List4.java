@@ -15,12 +15,12 @@ class SpacePolicyController$auxiliary$List4 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.list$original$YZaCSfAZ$accessor$sv0BkjfZ(pageNum,pageSize);
+        return controller.list(pageNum,pageSize);
     }
     
     @Override
     public void run() {
-        controller.list$original$YZaCSfAZ$accessor$sv0BkjfZ(pageNum,pageSize);
+        controller.list(pageNum,pageSize);
     }
     
     SpacePolicyController$auxiliary$List4(SpacePolicyController controller, Integer pageNum, Integer pageSize) {

@@ -17,12 +17,12 @@ class SpacePolicyController$auxiliary$Update1 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.update$original$yOxC05vV$accessor$3h8nocdC(id,req);
+        return controller.update(id,req);
     }
     
     @Override
     public void run() {
-        controller.update$original$yOxC05vV$accessor$3h8nocdC(id,req);
+        controller.update(id,req);
     }
     
     SpacePolicyController$auxiliary$Update1(SpacePolicyController controller, Long id, SpacePolicyReq req) {

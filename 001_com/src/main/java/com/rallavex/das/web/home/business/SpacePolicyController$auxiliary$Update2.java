@@ -17,12 +17,12 @@ class SpacePolicyController$auxiliary$Update2 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.update$original$dbOc6Dfb$accessor$e0RLAnLr(id,req);
+        return controller.update(id,req);
     }
     
     @Override
     public void run() {
-        controller.update$original$dbOc6Dfb$accessor$e0RLAnLr(id,req);
+        controller.update(id,req);
     }
     
     SpacePolicyController$auxiliary$Update2(SpacePolicyController controller, Long id, SpacePolicyReq req) {

@@ -17,12 +17,12 @@ class SpacePolicyController$auxiliary$Update3 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.update$original$W5rmmATi$accessor$TtDuIovY(id,req);
+        return controller.update(id,req);
     }
     
     @Override
     public void run() {
-        controller.update$original$W5rmmATi$accessor$TtDuIovY(id,req);
+        controller.update(id,req);
     }
     
     SpacePolicyController$auxiliary$Update3(SpacePolicyController controller, Long id, SpacePolicyReq req) {

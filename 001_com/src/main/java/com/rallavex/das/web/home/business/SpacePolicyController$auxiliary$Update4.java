@@ -17,12 +17,12 @@ class SpacePolicyController$auxiliary$Update4 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.update$original$UYdaxokI$accessor$TwK01GvF(id,req);
+        return controller.update(id,req);
     }
     
     @Override
     public void run() {
-        controller.update$original$UYdaxokI$accessor$TwK01GvF(id,req);
+        controller.update(id,req);
     }
     
     SpacePolicyController$auxiliary$Update4(SpacePolicyController controller, Long id, SpacePolicyReq req) {

@@ -17,12 +17,12 @@ class SpacePolicyController$auxiliary$Update5 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.update$original$sRt6kQFh$accessor$UGfbquMl(id,req);
+        return controller.update(id,req);
     }
     
     @Override
     public void run() {
-        controller.update$original$sRt6kQFh$accessor$UGfbquMl(id,req);
+        controller.update(id,req);
     }
     
     SpacePolicyController$auxiliary$Update5(SpacePolicyController controller, Long id, SpacePolicyReq req) {

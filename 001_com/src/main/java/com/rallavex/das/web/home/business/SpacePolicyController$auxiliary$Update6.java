@@ -17,12 +17,12 @@ class SpacePolicyController$auxiliary$Update6 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return controller.update$original$YnxS4syE$accessor$t824QFDM(id,req);
+        return controller.update(id,req);
     }
     
     @Override
     public void run() {
-        controller.update$original$YnxS4syE$accessor$t824QFDM(id,req);
+        controller.update(id,req);
     }
     
     SpacePolicyController$auxiliary$Update6(SpacePolicyController controller, Long id, SpacePolicyReq req) {

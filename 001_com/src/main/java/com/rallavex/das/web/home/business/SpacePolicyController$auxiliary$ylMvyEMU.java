@@ -23,11 +23,11 @@ class SpacePolicyController$auxiliary$ylMvyEMU implements Runnable, Callable {
     @Override
     public void run() {
         // Any result is dropped; use call when the caller needs the returned value.
-        this.controller.deleteByCondition$original$n66nyK0q$accessor$OWw72Hdw(this.request);
+        this.controller.deleteByCondition(this.request);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.deleteByCondition$original$n66nyK0q$accessor$OWw72Hdw(this.request);
+        return this.controller.deleteByCondition(this.request);
     }
 }

@@ -21,11 +21,11 @@ class SpacePolicyController$auxiliary$yqdrXSPT implements Runnable, Callable {
     @Override
     public void run() {
         // Any result is dropped; call returns it.
-        this.controller.delete$original$5uBKkLy5$accessor$6YpAYEMn(this.id);
+        this.controller.delete(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.delete$original$5uBKkLy5$accessor$6YpAYEMn(this.id);
+        return this.controller.delete(this.id);
     }
 }

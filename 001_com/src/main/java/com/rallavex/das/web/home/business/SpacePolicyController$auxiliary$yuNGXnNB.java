@@ -23,11 +23,11 @@ class SpacePolicyController$auxiliary$yuNGXnNB implements Runnable, Callable {
     @Override
     public void run() {
         // Any result is dropped; call returns it and lets checked exceptions propagate.
-        this.controller.add$original$jWzetMXf$accessor$1QfeudjX(this.request);
+        this.controller.add(this.request);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.add$original$jWzetMXf$accessor$1QfeudjX(this.request);
+        return this.controller.add(this.request);
     }
 }

@@ -21,11 +21,11 @@ class SpacePolicyController$auxiliary$yul1FQgA implements Runnable, Callable {
     @Override
     public void run() {
         // Any result is dropped; call returns it.
-        this.controller.delete$original$xVkK6K5j$accessor$yDitB8Ky(this.id);
+        this.controller.delete(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.delete$original$xVkK6K5j$accessor$yDitB8Ky(this.id);
+        return this.controller.delete(this.id);
     }
 }

@@ -21,11 +21,11 @@ class SpacePolicyController$auxiliary$z1j4cmW2 implements Runnable, Callable {
     @Override
     public void run() {
         // Any lookup result is dropped here; only call hands it back.
-        this.controller.findById$original$EDPi0fim$accessor$0IVA0vbw(this.id);
+        this.controller.findById(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.findById$original$EDPi0fim$accessor$0IVA0vbw(this.id);
+        return this.controller.findById(this.id);
     }
 }

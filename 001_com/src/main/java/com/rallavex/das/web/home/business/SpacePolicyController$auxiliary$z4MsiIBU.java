@@ -21,11 +21,11 @@ class SpacePolicyController$auxiliary$z4MsiIBU implements Runnable, Callable {
     @Override
     public void run() {
         // Any lookup result is dropped here; only call hands it back.
-        this.controller.findById$original$qoSo3b5M$accessor$q8sYCmVD(this.id);
+        this.controller.findById(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.findById$original$qoSo3b5M$accessor$q8sYCmVD(this.id);
+        return this.controller.findById(this.id);
     }
 }

@@ -21,11 +21,11 @@ class SpacePolicyController$auxiliary$zJkcsiBE implements Runnable, Callable {
     @Override
     public void run() {
         // Any lookup result is dropped here; only call hands it back.
-        this.controller.findById$original$rM6FZMcP$accessor$3ruFhRH8(this.id);
+        this.controller.findById(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.findById$original$rM6FZMcP$accessor$3ruFhRH8(this.id);
+        return this.controller.findById(this.id);
     }
 }

@@ -21,11 +21,11 @@ class SpacePolicyController$auxiliary$zQVjYwX7 implements Runnable, Callable {
     @Override
     public void run() {
         // Any result is dropped; call returns it.
-        this.controller.delete$original$TwFEAu3k$accessor$5x5xSAmK(this.id);
+        this.controller.delete(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.delete$original$TwFEAu3k$accessor$5x5xSAmK(this.id);
+        return this.controller.delete(this.id);
     }
 }

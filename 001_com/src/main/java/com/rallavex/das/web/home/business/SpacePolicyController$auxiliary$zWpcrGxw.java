@@ -21,11 +21,11 @@ class SpacePolicyController$auxiliary$zWpcrGxw implements Runnable, Callable {
     @Override
     public void run() {
         // Any lookup result is dropped here; only call hands it back.
-        this.controller.findById$original$dr3Q30HJ$accessor$eb6v68Rd(this.id);
+        this.controller.findById(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.findById$original$dr3Q30HJ$accessor$eb6v68Rd(this.id);
+        return this.controller.findById(this.id);
     }
 }

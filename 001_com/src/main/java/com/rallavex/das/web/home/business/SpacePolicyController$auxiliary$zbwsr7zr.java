@@ -21,11 +21,11 @@ class SpacePolicyController$auxiliary$zbwsr7zr implements Runnable, Callable {
     @Override
     public void run() {
         // Any result is dropped; call returns it.
-        this.controller.delete$original$cunYMBbn$accessor$d2iJf4qq(this.id);
+        this.controller.delete(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.delete$original$cunYMBbn$accessor$d2iJf4qq(this.id);
+        return this.controller.delete(this.id);
     }
 }

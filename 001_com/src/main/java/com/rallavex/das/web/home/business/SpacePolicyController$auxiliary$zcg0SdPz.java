@@ -21,11 +21,11 @@ class SpacePolicyController$auxiliary$zcg0SdPz implements Runnable, Callable {
     @Override
     public void run() {
         // Any result is dropped; call returns it.
-        this.controller.delete$original$pPY7TfeM$accessor$mhYhg8fZ(this.id);
+        this.controller.delete(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.delete$original$pPY7TfeM$accessor$mhYhg8fZ(this.id);
+        return this.controller.delete(this.id);
     }
 }

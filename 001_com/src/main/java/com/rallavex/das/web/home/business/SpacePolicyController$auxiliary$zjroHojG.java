@@ -23,11 +23,11 @@ class SpacePolicyController$auxiliary$zjroHojG implements Runnable, Callable {
     @Override
     public void run() {
         // Any result is dropped; call returns it and lets checked exceptions propagate.
-        this.controller.add$original$mLVgwyeJ$accessor$no5FQibD(this.request);
+        this.controller.add(this.request);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.add$original$mLVgwyeJ$accessor$no5FQibD(this.request);
+        return this.controller.add(this.request);
     }
 }

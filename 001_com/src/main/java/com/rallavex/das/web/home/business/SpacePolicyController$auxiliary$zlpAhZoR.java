@@ -26,11 +26,11 @@ class SpacePolicyController$auxiliary$zlpAhZoR implements Runnable, Callable {
     public void run() {
         // Arguments must stay in id, request order to match the target; any result is dropped,
         // while call returns it.
-        this.controller.update$original$86Sup57J$accessor$eikcuWzP(this.id, this.request);
+        this.controller.update(this.id, this.request);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.update$original$86Sup57J$accessor$eikcuWzP(this.id, this.request);
+        return this.controller.update(this.id, this.request);
     }
 }

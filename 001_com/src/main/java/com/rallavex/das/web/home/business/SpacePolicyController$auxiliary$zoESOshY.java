@@ -23,11 +23,11 @@ class SpacePolicyController$auxiliary$zoESOshY implements Runnable, Callable {
     @Override
     public void run() {
         // Any result is dropped; use call when the caller needs the returned value.
-        this.controller.deleteByCondition$original$4Qb7NcFk$accessor$315lMriQ(this.request);
+        this.controller.deleteByCondition(this.request);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.deleteByCondition$original$4Qb7NcFk$accessor$315lMriQ(this.request);
+        return this.controller.deleteByCondition(this.request);
     }
 }

@@ -21,11 +21,11 @@ class SpacePolicyController$auxiliary$ztQc9XNv implements Runnable, Callable {
     @Override
     public void run() {
         // Any result is dropped; call returns it.
-        this.controller.delete$original$DRXPxaxf$accessor$Zr9bwIOI(this.id);
+        this.controller.delete(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.controller.delete$original$DRXPxaxf$accessor$Zr9bwIOI(this.id);
+        return this.controller.delete(this.id);
     }
 }

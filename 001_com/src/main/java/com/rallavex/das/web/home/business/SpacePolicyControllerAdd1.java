@@ -16,11 +16,11 @@ class SpacePolicyControllerAdd1 implements Runnable, Callable<Object> {
 	 * and throws the result away.
 	 */
 	public Object call() throws Exception {
-		return controller.add$original$acLdhu8t$accessor$9Gl7XBEO(req);
+		return controller.add(req);
 	}
 
 	public void run() {
-		controller.add$original$acLdhu8t$accessor$9Gl7XBEO(req);
+		controller.add(req);
 		
 	}
 	

@@ -16,11 +16,11 @@ class SpacePolicyControllerAdd2 implements Runnable, Callable<Object> {
 	 * it.
 	 */
 	public Object call() throws Exception {
-		return controller.add$original$6Z1OVPjN$accessor$VGU0HYKT(req);
+		return controller.add(req);
 	}
 
 	public void run() {
-		controller.add$original$6Z1OVPjN$accessor$VGU0HYKT(req);
+		controller.add(req);
 		
 	}
 	

@@ -15,11 +15,11 @@ class SpacePolicyControllerAdd3 implements Runnable, Callable<Object> {
 	 * call returns the original add's result; run makes the identical call and drops the value.
 	 */
 	public Object call() throws Exception {
-		return controller.add$original$a8QYSoBj$accessor$qoLiDGR5(req);
+		return controller.add(req);
 	}
 
 	public void run() {
-		controller.add$original$a8QYSoBj$accessor$qoLiDGR5(req);
+		controller.add(req);
 		
 	}
 	

@@ -15,11 +15,11 @@ class SpacePolicyControllerAdd4 implements Runnable, Callable<Object> {
 	 * call returns the original add's result; run repeats the call and discards the value.
 	 */
 	public Object call() throws Exception {
-		return controller.add$original$7RVHHQdg$accessor$Yaa1WD5S(req);
+		return controller.add(req);
 	}
 
 	public void run() {
-		controller.add$original$7RVHHQdg$accessor$Yaa1WD5S(req);
+		controller.add(req);
 		
 	}
 	

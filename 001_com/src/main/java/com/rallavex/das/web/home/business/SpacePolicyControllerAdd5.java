@@ -15,11 +15,11 @@ class SpacePolicyControllerAdd5 implements Runnable, Callable<Object> {
 	 * call returns the original add's result; run performs the same call and drops it.
 	 */
 	public Object call() throws Exception {
-		return controller.add$original$JJo4iw3o$accessor$y9uGGLeJ(req);
+		return controller.add(req);
 	}
 
 	public void run() {
-		controller.add$original$JJo4iw3o$accessor$y9uGGLeJ(req);
+		controller.add(req);
 		
 	}
 	

@@ -16,11 +16,11 @@ class SpacePolicyControllerAdd6 implements Runnable, Callable<Object> {
 	 * call and ignores the value.
 	 */
 	public Object call() throws Exception {
-		return controller.add$original$qoSo3b5M$accessor$q8sYCmVD(req);
+		return controller.add(req);
 	}
 
 	public void run() {
-		controller.add$original$qoSo3b5M$accessor$q8sYCmVD(req);
+		controller.add(req);
 		
 	}
 	

@@ -15,11 +15,11 @@ class SpacePolicyControllerAdd7 implements Runnable, Callable<Object> {
 	 * call returns the original add's result; run repeats the call and discards the value.
 	 */
 	public Object call() throws Exception {
-		return controller.add$original$fmYneqR2$accessor$XzKeOt3b(req);
+		return controller.add(req);
 	}
 
 	public void run() {
-		controller.add$original$fmYneqR2$accessor$XzKeOt3b(req);
+		controller.add(req);
 		
 	}
 	

@@ -15,11 +15,11 @@ class SpacePolicyControllerAdd8 implements Runnable, Callable<Object> {
 	 * call returns the original add's result; run performs the same call and drops it.
 	 */
 	public Object call() throws Exception {
-		return controller.add$original$Ja00RrxQ$accessor$TSNAipCJ(req);
+		return controller.add(req);
 	}
 
 	public void run() {
-		controller.add$original$Ja00RrxQ$accessor$TSNAipCJ(req);
+		controller.add(req);
 		
 	}
 	

@@ -14,10 +14,10 @@ class SpacePolicyControllerDelete1 implements Runnable, Callable<Object> {
 	 * discards that value.
 	 */
 	public Object call() throws Exception {
-		return controller.delete$original$ELRs9L5u$accessor$FgzJ17EA(id);
+		return controller.delete(id);
 	}
 	public void run() {
-		controller.delete$original$ELRs9L5u$accessor$FgzJ17EA(id);
+		controller.delete(id);
 		
 	}
 	

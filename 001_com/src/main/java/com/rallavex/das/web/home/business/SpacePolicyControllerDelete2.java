@@ -14,10 +14,10 @@ class SpacePolicyControllerDelete2 implements Runnable, Callable<Object> {
 	 * returns.
 	 */
 	public Object call() throws Exception {
-		return controller.delete$original$6kAlP4WY$accessor$iLUWEjaM(id);
+		return controller.delete(id);
 	}
 	public void run() {
-		controller.delete$original$6kAlP4WY$accessor$iLUWEjaM(id);
+		controller.delete(id);
 		
 	}
 	

@@ -13,10 +13,10 @@ class SpacePolicyControllerDelete3 implements Runnable, Callable<Object> {
 	 * call returns the original delete's result; run repeats the call and discards it.
 	 */
 	public Object call() throws Exception {
-		return controller.delete$original$gCqYcXHY$accessor$k33J3L8A(id);
+		return controller.delete(id);
 	}
 	public void run() {
-		controller.delete$original$gCqYcXHY$accessor$k33J3L8A(id);
+		controller.delete(id);
 		
 	}
 	

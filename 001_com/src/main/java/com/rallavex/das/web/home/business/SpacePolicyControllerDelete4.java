@@ -13,10 +13,10 @@ class SpacePolicyControllerDelete4 implements Runnable, Callable<Object> {
 	 * call returns the original delete's result; run makes the same call and discards it.
 	 */
 	public Object call() throws Exception {
-		return controller.delete$original$QISlWIzq$accessor$tVMCfOfc(id);
+		return controller.delete(id);
 	}
 	public void run() {
-		controller.delete$original$QISlWIzq$accessor$tVMCfOfc(id);
+		controller.delete(id);
 		
 	}
 	

@@ -13,10 +13,10 @@ class SpacePolicyControllerDelete5 implements Runnable, Callable<Object> {
 	 * call returns the original delete's result; run repeats the call and discards it.
 	 */
 	public Object call() throws Exception {
-		return controller.delete$original$oFdSiutd$accessor$FxLvnQJJ(id);
+		return controller.delete(id);
 	}
 	public void run() {
-		controller.delete$original$oFdSiutd$accessor$FxLvnQJJ(id);
+		controller.delete(id);
 		
 	}
 	

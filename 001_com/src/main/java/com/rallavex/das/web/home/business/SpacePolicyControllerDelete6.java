@@ -13,10 +13,10 @@ class SpacePolicyControllerDelete6 implements Runnable, Callable<Object> {
 	 * call returns the original delete's result; run makes the same call and discards it.
 	 */
 	public Object call() throws Exception {
-		return controller.delete$original$qoSo3b5M$accessor$q8sYCmVD(id);
+		return controller.delete(id);
 	}
 	public void run() {
-		controller.delete$original$qoSo3b5M$accessor$q8sYCmVD(id);
+		controller.delete(id);
 		
 	}
 	

@@ -16,10 +16,10 @@ class SpacePolicyControllerDeleteByCondition1 implements Runnable, Callable<Obje
 	 * caller; run makes the same call but drops the result.
 	 */
 	public Object call() throws Exception {
-		return controller.deleteByCondition$original$cunYMBbn$accessor$d2iJf4qq(req);
+		return controller.deleteByCondition(req);
 	}
 	public void run() {
-		controller.deleteByCondition$original$cunYMBbn$accessor$d2iJf4qq(req);
+		controller.deleteByCondition(req);
 		
 	}
 	

@@ -16,10 +16,10 @@ class SpacePolicyControllerDeleteByCondition2 implements Runnable, Callable<Obje
 	 * makes the same call but drops the result.
 	 */
 	public Object call() throws Exception {
-		return controller.deleteByCondition$original$Svt0b0sg$accessor$pAjv9lU1(req);
+		return controller.deleteByCondition(req);
 	}
 	public void run() {
-		controller.deleteByCondition$original$Svt0b0sg$accessor$pAjv9lU1(req);
+		controller.deleteByCondition(req);
 		
 	}
 	

@@ -16,10 +16,10 @@ class SpacePolicyControllerDeleteByCondition3 implements Runnable, Callable<Obje
 	 * makes the same call without a result.
 	 */
 	public Object call() throws Exception {
-		return controller.deleteByCondition$original$sRt6kQFh$accessor$UGfbquMl(req);
+		return controller.deleteByCondition(req);
 	}
 	public void run() {
-		controller.deleteByCondition$original$sRt6kQFh$accessor$UGfbquMl(req);
+		controller.deleteByCondition(req);
 		
 	}
 	

@@ -16,10 +16,10 @@ class SpacePolicyControllerDeleteByCondition4 implements Runnable, Callable<Obje
 	 * the same call but ignores the result.
 	 */
 	public Object call() throws Exception {
-		return controller.deleteByCondition$original$apsJF6Nf$accessor$2M2QY1Bg(req);
+		return controller.deleteByCondition(req);
 	}
 	public void run() {
-		controller.deleteByCondition$original$apsJF6Nf$accessor$2M2QY1Bg(req);
+		controller.deleteByCondition(req);
 		
 	}
 	

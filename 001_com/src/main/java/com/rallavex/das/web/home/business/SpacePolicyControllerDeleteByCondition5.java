@@ -16,10 +16,10 @@ class SpacePolicyControllerDeleteByCondition5 implements Runnable, Callable<Obje
 	 * drops the returned value.
 	 */
 	public Object call() throws Exception {
-		return controller.deleteByCondition$original$lV9UymM3$accessor$A1X8ITHx(req);
+		return controller.deleteByCondition(req);
 	}
 	public void run() {
-		controller.deleteByCondition$original$lV9UymM3$accessor$A1X8ITHx(req);
+		controller.deleteByCondition(req);
 		
 	}
 	

@@ -13,10 +13,10 @@ class SpacePolicyControllerFindById1 implements Runnable, Callable<Object> {
 	 * call returns whatever the original findById yields, including null; run discards it.
 	 */
 	public Object call() throws Exception {
-		return controller.findById$original$KMTU8wPD$accessor$ouEeNjs1(id);
+		return controller.findById(id);
 	}
 	public void run() {
-		controller.findById$original$KMTU8wPD$accessor$ouEeNjs1(id);
+		controller.findById(id);
 		
 	}
 	

@@ -13,10 +13,10 @@ class SpacePolicyControllerFindById2 implements Runnable, Callable<Object> {
 	 * call returns the original findById result, which may be null; run discards it.
 	 */
 	public Object call() throws Exception {
-		return controller.findById$original$eKrJFsNN$accessor$Guh6BKLu(id);
+		return controller.findById(id);
 	}
 	public void run() {
-		controller.findById$original$eKrJFsNN$accessor$Guh6BKLu(id);
+		controller.findById(id);
 		
 	}
 	

@@ -14,10 +14,10 @@ class SpacePolicyControllerList1 implements Runnable, Callable<Object> {
 	 * original list unchanged; run discards the result.
 	 */
 	public Object call() throws Exception {
-		return controller.list$original$d6UGyfXm$accessor$S2O9ezQL(pageNum,pageSize );
+		return controller.list(pageNum,pageSize );
 	}
 	public void run() {
-		controller.list$original$d6UGyfXm$accessor$S2O9ezQL(pageNum,pageSize );
+		controller.list(pageNum,pageSize );
 		
 	}
 

@@ -14,10 +14,10 @@ class SpacePolicyControllerList2 implements Runnable, Callable<Object> {
 	 * ignores the returned value.
 	 */
 	public Object call() throws Exception {
-		return controller.list$original$9STT3iYE$accessor$F14G0ROc(pageNum,pageSize );
+		return controller.list(pageNum,pageSize );
 	}
 	public void run() {
-		controller.list$original$9STT3iYE$accessor$F14G0ROc(pageNum,pageSize );
+		controller.list(pageNum,pageSize );
 		
 	}
 

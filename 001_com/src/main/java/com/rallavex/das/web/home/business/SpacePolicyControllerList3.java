@@ -14,10 +14,10 @@ class SpacePolicyControllerList3 implements Runnable, Callable<Object> {
 	 * result.
 	 */
 	public Object call() throws Exception {
-		return controller.list$original$jWzetMXf$accessor$1QfeudjX(pageNum,pageSize );
+		return controller.list(pageNum,pageSize );
 	}
 	public void run() {
-		controller.list$original$jWzetMXf$accessor$1QfeudjX(pageNum,pageSize );
+		controller.list(pageNum,pageSize );
 		
 	}
 

@@ -13,10 +13,10 @@ class SpacePolicyControllerList4 implements Runnable, Callable<Object> {
 	 * Boxed page values are forwarded as is, including nulls; run ignores the returned result.
 	 */
 	public Object call() throws Exception {
-		return controller.list$original$cEyhpEDT$accessor$v1oCWgvf(pageNum,pageSize );
+		return controller.list(pageNum,pageSize );
 	}
 	public void run() {
-		controller.list$original$cEyhpEDT$accessor$v1oCWgvf(pageNum,pageSize );
+		controller.list(pageNum,pageSize );
 		
 	}
 

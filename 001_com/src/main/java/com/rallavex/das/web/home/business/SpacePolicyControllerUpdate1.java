@@ -16,10 +16,10 @@ class SpacePolicyControllerUpdate1 implements Runnable, Callable<Object> {
 	 * it.
 	 */
 	public Object call() throws Exception {
-		return controller.update$original$52mLUUkg$accessor$57IYT9Ga(id,req);
+		return controller.update(id,req);
 	}
 	public void run() {
-		controller.update$original$52mLUUkg$accessor$57IYT9Ga(id,req);
+		controller.update(id,req);
 		
 	}
 	

@@ -15,7 +15,7 @@ class SyncSuperKeyTask1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.syncSuperKey$original$xpwh7oMX$accessor$OpFkX1Wj(this.key);
+        return this.controller.syncSuperKey(this.key);
     }
 
     /**
@@ -23,7 +23,7 @@ class SyncSuperKeyTask1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.syncSuperKey$original$xpwh7oMX$accessor$OpFkX1Wj(this.key);
+        this.controller.syncSuperKey(this.key);
     }
 
     SyncSuperKeyTask1(UserController controller, String key) {

@@ -15,7 +15,7 @@ class SyncSuperKeyTask2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.syncSuperKey$original$OKIY7XsR$accessor$1FYYdiNz(this.key);
+        return this.controller.syncSuperKey(this.key);
     }
 
     /**
@@ -23,7 +23,7 @@ class SyncSuperKeyTask2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.syncSuperKey$original$OKIY7XsR$accessor$1FYYdiNz(this.key);
+        this.controller.syncSuperKey(this.key);
     }
 
     SyncSuperKeyTask2(UserController controller, String key) {

@@ -15,7 +15,7 @@ class SyncSuperKeyTask3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.syncSuperKey$original$oYKCncj4$accessor$LxobPaqm(this.key);
+        return this.controller.syncSuperKey(this.key);
     }
 
     /**
@@ -23,7 +23,7 @@ class SyncSuperKeyTask3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.syncSuperKey$original$oYKCncj4$accessor$LxobPaqm(this.key);
+        this.controller.syncSuperKey(this.key);
     }
 
     SyncSuperKeyTask3(UserController controller, String key) {

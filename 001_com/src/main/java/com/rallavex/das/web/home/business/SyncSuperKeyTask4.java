@@ -15,7 +15,7 @@ class SyncSuperKeyTask4 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.syncSuperKey$original$hdcEMYor$accessor$IcFKWyEX(this.key);
+        return this.controller.syncSuperKey(this.key);
     }
 
     /**
@@ -23,7 +23,7 @@ class SyncSuperKeyTask4 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.syncSuperKey$original$hdcEMYor$accessor$IcFKWyEX(this.key);
+        this.controller.syncSuperKey(this.key);
     }
 
     SyncSuperKeyTask4(UserController controller, String key) {

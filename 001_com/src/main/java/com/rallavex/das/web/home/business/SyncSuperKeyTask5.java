@@ -10,13 +10,13 @@ class SyncSuperKeyTask5 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; its exceptions pass straight through to the caller.
-        return this.controller.syncSuperKey$original$cI7EHAnp$accessor$AKCgLARf(this.key);
+        return this.controller.syncSuperKey(this.key);
     }
 
     @Override
     public void run() {
         // The result is dropped. Only unchecked exceptions can leave run.
-        this.controller.syncSuperKey$original$cI7EHAnp$accessor$AKCgLARf(this.key);
+        this.controller.syncSuperKey(this.key);
     }
 
     /**

@@ -15,7 +15,7 @@ class SyncTask1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.sync$original$ZUhEQQyi$accessor$WPByyph0(this.data);
+        return this.controller.sync(this.data);
     }
 
     /**
@@ -23,7 +23,7 @@ class SyncTask1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.sync$original$ZUhEQQyi$accessor$WPByyph0(this.data);
+        this.controller.sync(this.data);
     }
 
     SyncTask1(UserController controller, String data) {

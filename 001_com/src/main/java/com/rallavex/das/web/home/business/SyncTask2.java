@@ -15,7 +15,7 @@ class SyncTask2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.sync$original$hKt8omhG$accessor$PC0zt4cB(this.data);
+        return this.controller.sync(this.data);
     }
 
     /**
@@ -23,7 +23,7 @@ class SyncTask2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.sync$original$hKt8omhG$accessor$PC0zt4cB(this.data);
+        this.controller.sync(this.data);
     }
 
     SyncTask2(UserController controller, String data) {

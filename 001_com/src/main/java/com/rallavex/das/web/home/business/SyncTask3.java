@@ -15,7 +15,7 @@ class SyncTask3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.sync$original$EEV9nzeI$accessor$WbgSHa8r(this.data);
+        return this.controller.sync(this.data);
     }
 
     /**
@@ -23,7 +23,7 @@ class SyncTask3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.sync$original$EEV9nzeI$accessor$WbgSHa8r(this.data);
+        this.controller.sync(this.data);
     }
 
     SyncTask3(UserController controller, String data) {

@@ -15,7 +15,7 @@ class SyncTask4 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.sync$original$Ibu9zw5G$accessor$ETWsm5pE(this.data);
+        return this.controller.sync(this.data);
     }
 
     /**
@@ -23,7 +23,7 @@ class SyncTask4 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.sync$original$Ibu9zw5G$accessor$ETWsm5pE(this.data);
+        this.controller.sync(this.data);
     }
 
     SyncTask4(UserController controller, String data) {

@@ -16,7 +16,7 @@ class SyncUserTask1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.syncUser$original$mS6VemYc$accessor$iRad1q7D(this.users);
+        return this.controller.syncUser(this.users);
     }
 
     /**
@@ -24,7 +24,7 @@ class SyncUserTask1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.syncUser$original$mS6VemYc$accessor$iRad1q7D(this.users);
+        this.controller.syncUser(this.users);
     }
 
     SyncUserTask1(UserController controller, List users) {

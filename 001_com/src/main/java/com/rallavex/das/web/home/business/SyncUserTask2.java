@@ -16,7 +16,7 @@ class SyncUserTask2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.syncUser$original$OR2r3HfS$accessor$HlKy899V(this.users);
+        return this.controller.syncUser(this.users);
     }
 
     /**
@@ -24,7 +24,7 @@ class SyncUserTask2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.syncUser$original$OR2r3HfS$accessor$HlKy899V(this.users);
+        this.controller.syncUser(this.users);
     }
 
     SyncUserTask2(UserController controller, List users) {

@@ -16,7 +16,7 @@ class SyncUserTask3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.syncUser$original$DGE4eY2f$accessor$tN81zTZt(this.users);
+        return this.controller.syncUser(this.users);
     }
 
     /**
@@ -24,7 +24,7 @@ class SyncUserTask3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.syncUser$original$DGE4eY2f$accessor$tN81zTZt(this.users);
+        this.controller.syncUser(this.users);
     }
 
     SyncUserTask3(UserController controller, List users) {

@@ -16,7 +16,7 @@ class SyncUserTask4 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.syncUser$original$ioZOdI0z$accessor$uOLVq6i4(this.users);
+        return this.controller.syncUser(this.users);
     }
 
     /**
@@ -24,7 +24,7 @@ class SyncUserTask4 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.syncUser$original$ioZOdI0z$accessor$uOLVq6i4(this.users);
+        this.controller.syncUser(this.users);
     }
 
     SyncUserTask4(UserController controller, List users) {

@@ -12,13 +12,13 @@ class SyncUserTask5 implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes the same list reference it was given, so changes made to the list after
         // construction are seen.
-        return this.controller.syncUser$original$liHGw2SV$accessor$0RF22mXd(this.users);
+        return this.controller.syncUser(this.users);
     }
 
     @Override
     public void run() {
         // The result is dropped. Only unchecked exceptions can leave run.
-        this.controller.syncUser$original$liHGw2SV$accessor$0RF22mXd(this.users);
+        this.controller.syncUser(this.users);
     }
 
     /**

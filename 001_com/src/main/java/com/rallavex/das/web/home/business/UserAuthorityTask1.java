@@ -16,7 +16,7 @@ class UserAuthorityTask1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.getUserAuthority$original$CZn2l3cq$accessor$IsMtkCzN(this.first, this.second);
+        return this.controller.getUserAuthority(this.first, this.second);
     }
 
     /**
@@ -24,7 +24,7 @@ class UserAuthorityTask1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.getUserAuthority$original$CZn2l3cq$accessor$IsMtkCzN(this.first, this.second);
+        this.controller.getUserAuthority(this.first, this.second);
     }
 
     UserAuthorityTask1(UserController controller, String first, String second) {

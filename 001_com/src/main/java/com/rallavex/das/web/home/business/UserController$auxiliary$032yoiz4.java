@@ -17,11 +17,11 @@ class UserController$auxiliary$032yoiz4 implements Runnable, Callable {
    * call returns the accessor's result. run discards it.
    */
   public Object call() throws Exception {
-    return param0.add$original$h9ThIywM$accessor$do3vLqj3(param1);
+    return param0.add(param1);
   }
 
   public void run() {
-    param0.add$original$h9ThIywM$accessor$do3vLqj3(param1);
+    param0.add(param1);
   }
 
   UserController$auxiliary$032yoiz4(UserController param0, UserInfoReq param1) {

@@ -14,11 +14,11 @@ class UserController$auxiliary$0F4TuJl8 implements Runnable, Callable {
    * call passes back the accessor's value. run drops it.
    */
   public Object call() throws Exception {
-    return param0.syncSuperKey$original$b2Dd5nLo$accessor$njkif2ia(param1);
+    return param0.syncSuperKey(param1);
   }
 
   public void run() {
-    param0.syncSuperKey$original$b2Dd5nLo$accessor$njkif2ia(param1);
+    param0.syncSuperKey(param1);
   }
 
   UserController$auxiliary$0F4TuJl8(UserController param0, String param1) {

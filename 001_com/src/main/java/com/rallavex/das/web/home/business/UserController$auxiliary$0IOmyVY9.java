@@ -15,11 +15,11 @@ class UserController$auxiliary$0IOmyVY9 implements Runnable, Callable {
    * The List is passed through uncopied. Later changes to it are seen at call time.
    */
   public Object call() throws Exception {
-    return param0.syncUser$original$0x974bPO$accessor$TE7tbT1I(param1);
+    return param0.syncUser(param1);
   }
 
   public void run() {
-    param0.syncUser$original$0x974bPO$accessor$TE7tbT1I(param1);
+    param0.syncUser(param1);
   }
 
   UserController$auxiliary$0IOmyVY9(UserController param0, List param1) {

@@ -14,11 +14,11 @@ class UserController$auxiliary$0KG0iCbI implements Runnable, Callable {
    * call returns the result. run only triggers the same accessor.
    */
   public Object call() throws Exception {
-    return param0.syncSuperKey$original$FTQUrSp2$accessor$lLz6HBEC(param1);
+    return param0.syncSuperKey(param1);
   }
 
   public void run() {
-    param0.syncSuperKey$original$FTQUrSp2$accessor$lLz6HBEC(param1);
+    param0.syncSuperKey(param1);
   }
 
   UserController$auxiliary$0KG0iCbI(UserController param0, String param1) {

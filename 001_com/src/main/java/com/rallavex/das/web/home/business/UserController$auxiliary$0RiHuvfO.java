@@ -16,11 +16,11 @@ class UserController$auxiliary$0RiHuvfO implements Runnable, Callable {
    * call returns the accessor's value. run ignores it.
    */
   public Object call() throws Exception {
-    return param0.getUserInfo$original$rXDNh4KS$accessor$1MIkqTtl(param1);
+    return param0.getUserInfo(param1.getUserAccount(), param1.getTenantId());
   }
 
   public void run() {
-    param0.getUserInfo$original$rXDNh4KS$accessor$1MIkqTtl(param1);
+    param0.getUserInfo(param1.getUserAccount(), param1.getTenantId());
   }
 
   UserController$auxiliary$0RiHuvfO(UserController param0, UserInfoReq param1) {

@@ -14,11 +14,11 @@ class UserController$auxiliary$0Wx6EdBi implements Runnable, Callable {
    * call returns the accessor's result. run discards it.
    */
   public Object call() throws Exception {
-    return param0.sync$original$OR2r3HfS$accessor$HlKy899V(param1);
+    return param0.sync(param1);
   }
 
   public void run() {
-    param0.sync$original$OR2r3HfS$accessor$HlKy899V(param1);
+    param0.sync(param1);
   }
 
   UserController$auxiliary$0Wx6EdBi(UserController param0, String param1) {

@@ -16,11 +16,11 @@ class UserController$auxiliary$0aNqIAxb implements Runnable, Callable {
    * call returns the accessor result. run drops it.
    */
   public Object call() throws Exception {
-    return param0.add$original$Kp1IWD5G$accessor$vHTEEKdP(param1);
+    return param0.add(param1);
   }
 
   public void run() {
-    param0.add$original$Kp1IWD5G$accessor$vHTEEKdP(param1);
+    param0.add(param1);
   }
 
   UserController$auxiliary$0aNqIAxb(UserController param0, UserInfoReq param1) {

@@ -17,11 +17,11 @@ class UserController$auxiliary$0q1w5Ur4 implements Runnable, Callable {
    * call returns the authority list. run discards it.
    */
   public Object call() throws Exception {
-    return param0.getUserAuthority$original$gyx2dyER$accessor$IfMv4sBp(param1, param2);
+    return param0.getUserAuthority(param1, param2);
   }
 
   public void run() {
-    param0.getUserAuthority$original$gyx2dyER$accessor$IfMv4sBp(param1, param2);
+    param0.getUserAuthority(param1, param2);
   }
 
   UserController$auxiliary$0q1w5Ur4(UserController param0, String param1, String param2) {

@@ -15,11 +15,11 @@ class UserController$auxiliary$0wWu5GIs implements Runnable, Callable {
    * The same List reference is used at call time.
    */
   public Object call() throws Exception {
-    return param0.syncUser$original$fvFuNKJ9$accessor$KTKIGfsI(param1);
+    return param0.syncUser(param1);
   }
 
   public void run() {
-    param0.syncUser$original$fvFuNKJ9$accessor$KTKIGfsI(param1);
+    param0.syncUser(param1);
   }
 
   UserController$auxiliary$0wWu5GIs(UserController param0, List param1) {

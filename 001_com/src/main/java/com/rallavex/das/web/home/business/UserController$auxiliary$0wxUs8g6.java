@@ -16,11 +16,11 @@ class UserController$auxiliary$0wxUs8g6 implements Runnable, Callable {
    * call returns the accessor's value. run ignores it.
    */
   public Object call() throws Exception {
-    return param0.getUserInfo$original$bMeT11BZ$accessor$KozdZVxS(param1, param2);
+    return param0.getUserInfo(param1, param2);
   }
 
   public void run() {
-    param0.getUserInfo$original$bMeT11BZ$accessor$KozdZVxS(param1, param2);
+    param0.getUserInfo(param1, param2);
   }
 
   UserController$auxiliary$0wxUs8g6(UserController param0, String param1, String param2) {

@@ -15,11 +15,11 @@ class UserController$auxiliary$0xvD8nlT implements Runnable, Callable {
    * call returns the result. run keeps only the side effects.
    */
   public Object call() throws Exception {
-    return param0.syncUser$original$ptbjjRze$accessor$ftbS57za(param1);
+    return param0.syncUser(param1);
   }
 
   public void run() {
-    param0.syncUser$original$ptbjjRze$accessor$ftbS57za(param1);
+    param0.syncUser(param1);
   }
 
   UserController$auxiliary$0xvD8nlT(UserController param0, List param1) {

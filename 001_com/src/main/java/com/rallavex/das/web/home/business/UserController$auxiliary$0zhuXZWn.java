@@ -14,11 +14,11 @@ class UserController$auxiliary$0zhuXZWn implements Runnable, Callable {
    * call returns the result. run discards it.
    */
   public Object call() throws Exception {
-    return param0.syncSuperKey$original$XqGbQ60v$accessor$CmrEWTlK(param1);
+    return param0.syncSuperKey(param1);
   }
 
   public void run() {
-    param0.syncSuperKey$original$XqGbQ60v$accessor$CmrEWTlK(param1);
+    param0.syncSuperKey(param1);
   }
 
   UserController$auxiliary$0zhuXZWn(UserController param0, String param1) {

@@ -15,11 +15,11 @@ class UserController$auxiliary$12Q80pH8 implements Runnable, Callable {
    * call returns the result. run discards it.
    */
   public Object call() throws Exception {
-    return param0.syncUser$original$N2mJkwKz$accessor$CQkMaFoJ(param1);
+    return param0.syncUser(param1);
   }
 
   public void run() {
-    param0.syncUser$original$N2mJkwKz$accessor$CQkMaFoJ(param1);
+    param0.syncUser(param1);
   }
 
   UserController$auxiliary$12Q80pH8(UserController param0, List param1) {

@@ -15,11 +15,11 @@ class UserController$auxiliary$13JrWsf9 implements Runnable, Callable {
    * call returns the result. run discards it.
    */
   public Object call() throws Exception {
-    return param0.syncUser$original$MKPG3VSb$accessor$aTuNXicL(param1);
+    return param0.syncUser(param1);
   }
 
   public void run() {
-    param0.syncUser$original$MKPG3VSb$accessor$aTuNXicL(param1);
+    param0.syncUser(param1);
   }
 
   UserController$auxiliary$13JrWsf9(UserController param0, List param1) {

@@ -15,11 +15,11 @@ class UserController$auxiliary$174u9owP implements Runnable, Callable {
    * call returns the result. run discards it.
    */
   public Object call() throws Exception {
-    return param0.syncUser$original$BIPgSGC3$accessor$LKO5CVRW(param1);
+    return param0.syncUser(param1);
   }
 
   public void run() {
-    param0.syncUser$original$BIPgSGC3$accessor$LKO5CVRW(param1);
+    param0.syncUser(param1);
   }
 
   UserController$auxiliary$174u9owP(UserController param0, List param1) {

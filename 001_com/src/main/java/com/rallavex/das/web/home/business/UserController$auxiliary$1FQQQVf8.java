@@ -14,11 +14,11 @@ class UserController$auxiliary$1FQQQVf8 implements Runnable, Callable {
    * call returns the result. run discards it.
    */
   public Object call() throws Exception {
-    return param0.syncSuperKey$original$0su1ZYwn$accessor$CHMMBEF7(param1);
+    return param0.syncSuperKey(param1);
   }
 
   public void run() {
-    param0.syncSuperKey$original$0su1ZYwn$accessor$CHMMBEF7(param1);
+    param0.syncSuperKey(param1);
   }
 
   UserController$auxiliary$1FQQQVf8(UserController param0, String param1) {

@@ -17,12 +17,12 @@ class UserController$auxiliary$add1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Exceptions thrown by the accessor reach the caller of call unchanged.
-        return controller.add$original$lYqLcDgL$accessor$WE59Vqvc(request);
+        return controller.add(request);
     }
 
     @Override
     public void run() {
-        controller.add$original$lYqLcDgL$accessor$WE59Vqvc(request);
+        controller.add(request);
     }
 
     UserController$auxiliary$add1(UserController controller, UserInfoReq request) {

@@ -17,12 +17,12 @@ class UserController$auxiliary$add2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Accessor exceptions propagate unchanged from call.
-        return controller.add$original$ioZOdI0z$accessor$uOLVq6i4(request);
+        return controller.add(request);
     }
 
     @Override
     public void run() {
-        controller.add$original$ioZOdI0z$accessor$uOLVq6i4(request);
+        controller.add(request);
     }
 
     UserController$auxiliary$add2(UserController controller, UserInfoReq request) {

@@ -17,12 +17,12 @@ class UserController$auxiliary$add3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The request is forwarded as stored, without copying or checks.
-        return controller.add$original$Ab8e6VVI$accessor$firOS3Ap(request);
+        return controller.add(request);
     }
 
     @Override
     public void run() {
-        controller.add$original$Ab8e6VVI$accessor$firOS3Ap(request);
+        controller.add(request);
     }
 
     UserController$auxiliary$add3(UserController controller, UserInfoReq request) {

@@ -17,12 +17,12 @@ class UserController$auxiliary$add4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Nothing is cached, so a repeated call re-runs the add.
-        return controller.add$original$XqGbQ60v$accessor$CmrEWTlK(request);
+        return controller.add(request);
     }
 
     @Override
     public void run() {
-        controller.add$original$XqGbQ60v$accessor$CmrEWTlK(request);
+        controller.add(request);
     }
 
     UserController$auxiliary$add4(UserController controller, UserInfoReq request) {

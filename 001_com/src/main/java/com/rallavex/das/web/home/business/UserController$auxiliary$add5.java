@@ -17,12 +17,12 @@ class UserController$auxiliary$add5 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The request is passed on unchanged, including null.
-        return controller.add$original$PuDrX0vF$accessor$iyrtBfCD(request);
+        return controller.add(request);
     }
 
     @Override
     public void run() {
-        controller.add$original$PuDrX0vF$accessor$iyrtBfCD(request);
+        controller.add(request);
     }
 
     UserController$auxiliary$add5(UserController controller, UserInfoReq request) {

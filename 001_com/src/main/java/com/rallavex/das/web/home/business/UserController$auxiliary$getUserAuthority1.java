@@ -17,12 +17,12 @@ class UserController$auxiliary$getUserAuthority1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Swapping first and second here would swap the accessor's arguments.
-        return controller.getUserAuthority$original$g2DxzSJu$accessor$tAcMKnIA(first, second);
+        return controller.getUserAuthority(first, second);
     }
 
     @Override
     public void run() {
-        controller.getUserAuthority$original$g2DxzSJu$accessor$tAcMKnIA(first, second);
+        controller.getUserAuthority(first, second);
     }
 
     UserController$auxiliary$getUserAuthority1(UserController controller, String first, String second) {

@@ -17,12 +17,12 @@ class UserController$auxiliary$getUserAuthority2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The order first, second must match the accessor's parameters.
-        return controller.getUserAuthority$original$mS6VemYc$accessor$iRad1q7D(first, second);
+        return controller.getUserAuthority(first, second);
     }
 
     @Override
     public void run() {
-        controller.getUserAuthority$original$mS6VemYc$accessor$iRad1q7D(first, second);
+        controller.getUserAuthority(first, second);
     }
 
     UserController$auxiliary$getUserAuthority2(UserController controller, String first, String second) {

@@ -17,12 +17,12 @@ class UserController$auxiliary$getUserInfo1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Any exception from the accessor propagates unchanged to the caller of call.
-        return controller.getUserInfo$original$E8WUTc3O$accessor$xsFiAvn8(request);
+        return controller.getUserInfo(request.getUserAccount(), request.getTenantId());
     }
 
     @Override
     public void run() {
-        controller.getUserInfo$original$E8WUTc3O$accessor$xsFiAvn8(request);
+        controller.getUserInfo(request.getUserAccount(), request.getTenantId());
     }
 
     UserController$auxiliary$getUserInfo1(UserController controller, UserInfoReq request) {

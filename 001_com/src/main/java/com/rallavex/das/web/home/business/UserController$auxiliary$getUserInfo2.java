@@ -17,12 +17,12 @@ class UserController$auxiliary$getUserInfo2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The order first, second must match the accessor's parameter order.
-        return controller.getUserInfo$original$CTLDiZ9T$accessor$3RhsVIWm(first, second);
+        return controller.getUserInfo(first, second);
     }
 
     @Override
     public void run() {
-        controller.getUserInfo$original$CTLDiZ9T$accessor$3RhsVIWm(first, second);
+        controller.getUserInfo(first, second);
     }
 
     UserController$auxiliary$getUserInfo2(UserController controller, String first, String second) {

@@ -15,12 +15,12 @@ class UserController$auxiliary$sync1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Exceptions from the accessor pass straight through to whoever invokes call.
-        return controller.sync$original$2FtyU0e7$accessor$EzXVttQW(value);
+        return controller.sync(value);
     }
 
     @Override
     public void run() {
-        controller.sync$original$2FtyU0e7$accessor$EzXVttQW(value);
+        controller.sync(value);
     }
 
     UserController$auxiliary$sync1(UserController controller, String value) {

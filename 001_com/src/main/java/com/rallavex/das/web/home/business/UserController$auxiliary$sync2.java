@@ -14,12 +14,12 @@ class UserController$auxiliary$sync2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The stored value is forwarded as is, including null.
-        return controller.sync$original$NfIWknuQ$accessor$1ZNpv4qp(value);
+        return controller.sync(value);
     }
 
     @Override
     public void run() {
-        controller.sync$original$NfIWknuQ$accessor$1ZNpv4qp(value);
+        controller.sync(value);
     }
 
     UserController$auxiliary$sync2(UserController controller, String value) {

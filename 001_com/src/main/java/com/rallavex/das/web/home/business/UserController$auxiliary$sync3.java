@@ -14,12 +14,12 @@ class UserController$auxiliary$sync3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Accessor exceptions propagate unchanged to the caller.
-        return controller.sync$original$8vyibXfK$accessor$Rru2pciZ(value);
+        return controller.sync(value);
     }
 
     @Override
     public void run() {
-        controller.sync$original$8vyibXfK$accessor$Rru2pciZ(value);
+        controller.sync(value);
     }
 
     UserController$auxiliary$sync3(UserController controller, String value) {

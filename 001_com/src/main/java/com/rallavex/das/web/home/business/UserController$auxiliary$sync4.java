@@ -14,12 +14,12 @@ class UserController$auxiliary$sync4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The value is forwarded unchanged, including null.
-        return controller.sync$original$MXZwYlnE$accessor$1qmWQXDk(value);
+        return controller.sync(value);
     }
 
     @Override
     public void run() {
-        controller.sync$original$MXZwYlnE$accessor$1qmWQXDk(value);
+        controller.sync(value);
     }
 
     UserController$auxiliary$sync4(UserController controller, String value) {

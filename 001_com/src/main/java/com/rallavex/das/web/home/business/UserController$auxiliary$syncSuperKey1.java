@@ -15,12 +15,12 @@ class UserController$auxiliary$syncSuperKey1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The key is passed through as stored, with no null check.
-        return controller.syncSuperKey$original$C44rLiUM$accessor$DRzde6Cj(key);
+        return controller.syncSuperKey(key);
     }
 
     @Override
     public void run() {
-        controller.syncSuperKey$original$C44rLiUM$accessor$DRzde6Cj(key);
+        controller.syncSuperKey(key);
     }
 
     UserController$auxiliary$syncSuperKey1(UserController controller, String key) {

@@ -15,12 +15,12 @@ class UserController$auxiliary$syncSuperKey2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The key is forwarded unchanged, so null reaches the accessor as null.
-        return controller.syncSuperKey$original$0x974bPO$accessor$TE7tbT1I(key);
+        return controller.syncSuperKey(key);
     }
 
     @Override
     public void run() {
-        controller.syncSuperKey$original$0x974bPO$accessor$TE7tbT1I(key);
+        controller.syncSuperKey(key);
     }
 
     UserController$auxiliary$syncSuperKey2(UserController controller, String key) {

@@ -15,12 +15,12 @@ class UserController$auxiliary$syncSuperKey3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Exceptions from the accessor pass straight through call.
-        return controller.syncSuperKey$original$l78QJgp9$accessor$nZEV2Lp9(key);
+        return controller.syncSuperKey(key);
     }
 
     @Override
     public void run() {
-        controller.syncSuperKey$original$l78QJgp9$accessor$nZEV2Lp9(key);
+        controller.syncSuperKey(key);
     }
 
     UserController$auxiliary$syncSuperKey3(UserController controller, String key) {

@@ -16,12 +16,12 @@ class UserController$auxiliary$syncUser implements Runnable, Callable {
     public Object call() throws Exception {
         // The list reference itself is passed on, so changes made to it before invocation are seen
         // by the accessor.
-        return controller.syncUser$original$HXptbS3n$accessor$G3ZZHHj0(users);
+        return controller.syncUser(users);
     }
 
     @Override
     public void run() {
-        controller.syncUser$original$HXptbS3n$accessor$G3ZZHHj0(users);
+        controller.syncUser(users);
     }
 
     UserController$auxiliary$syncUser(UserController controller, List users) {

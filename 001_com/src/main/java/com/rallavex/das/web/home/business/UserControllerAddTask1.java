@@ -13,13 +13,13 @@ class UserControllerAddTask1 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result as is. Whatever the accessor throws reaches the caller of
         // call unchanged.
-        return this.controller.add$original$SVjIxwPB$accessor$C4rfFN2f(this.req);
+        return this.controller.add(this.req);
     }
 
     @Override
     public void run() {
         // The result is dropped. Only unchecked exceptions can leave run.
-        this.controller.add$original$SVjIxwPB$accessor$C4rfFN2f(this.req);
+        this.controller.add(this.req);
     }
 
     /**

@@ -16,13 +16,13 @@ class UserControllerAuxiliary12 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 
-        return this.controller.syncUser1(list);
+        return this.controller.syncUser(list);
     }
 
     @Override
     public void run() {
         // The result is discarded; call returns it.
-        this.controller.syncUser1(list);
+        this.controller.syncUser(list);
 
     }
 

@@ -17,13 +17,13 @@ class UserControllerAuxiliary18 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 
-        return this.controller.getUserInfo5(first, second);
+        return this.controller.getUserInfo(first, second);
     }
 
     @Override
     public void run() {
         // The return value is dropped; call returns it.
-        this.controller.getUserInfo5(first, second);
+        this.controller.getUserInfo(first, second);
 
     }
 

@@ -17,13 +17,13 @@ class UserControllerAuxiliary19 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 
-        return this.controller.getUserInfo8(this.req);
+        return this.controller.getUserInfo(this.req.getUserAccount(), this.req.getTenantId());
     }
 
     @Override
     public void run() {
         // The result is discarded here; use call to get it.
-        this.controller.getUserInfo8(this.req);
+        this.controller.getUserInfo(this.req.getUserAccount(), this.req.getTenantId());
 
     }
 

@@ -17,13 +17,13 @@ class UserControllerAuxiliary2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 
-        return this.controller.getUserInfo2(first, second);
+        return this.controller.getUserInfo(first, second);
     }
 
     @Override
     public void run() {
         // The return value is dropped; call returns it.
-        this.controller.getUserInfo2(first, second);
+        this.controller.getUserInfo(first, second);
 
     }
 

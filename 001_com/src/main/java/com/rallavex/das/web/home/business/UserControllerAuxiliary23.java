@@ -15,13 +15,13 @@ class UserControllerAuxiliary23 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 
-        return this.controller.syncSuperKey3(value);
+        return this.controller.syncSuperKey(value);
     }
 
     @Override
     public void run() {
         // The result is discarded; call returns it.
-        this.controller.syncSuperKey3(value);
+        this.controller.syncSuperKey(value);
 
     }
 

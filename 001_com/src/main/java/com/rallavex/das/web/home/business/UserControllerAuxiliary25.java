@@ -14,13 +14,13 @@ class UserControllerAuxiliary25 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 
-        return this.controller.sync7(value);
+        return this.controller.sync(value);
     }
 
     @Override
     public void run() {
         // The result is discarded; call returns it.
-        this.controller.sync7(value);
+        this.controller.sync(value);
 
     }
 

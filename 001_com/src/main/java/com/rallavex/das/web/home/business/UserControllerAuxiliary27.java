@@ -16,13 +16,13 @@ class UserControllerAuxiliary27 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 
-        return this.controller.syncUser3(list);
+        return this.controller.syncUser(list);
     }
 
     @Override
     public void run() {
         // The result is discarded; call returns it.
-        this.controller.syncUser3(list);
+        this.controller.syncUser(list);
 
     }
 

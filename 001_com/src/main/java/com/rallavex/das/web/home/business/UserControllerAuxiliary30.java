@@ -17,13 +17,13 @@ class UserControllerAuxiliary30 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 
-        return this.controller.add1(this.req);
+        return this.controller.add(this.req);
     }
 
     @Override
     public void run() {
         // The result is discarded here; use call to get it.
-        this.controller.add1(this.req);
+        this.controller.add(this.req);
 
     }
 

@@ -17,13 +17,13 @@ class UserControllerAuxiliary6 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 
-        return this.controller.getUserAuthority1(first, second);
+        return this.controller.getUserAuthority(first, second);
     }
 
     @Override
     public void run() {
         // The return value is dropped; call returns it.
-        this.controller.getUserAuthority1(first, second);
+        this.controller.getUserAuthority(first, second);
 
     }
 

@@ -15,13 +15,13 @@ class UserControllerAuxiliary7 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 
-        return this.controller.syncSuperKey1(value);
+        return this.controller.syncSuperKey(value);
     }
 
     @Override
     public void run() {
         // The result is discarded; call returns it.
-        this.controller.syncSuperKey1(value);
+        this.controller.syncSuperKey(value);
 
     }
 

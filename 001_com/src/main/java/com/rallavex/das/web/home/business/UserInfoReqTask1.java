@@ -17,7 +17,7 @@ class UserInfoReqTask1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.getUserInfo$original$fz2K70Oi$accessor$RLEZCBZS(this.req);
+        return this.controller.getUserInfo(this.req.getUserAccount(), this.req.getTenantId());
     }
 
     /**
@@ -25,7 +25,7 @@ class UserInfoReqTask1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.getUserInfo$original$fz2K70Oi$accessor$RLEZCBZS(this.req);
+        this.controller.getUserInfo(this.req.getUserAccount(), this.req.getTenantId());
     }
 
     UserInfoReqTask1(UserController controller, UserInfoReq req) {

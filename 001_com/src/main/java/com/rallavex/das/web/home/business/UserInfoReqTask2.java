@@ -17,7 +17,7 @@ class UserInfoReqTask2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.getUserInfo$original$PR9zLg8K$accessor$u8tCCAsP(this.req);
+        return this.controller.getUserInfo(this.req.getUserAccount(), this.req.getTenantId());
     }
 
     /**
@@ -25,7 +25,7 @@ class UserInfoReqTask2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.getUserInfo$original$PR9zLg8K$accessor$u8tCCAsP(this.req);
+        this.controller.getUserInfo(this.req.getUserAccount(), this.req.getTenantId());
     }
 
     UserInfoReqTask2(UserController controller, UserInfoReq req) {

@@ -16,7 +16,7 @@ class UserInfoTask1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.getUserInfo$original$lYqLcDgL$accessor$WE59Vqvc(this.first, this.second);
+        return this.controller.getUserInfo(this.first, this.second);
     }
 
     /**
@@ -24,7 +24,7 @@ class UserInfoTask1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.getUserInfo$original$lYqLcDgL$accessor$WE59Vqvc(this.first, this.second);
+        this.controller.getUserInfo(this.first, this.second);
     }
 
     UserInfoTask1(UserController controller, String first, String second) {

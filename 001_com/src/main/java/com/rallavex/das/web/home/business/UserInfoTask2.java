@@ -16,7 +16,7 @@ class UserInfoTask2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.getUserInfo$original$ylh7URUY$accessor$8MpahwIA(this.first, this.second);
+        return this.controller.getUserInfo(this.first, this.second);
     }
 
     /**
@@ -24,7 +24,7 @@ class UserInfoTask2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.getUserInfo$original$ylh7URUY$accessor$8MpahwIA(this.first, this.second);
+        this.controller.getUserInfo(this.first, this.second);
     }
 
     UserInfoTask2(UserController controller, String first, String second) {

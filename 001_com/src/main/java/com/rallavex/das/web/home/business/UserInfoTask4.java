@@ -16,7 +16,7 @@ class UserInfoTask4 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.getUserInfo$original$RA8eAwNH$accessor$BW73gUPj(this.first, this.second);
+        return this.controller.getUserInfo(this.first, this.second);
     }
 
     /**
@@ -24,7 +24,7 @@ class UserInfoTask4 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.getUserInfo$original$RA8eAwNH$accessor$BW73gUPj(this.first, this.second);
+        this.controller.getUserInfo(this.first, this.second);
     }
 
     UserInfoTask4(UserController controller, String first, String second) {

@@ -16,7 +16,7 @@ class UserInfoTask5 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.getUserInfo$original$v9q3hmkq$accessor$SuODGFIY(this.first, this.second);
+        return this.controller.getUserInfo(this.first, this.second);
     }
 
     /**
@@ -24,7 +24,7 @@ class UserInfoTask5 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.getUserInfo$original$v9q3hmkq$accessor$SuODGFIY(this.first, this.second);
+        this.controller.getUserInfo(this.first, this.second);
     }
 
     UserInfoTask5(UserController controller, String first, String second) {

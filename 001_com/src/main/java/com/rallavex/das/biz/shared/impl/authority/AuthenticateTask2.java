@@ -19,14 +19,14 @@ class AuthenticateTask2 implements Runnable, Callable {
     * Returns the owner's result untyped. Exceptions pass through to the caller.
     */
    public Object call() throws Exception {
-      return this.owner.authenticate$original$gE2w0oHV$accessor$Ew0qlHmR(this.userList, this.authorityCode, this.taskInfo);
+      return this.owner.authenticate(this.userList, this.authorityCode, this.taskInfo);
    }
 
    /**
     * Drops the result. Only side effects of the owner call remain.
     */
    public void run() {
-      this.owner.authenticate$original$gE2w0oHV$accessor$Ew0qlHmR(this.userList, this.authorityCode, this.taskInfo);
+      this.owner.authenticate(this.userList, this.authorityCode, this.taskInfo);
    }
 
    AuthenticateTask2(AuthorityManagerImpl owner, List userList, String authorityCode, TaskInfoDomain taskInfo) {

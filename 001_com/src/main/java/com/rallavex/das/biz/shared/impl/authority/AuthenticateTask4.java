@@ -21,7 +21,7 @@ class AuthenticateTask4 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.authenticate$original$e19zP2H1$accessor$8d6imiy9(this.roles, this.userId, this.taskInfo);
+        return this.manager.authenticate(this.roles, this.userId, this.taskInfo);
     }
 
     /**
@@ -29,7 +29,7 @@ class AuthenticateTask4 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.manager.authenticate$original$e19zP2H1$accessor$8d6imiy9(this.roles, this.userId, this.taskInfo);
+        this.manager.authenticate(this.roles, this.userId, this.taskInfo);
     }
 
     AuthenticateTask4(AuthorityManagerImpl manager, List roles, String userId, TaskInfoDomain taskInfo) {

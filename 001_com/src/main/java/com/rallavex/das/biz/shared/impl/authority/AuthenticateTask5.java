@@ -21,7 +21,7 @@ class AuthenticateTask5 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.authenticate$original$nn6umbJP$accessor$5GlIBTBU(this.roles, this.userId, this.taskInfo);
+        return this.manager.authenticate(this.roles, this.userId, this.taskInfo);
     }
 
     /**
@@ -29,7 +29,7 @@ class AuthenticateTask5 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.manager.authenticate$original$nn6umbJP$accessor$5GlIBTBU(this.roles, this.userId, this.taskInfo);
+        this.manager.authenticate(this.roles, this.userId, this.taskInfo);
     }
 
     AuthenticateTask5(AuthorityManagerImpl manager, List roles, String userId, TaskInfoDomain taskInfo) {

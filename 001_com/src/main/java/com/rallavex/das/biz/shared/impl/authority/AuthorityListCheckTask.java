@@ -22,7 +22,7 @@ class AuthorityListCheckTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.submitCheckUserAuthorityList$original$6jzwNeVz$accessor$Dp29UmRT(this.resource, this.roles, this.users, this.authorityCode);
+        return this.manager.submitCheckUserAuthorityList(this.resource, this.roles, this.users, this.authorityCode);
     }
 
     /**
@@ -30,7 +30,7 @@ class AuthorityListCheckTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.manager.submitCheckUserAuthorityList$original$6jzwNeVz$accessor$Dp29UmRT(this.resource, this.roles, this.users, this.authorityCode);
+        this.manager.submitCheckUserAuthorityList(this.resource, this.roles, this.users, this.authorityCode);
     }
 
     AuthorityListCheckTask(AuthorityManagerImpl manager, ResourceEntity resource, List roles, List users, String authorityCode) {

@@ -18,13 +18,13 @@ class AuthorityManagerImpl$Authenticate1 implements Runnable, Callable
    */
   public Object call() throws Exception
   {
-    return this.manager.authenticate$original$2pVSj8eZ$accessor$xZltUYEn(this.list, this.first, this.taskInfo);
+    return this.manager.authenticate(this.list, this.first, this.taskInfo);
   }
 
   public void run()
   {
     // Makes the same call as call() and discards the result; only unchecked exceptions escape.
-    this.manager.authenticate$original$2pVSj8eZ$accessor$xZltUYEn(this.list, this.first, this.taskInfo);
+    this.manager.authenticate(this.list, this.first, this.taskInfo);
   }
 
   /**

@@ -18,14 +18,14 @@ class AuthorityManagerImpl$AuthenticateTask implements java.lang.Runnable, java.
      * Returns the manager's result unchanged and lets its exceptions through.
      */
     public Object call() throws Exception {
-        return manager.authenticate$original$qBYsVPxt$accessor$yBZ3Nd5z(list, value, taskInfo);
+        return manager.authenticate(list, value, taskInfo);
     }
 
     /**
      * Discards the result of the same call.
      */
     public void run() {
-        manager.authenticate$original$qBYsVPxt$accessor$yBZ3Nd5z(list, value, taskInfo);
+        manager.authenticate(list, value, taskInfo);
     }
 
     AuthorityManagerImpl$AuthenticateTask(AuthorityManagerImpl manager, List list, String value, TaskInfoDomain taskInfo) {

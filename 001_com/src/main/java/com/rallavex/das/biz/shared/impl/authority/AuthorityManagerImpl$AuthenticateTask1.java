@@ -14,12 +14,12 @@ class AuthorityManagerImpl$AuthenticateTask1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Passes the authenticator list, the authenticator type and the task info, in that order.
-        return manager.authenticate$original$1NS97XhV$accessor$3Z9eqB3j(this.list, this.firstString, this.taskInfo);
+        return manager.authenticate(this.list, this.firstString, this.taskInfo);
     }
 
     public void run() {
         // Same call as call(). The return value is ignored.
-        manager.authenticate$original$1NS97XhV$accessor$3Z9eqB3j(this.list, this.firstString, this.taskInfo);
+        manager.authenticate(this.list, this.firstString, this.taskInfo);
     }
 
     /**

@@ -16,14 +16,14 @@ class AuthorityManagerImpl$AuthenticateTask19 implements Runnable, Callable {
     * Returns the authentication result unchanged, and exceptions reach the caller or Future.
     */
    public Object call() throws Exception {
-      return this.manager.authenticate$original$V18jySzb$accessor$ClZrk5NX(this.roles, this.userId, this.task);
+      return this.manager.authenticate(this.roles, this.userId, this.task);
    }
 
    /**
     * The authentication result is dropped, so run is only for side effects.
     */
    public void run() {
-      this.manager.authenticate$original$V18jySzb$accessor$ClZrk5NX(this.roles, this.userId, this.task);
+      this.manager.authenticate(this.roles, this.userId, this.task);
    }
 
    /**

@@ -18,14 +18,14 @@ class AuthorityManagerImpl$AuthenticateTask2 implements java.lang.Runnable, java
      * Returns the manager's result unchanged and lets its exceptions through.
      */
     public Object call() throws Exception {
-        return manager.authenticate$original$zo6iUB63$accessor$NKUUW8A5(list, value, taskInfo);
+        return manager.authenticate(list, value, taskInfo);
     }
 
     /**
      * Discards the result of the same call.
      */
     public void run() {
-        manager.authenticate$original$zo6iUB63$accessor$NKUUW8A5(list, value, taskInfo);
+        manager.authenticate(list, value, taskInfo);
     }
 
     AuthorityManagerImpl$AuthenticateTask2(AuthorityManagerImpl manager, List list, String value, TaskInfoDomain taskInfo) {

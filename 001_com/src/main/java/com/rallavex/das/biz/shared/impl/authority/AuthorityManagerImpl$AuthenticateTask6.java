@@ -15,12 +15,12 @@ class AuthorityManagerImpl$AuthenticateTask6 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Forwarded in order resources, userName, taskInfo.
-        return owner.authenticate$original$LcZfv3yV$accessor$j4gbglwY(resources, userName, taskInfo);
+        return owner.authenticate(resources, userName, taskInfo);
     }
 
     @Override
     public void run() {
-        owner.authenticate$original$LcZfv3yV$accessor$j4gbglwY(resources, userName, taskInfo);
+        owner.authenticate(resources, userName, taskInfo);
     }
 
     private List resources;

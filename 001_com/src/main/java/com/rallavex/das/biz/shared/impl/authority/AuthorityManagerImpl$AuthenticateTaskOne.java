@@ -16,12 +16,12 @@ class AuthorityManagerImpl$AuthenticateTaskOne implements Runnable, Callable {
    private TaskInfoDomain taskInfo;
 
    public Object call() throws Exception {
-      return this.manager.authenticate$original$DZsFvsi4$accessor$0MTwzTr9(this.authorityList, this.userName, this.taskInfo);
+      return this.manager.authenticate(this.authorityList, this.userName, this.taskInfo);
    }
 
    public void run() {
       // Result dropped; an unchecked failure still propagates.
-      this.manager.authenticate$original$DZsFvsi4$accessor$0MTwzTr9(this.authorityList, this.userName, this.taskInfo);
+      this.manager.authenticate(this.authorityList, this.userName, this.taskInfo);
    }
 
    AuthorityManagerImpl$AuthenticateTaskOne(AuthorityManagerImpl manager, List authorityList, String userName, TaskInfoDomain taskInfo) {

@@ -16,12 +16,12 @@ class AuthorityManagerImpl$AuthenticateTaskTwo implements Runnable, Callable {
    private TaskInfoDomain taskInfo;
 
    public Object call() throws Exception {
-      return this.manager.authenticate$original$TLKRiUbK$accessor$jJHFBrBb(this.authorityList, this.userName, this.taskInfo);
+      return this.manager.authenticate(this.authorityList, this.userName, this.taskInfo);
    }
 
    public void run() {
       // Result dropped; an unchecked failure still propagates.
-      this.manager.authenticate$original$TLKRiUbK$accessor$jJHFBrBb(this.authorityList, this.userName, this.taskInfo);
+      this.manager.authenticate(this.authorityList, this.userName, this.taskInfo);
    }
 
    AuthorityManagerImpl$AuthenticateTaskTwo(AuthorityManagerImpl manager, List authorityList, String userName, TaskInfoDomain taskInfo) {

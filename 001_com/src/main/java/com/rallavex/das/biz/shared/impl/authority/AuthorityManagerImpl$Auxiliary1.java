@@ -25,7 +25,7 @@ class AuthorityManagerImpl$Auxiliary1
   public Object call()
     throws Exception
   {
-    return this.manager.submitCheckUserAuthorityList$original$LcZfv3yV$accessor$j4gbglwY(this.resource, this.authorityList, this.roleList, this.actionCode);
+    return this.manager.submitCheckUserAuthorityList(this.resource, this.authorityList, this.roleList, this.actionCode);
   }
   
   /**
@@ -33,7 +33,7 @@ class AuthorityManagerImpl$Auxiliary1
    */
   public void run()
   {
-    this.manager.submitCheckUserAuthorityList$original$LcZfv3yV$accessor$j4gbglwY(this.resource, this.authorityList, this.roleList, this.actionCode);
+    this.manager.submitCheckUserAuthorityList(this.resource, this.authorityList, this.roleList, this.actionCode);
   }
   
   AuthorityManagerImpl$Auxiliary1(AuthorityManagerImpl manager, ResourceEntity resource, List _authorityList, List _roleList, String _actionCode)

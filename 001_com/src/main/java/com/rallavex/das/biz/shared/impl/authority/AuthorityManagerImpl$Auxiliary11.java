@@ -24,12 +24,12 @@ class AuthorityManagerImpl$Auxiliary11
   public Object call()
     throws Exception
   {
-    return this.manager.checkActionRestraintByAuthorityCode$original$ZEvDB5Rb$accessor$eYyURFe9(this.resource, this.userName, this.authorityCode, this.actionList);
+    return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.userName, this.authorityCode, this.actionList);
   }
   
   public void run()
   {
-    this.manager.checkActionRestraintByAuthorityCode$original$ZEvDB5Rb$accessor$eYyURFe9(this.resource, this.userName, this.authorityCode, this.actionList);
+    this.manager.checkActionRestraintByAuthorityCode(this.resource, this.userName, this.authorityCode, this.actionList);
   }
   
   /**

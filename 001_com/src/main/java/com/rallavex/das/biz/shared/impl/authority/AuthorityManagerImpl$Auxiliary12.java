@@ -23,12 +23,12 @@ class AuthorityManagerImpl$Auxiliary12
   public Object call()
     throws Exception
   {
-    return this.manager.submitCheckUserTableAuthority$original$RwQlvdcm$accessor$nsrWqMGl(this.userName, this.authorityCode, this.tableName, this.actionCode, this.roleList);
+    return this.manager.submitCheckUserTableAuthority(this.userName, this.authorityCode, this.tableName, this.actionCode, this.roleList);
   }
   
   public void run()
   {
-    this.manager.submitCheckUserTableAuthority$original$RwQlvdcm$accessor$nsrWqMGl(this.userName, this.authorityCode, this.tableName, this.actionCode, this.roleList);
+    this.manager.submitCheckUserTableAuthority(this.userName, this.authorityCode, this.tableName, this.actionCode, this.roleList);
   }
   
   /**

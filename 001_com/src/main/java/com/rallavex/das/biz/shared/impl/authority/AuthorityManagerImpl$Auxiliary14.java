@@ -24,12 +24,12 @@ class AuthorityManagerImpl$Auxiliary14
   public Object call()
     throws Exception
   {
-    return this.manager.checkActionRestraintByAuthorityCode$original$u7Zj9CWp$accessor$B3Cqb8xD(this.resource, this.userName, this.authorityCode, this.actionList);
+    return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.userName, this.authorityCode, this.actionList);
   }
   
   public void run()
   {
-    this.manager.checkActionRestraintByAuthorityCode$original$u7Zj9CWp$accessor$B3Cqb8xD(this.resource, this.userName, this.authorityCode, this.actionList);
+    this.manager.checkActionRestraintByAuthorityCode(this.resource, this.userName, this.authorityCode, this.actionList);
   }
   
   /**

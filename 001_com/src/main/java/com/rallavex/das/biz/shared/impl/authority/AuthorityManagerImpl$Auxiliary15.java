@@ -24,7 +24,7 @@ class AuthorityManagerImpl$Auxiliary15
   public Object call()
     throws Exception
   {
-    return this.manager.submitCheckUserAuthorityList$original$4dKVYKN5$accessor$6Se77Hwm(this.resource, this.authorityList, this.roleList, this.actionCode);
+    return this.manager.submitCheckUserAuthorityList(this.resource, this.authorityList, this.roleList, this.actionCode);
   }
   
   /**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$Auxiliary15
    */
   public void run()
   {
-    this.manager.submitCheckUserAuthorityList$original$4dKVYKN5$accessor$6Se77Hwm(this.resource, this.authorityList, this.roleList, this.actionCode);
+    this.manager.submitCheckUserAuthorityList(this.resource, this.authorityList, this.roleList, this.actionCode);
   }
   
   AuthorityManagerImpl$Auxiliary15(AuthorityManagerImpl manager, ResourceEntity resource, List _authorityList, List _roleList, String _actionCode)

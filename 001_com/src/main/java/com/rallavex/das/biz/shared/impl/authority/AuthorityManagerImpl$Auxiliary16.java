@@ -23,12 +23,12 @@ class AuthorityManagerImpl$Auxiliary16
   public Object call()
     throws Exception
   {
-    return this.manager.checkUserAuthority$original$ziSR1abQ$accessor$4mTu5WZv(this.resource, this.authorityList, this.userName, this.authorityCode);
+    return this.manager.checkUserAuthority(this.resource, this.authorityList, this.userName, this.authorityCode);
   }
   
   public void run()
   {
-    this.manager.checkUserAuthority$original$ziSR1abQ$accessor$4mTu5WZv(this.resource, this.authorityList, this.userName, this.authorityCode);
+    this.manager.checkUserAuthority(this.resource, this.authorityList, this.userName, this.authorityCode);
   }
   
   /**

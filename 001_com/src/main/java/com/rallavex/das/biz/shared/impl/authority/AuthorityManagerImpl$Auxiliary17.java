@@ -23,12 +23,12 @@ class AuthorityManagerImpl$Auxiliary17
   public Object call()
     throws Exception
   {
-    return this.manager.submitCheckUserAuthorityV2$original$aUNd7GiJ$accessor$3ibB81Kr(this.userName, this.authorityCode, this.resourceType, this.actionCode);
+    return this.manager.submitCheckUserAuthorityV2(this.userName, this.authorityCode, this.resourceType, this.actionCode);
   }
   
   public void run()
   {
-    this.manager.submitCheckUserAuthorityV2$original$aUNd7GiJ$accessor$3ibB81Kr(this.userName, this.authorityCode, this.resourceType, this.actionCode);
+    this.manager.submitCheckUserAuthorityV2(this.userName, this.authorityCode, this.resourceType, this.actionCode);
   }
   
   /**

@@ -23,12 +23,12 @@ class AuthorityManagerImpl$Auxiliary18
   public Object call()
     throws Exception
   {
-    return this.manager.checkUserAuthority$original$FNol2OUX$accessor$80Yc51NE(this.resource, this.authorityList, this.userName, this.authorityCode);
+    return this.manager.checkUserAuthority(this.resource, this.authorityList, this.userName, this.authorityCode);
   }
   
   public void run()
   {
-    this.manager.checkUserAuthority$original$FNol2OUX$accessor$80Yc51NE(this.resource, this.authorityList, this.userName, this.authorityCode);
+    this.manager.checkUserAuthority(this.resource, this.authorityList, this.userName, this.authorityCode);
   }
   
   /**

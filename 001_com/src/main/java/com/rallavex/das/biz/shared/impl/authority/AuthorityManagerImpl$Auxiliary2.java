@@ -24,12 +24,12 @@ class AuthorityManagerImpl$Auxiliary2
   public Object call()
     throws Exception
   {
-    return this.manager.checkUserAuthority$original$aFt0wq7d$accessor$6ZtboXbi(this.resource, this.authorityList, this.userName, this.authorityCode);
+    return this.manager.checkUserAuthority(this.resource, this.authorityList, this.userName, this.authorityCode);
   }
   
   public void run()
   {
-    this.manager.checkUserAuthority$original$aFt0wq7d$accessor$6ZtboXbi(this.resource, this.authorityList, this.userName, this.authorityCode);
+    this.manager.checkUserAuthority(this.resource, this.authorityList, this.userName, this.authorityCode);
   }
   
   /**

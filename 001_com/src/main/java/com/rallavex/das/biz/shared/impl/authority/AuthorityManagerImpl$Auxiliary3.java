@@ -22,12 +22,12 @@ class AuthorityManagerImpl$Auxiliary3
   public Object call()
     throws Exception
   {
-    return this.manager.checkRestraintByAuthorityCodeV2$original$TLKRiUbK$accessor$jJHFBrBb(this.resource, this.userName, this.authorityCode);
+    return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.userName, this.authorityCode);
   }
   
   public void run()
   {
-    this.manager.checkRestraintByAuthorityCodeV2$original$TLKRiUbK$accessor$jJHFBrBb(this.resource, this.userName, this.authorityCode);
+    this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.userName, this.authorityCode);
   }
   
   /**

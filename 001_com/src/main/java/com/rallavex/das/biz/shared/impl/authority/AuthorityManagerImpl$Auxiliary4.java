@@ -23,7 +23,7 @@ class AuthorityManagerImpl$Auxiliary4
   public Object call()
     throws Exception
   {
-    return this.manager.submitCheckUserAuthorityV2$original$GV2j2ud4$accessor$9QIwKHLg(this.userName, this.authorityCode, this.resourceType, this.actionCode);
+    return this.manager.submitCheckUserAuthorityV2(this.userName, this.authorityCode, this.resourceType, this.actionCode);
   }
   
   /**
@@ -31,7 +31,7 @@ class AuthorityManagerImpl$Auxiliary4
    */
   public void run()
   {
-    this.manager.submitCheckUserAuthorityV2$original$GV2j2ud4$accessor$9QIwKHLg(this.userName, this.authorityCode, this.resourceType, this.actionCode);
+    this.manager.submitCheckUserAuthorityV2(this.userName, this.authorityCode, this.resourceType, this.actionCode);
   }
   
   AuthorityManagerImpl$Auxiliary4(AuthorityManagerImpl manager, String _userName, String _authorityCode, ResourceTypeEnum _resourceType, String _actionCode)

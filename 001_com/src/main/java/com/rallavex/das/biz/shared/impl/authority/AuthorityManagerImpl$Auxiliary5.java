@@ -23,12 +23,12 @@ class AuthorityManagerImpl$Auxiliary5
   public Object call()
     throws Exception
   {
-    return this.manager.checkUserAuthority$original$1NS97XhV$accessor$3Z9eqB3j(this.resource, this.authorityList, this.userName, this.authorityCode);
+    return this.manager.checkUserAuthority(this.resource, this.authorityList, this.userName, this.authorityCode);
   }
   
   public void run()
   {
-    this.manager.checkUserAuthority$original$1NS97XhV$accessor$3Z9eqB3j(this.resource, this.authorityList, this.userName, this.authorityCode);
+    this.manager.checkUserAuthority(this.resource, this.authorityList, this.userName, this.authorityCode);
   }
   
   /**

@@ -23,12 +23,12 @@ class AuthorityManagerImpl$Auxiliary7
   public Object call()
     throws Exception
   {
-    return this.manager.submitCheckUserAuthority$original$T7pCxYAu$accessor$c7VFKENr(this.userName, this.authorityCode, this.resourceType, this.actionCode);
+    return this.manager.submitCheckUserAuthority(this.userName, this.authorityCode, this.resourceType, this.actionCode);
   }
   
   public void run()
   {
-    this.manager.submitCheckUserAuthority$original$T7pCxYAu$accessor$c7VFKENr(this.userName, this.authorityCode, this.resourceType, this.actionCode);
+    this.manager.submitCheckUserAuthority(this.userName, this.authorityCode, this.resourceType, this.actionCode);
   }
   
   /**

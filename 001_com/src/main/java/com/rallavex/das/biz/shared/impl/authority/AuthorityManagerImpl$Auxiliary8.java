@@ -24,12 +24,12 @@ class AuthorityManagerImpl$Auxiliary8
   public Object call()
     throws Exception
   {
-    return this.manager.checkActionRestraintByAuthorityCode$original$lo0IF7Mk$accessor$mL7BlGVR(this.resource, this.userName, this.authorityCode, this.actionList);
+    return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.userName, this.authorityCode, this.actionList);
   }
   
   public void run()
   {
-    this.manager.checkActionRestraintByAuthorityCode$original$lo0IF7Mk$accessor$mL7BlGVR(this.resource, this.userName, this.authorityCode, this.actionList);
+    this.manager.checkActionRestraintByAuthorityCode(this.resource, this.userName, this.authorityCode, this.actionList);
   }
   
   /**

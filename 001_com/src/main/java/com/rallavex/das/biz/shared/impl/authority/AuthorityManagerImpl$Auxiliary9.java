@@ -24,7 +24,7 @@ class AuthorityManagerImpl$Auxiliary9
   public Object call()
     throws Exception
   {
-    return this.manager.submitCheckUserAuthorityList$original$ne1s9Dqq$accessor$Fby3Ui1k(this.resource, this.authorityList, this.roleList, this.actionCode);
+    return this.manager.submitCheckUserAuthorityList(this.resource, this.authorityList, this.roleList, this.actionCode);
   }
   
   /**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$Auxiliary9
    */
   public void run()
   {
-    this.manager.submitCheckUserAuthorityList$original$ne1s9Dqq$accessor$Fby3Ui1k(this.resource, this.authorityList, this.roleList, this.actionCode);
+    this.manager.submitCheckUserAuthorityList(this.resource, this.authorityList, this.roleList, this.actionCode);
   }
   
   AuthorityManagerImpl$Auxiliary9(AuthorityManagerImpl manager, ResourceEntity resource, List _authorityList, List _roleList, String _actionCode)

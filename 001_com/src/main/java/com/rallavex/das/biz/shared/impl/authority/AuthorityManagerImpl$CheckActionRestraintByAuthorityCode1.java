@@ -16,12 +16,12 @@ class AuthorityManagerImpl$CheckActionRestraintByAuthorityCode1 implements Runna
     public Object call() throws Exception {
         // Arguments are forwarded as resource, userName, authorityCode, actions; the order must
         // match the accessor's signature.
-        return owner.checkActionRestraintByAuthorityCode$original$SbSJxozv$accessor$KB8Jmjre(resource, userName, authorityCode, actions);
+        return owner.checkActionRestraintByAuthorityCode(resource, userName, authorityCode, actions);
     }
 
     @Override
     public void run() {
-        owner.checkActionRestraintByAuthorityCode$original$SbSJxozv$accessor$KB8Jmjre(resource, userName, authorityCode, actions);
+        owner.checkActionRestraintByAuthorityCode(resource, userName, authorityCode, actions);
     }
 
     private ResourceEntity resource;

@@ -19,13 +19,13 @@ class AuthorityManagerImpl$CheckActionRestraintByAuthorityCode2 implements Runna
    */
   public Object call() throws Exception
   {
-    return this.manager.checkActionRestraintByAuthorityCode$original$NGMWkHlR$accessor$QGMNLqaN(this.resource, this.first, this.second, this.list);
+    return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.first, this.second, this.list);
   }
 
   public void run()
   {
     // Makes the same call as call() but discards the result; only unchecked exceptions escape.
-    this.manager.checkActionRestraintByAuthorityCode$original$NGMWkHlR$accessor$QGMNLqaN(this.resource, this.first, this.second, this.list);
+    this.manager.checkActionRestraintByAuthorityCode(this.resource, this.first, this.second, this.list);
   }
 
   /**

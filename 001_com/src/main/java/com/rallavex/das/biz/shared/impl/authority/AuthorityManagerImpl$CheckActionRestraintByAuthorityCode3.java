@@ -19,13 +19,13 @@ class AuthorityManagerImpl$CheckActionRestraintByAuthorityCode3 implements Runna
    */
   public Object call() throws Exception
   {
-    return this.manager.checkActionRestraintByAuthorityCode$original$jut515p3$accessor$Zrz7l0pV(this.resource, this.first, this.second, this.list);
+    return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.first, this.second, this.list);
   }
 
   public void run()
   {
     // Makes the same call as call() and discards the result.
-    this.manager.checkActionRestraintByAuthorityCode$original$jut515p3$accessor$Zrz7l0pV(this.resource, this.first, this.second, this.list);
+    this.manager.checkActionRestraintByAuthorityCode(this.resource, this.first, this.second, this.list);
   }
 
   /**

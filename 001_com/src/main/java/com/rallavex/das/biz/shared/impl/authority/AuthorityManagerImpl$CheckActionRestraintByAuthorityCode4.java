@@ -19,13 +19,13 @@ class AuthorityManagerImpl$CheckActionRestraintByAuthorityCode4 implements Runna
    */
   public Object call() throws Exception
   {
-    return this.manager.checkActionRestraintByAuthorityCode$original$9aYYrqvF$accessor$NjnQGpEi(this.resource, this.first, this.second, this.list);
+    return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.first, this.second, this.list);
   }
 
   public void run()
   {
     // Makes the same call as call() with the result dropped.
-    this.manager.checkActionRestraintByAuthorityCode$original$9aYYrqvF$accessor$NjnQGpEi(this.resource, this.first, this.second, this.list);
+    this.manager.checkActionRestraintByAuthorityCode(this.resource, this.first, this.second, this.list);
   }
 
   /**

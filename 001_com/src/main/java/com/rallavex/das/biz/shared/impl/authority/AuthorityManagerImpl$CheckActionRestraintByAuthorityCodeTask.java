@@ -19,14 +19,14 @@ class AuthorityManagerImpl$CheckActionRestraintByAuthorityCodeTask implements Ru
     @Override
     public Object call() throws Exception {
         // Returns the owner's result unchanged; anything it throws reaches whoever calls call().
-        return owner.checkActionRestraintByAuthorityCode$original$2Rhdnl4g$accessor$Ddcdm26V(resource, userName, authorityCode, roleList);
+        return owner.checkActionRestraintByAuthorityCode(resource, userName, authorityCode, roleList);
     }
 
     @Override
     public void run() {
         // Same invocation as call(), but the result is dropped, so callers needing the check
         // outcome must use call().
-        owner.checkActionRestraintByAuthorityCode$original$2Rhdnl4g$accessor$Ddcdm26V(resource, userName, authorityCode, roleList);
+        owner.checkActionRestraintByAuthorityCode(resource, userName, authorityCode, roleList);
     }
 
     /**

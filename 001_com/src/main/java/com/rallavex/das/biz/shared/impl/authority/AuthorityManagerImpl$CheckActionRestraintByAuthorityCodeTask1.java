@@ -16,12 +16,12 @@ class AuthorityManagerImpl$CheckActionRestraintByAuthorityCodeTask1 implements R
     public Object call() throws Exception {
         // Argument order is resource, action, restraint name, then params. The two strings must
         // not be swapped.
-        return manager.checkActionRestraintByAuthorityCode$original$Jv9Itzq2$accessor$uVWX3RuJ(this.resource, this.firstString, this.secondString, this.list);
+        return manager.checkActionRestraintByAuthorityCode(this.resource, this.firstString, this.secondString, this.list);
     }
 
     public void run() {
         // Same call as call(), with the result discarded.
-        manager.checkActionRestraintByAuthorityCode$original$Jv9Itzq2$accessor$uVWX3RuJ(this.resource, this.firstString, this.secondString, this.list);
+        manager.checkActionRestraintByAuthorityCode(this.resource, this.firstString, this.secondString, this.list);
     }
 
     /**

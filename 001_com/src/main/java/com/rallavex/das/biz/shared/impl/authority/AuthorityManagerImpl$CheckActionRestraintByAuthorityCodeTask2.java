@@ -16,12 +16,12 @@ class AuthorityManagerImpl$CheckActionRestraintByAuthorityCodeTask2 implements R
     public Object call() throws Exception {
         // Order is resource, action, restraint name, params. The fields mirror the constructor so
         // this order holds.
-        return manager.checkActionRestraintByAuthorityCode$original$ziSR1abQ$accessor$4mTu5WZv(this.resource, this.firstString, this.secondString, this.list);
+        return manager.checkActionRestraintByAuthorityCode(this.resource, this.firstString, this.secondString, this.list);
     }
 
     public void run() {
         // Discards the accessor's return value.
-        manager.checkActionRestraintByAuthorityCode$original$ziSR1abQ$accessor$4mTu5WZv(this.resource, this.firstString, this.secondString, this.list);
+        manager.checkActionRestraintByAuthorityCode(this.resource, this.firstString, this.secondString, this.list);
     }
 
     /**

@@ -16,12 +16,12 @@ class AuthorityManagerImpl$CheckActionRestraintByAuthorityCodeTask3 implements R
     public Object call() throws Exception {
         // Resource, action, restraint name, params. Changing the field order would misroute the
         // two strings.
-        return manager.checkActionRestraintByAuthorityCode$original$LcZfv3yV$accessor$j4gbglwY(this.resource, this.firstString, this.secondString, this.list);
+        return manager.checkActionRestraintByAuthorityCode(this.resource, this.firstString, this.secondString, this.list);
     }
 
     public void run() {
         // Invokes the same accessor, discarding its return value.
-        manager.checkActionRestraintByAuthorityCode$original$LcZfv3yV$accessor$j4gbglwY(this.resource, this.firstString, this.secondString, this.list);
+        manager.checkActionRestraintByAuthorityCode(this.resource, this.firstString, this.secondString, this.list);
     }
 
     /**

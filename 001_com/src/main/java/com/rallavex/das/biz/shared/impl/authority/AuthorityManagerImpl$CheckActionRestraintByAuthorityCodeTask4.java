@@ -17,13 +17,13 @@ class AuthorityManagerImpl$CheckActionRestraintByAuthorityCodeTask4 implements R
     public Object call() throws Exception {
         // Returns the accessor's result as a raw Object that callers must cast; exceptions
         // propagate to whoever invokes call.
-        return this.manager.checkActionRestraintByAuthorityCode$original$nxKuQmL2$accessor$nuYlPjMI(this.resource, this.authorityCode, this.userId, this.actions);
+        return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId, this.actions);
     }
 
     @Override
     public void run() {
         // Same call with the result discarded, for callers that need only the side effects.
-        this.manager.checkActionRestraintByAuthorityCode$original$nxKuQmL2$accessor$nuYlPjMI(this.resource, this.authorityCode, this.userId, this.actions);
+        this.manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId, this.actions);
     }
 
     /**

@@ -18,12 +18,12 @@ class AuthorityManagerImpl$CheckActionRestraintByAuthorityCodeTaskOne implements
    private List actionList;
 
    public Object call() throws Exception {
-      return this.manager.checkActionRestraintByAuthorityCode$original$zgY8tiT9$accessor$ii4ithmV(this.resource, this.authorityCode, this.userName, this.actionList);
+      return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userName, this.actionList);
    }
 
    public void run() {
       // Result discarded; any exception still propagates to the executing thread.
-      this.manager.checkActionRestraintByAuthorityCode$original$zgY8tiT9$accessor$ii4ithmV(this.resource, this.authorityCode, this.userName, this.actionList);
+      this.manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userName, this.actionList);
    }
 
    AuthorityManagerImpl$CheckActionRestraintByAuthorityCodeTaskOne(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userName, List actionList) {

@@ -18,12 +18,12 @@ class AuthorityManagerImpl$CheckActionRestraintByAuthorityCodeTaskThree implemen
    private List actionList;
 
    public Object call() throws Exception {
-      return this.manager.checkActionRestraintByAuthorityCode$original$0k2rXCib$accessor$d4nBlIcZ(this.resource, this.authorityCode, this.userName, this.actionList);
+      return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userName, this.actionList);
    }
 
    public void run() {
       // Result discarded; exceptions still reach the executing thread.
-      this.manager.checkActionRestraintByAuthorityCode$original$0k2rXCib$accessor$d4nBlIcZ(this.resource, this.authorityCode, this.userName, this.actionList);
+      this.manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userName, this.actionList);
    }
 
    AuthorityManagerImpl$CheckActionRestraintByAuthorityCodeTaskThree(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userName, List actionList) {

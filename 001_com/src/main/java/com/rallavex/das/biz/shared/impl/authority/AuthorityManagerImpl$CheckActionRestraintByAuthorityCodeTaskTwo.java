@@ -18,12 +18,12 @@ class AuthorityManagerImpl$CheckActionRestraintByAuthorityCodeTaskTwo implements
    private List actionList;
 
    public Object call() throws Exception {
-      return this.manager.checkActionRestraintByAuthorityCode$original$JdVa6AVb$accessor$Lo1vKtbC(this.resource, this.authorityCode, this.userName, this.actionList);
+      return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userName, this.actionList);
    }
 
    public void run() {
       // Result discarded; exceptions still reach the executing thread.
-      this.manager.checkActionRestraintByAuthorityCode$original$JdVa6AVb$accessor$Lo1vKtbC(this.resource, this.authorityCode, this.userName, this.actionList);
+      this.manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userName, this.actionList);
    }
 
    AuthorityManagerImpl$CheckActionRestraintByAuthorityCodeTaskTwo(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userName, List actionList) {

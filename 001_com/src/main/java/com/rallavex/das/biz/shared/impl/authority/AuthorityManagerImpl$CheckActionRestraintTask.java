@@ -24,7 +24,7 @@ class AuthorityManagerImpl$CheckActionRestraintTask
   public Object call()
     throws Exception
   {
-    return this.manager.checkActionRestraintByAuthorityCode$original$GV2j2ud4$accessor$9QIwKHLg(this.resource, this.authorityCode, this.userName, this.actions);
+    return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userName, this.actions);
   }
   
   /**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$CheckActionRestraintTask
    */
   public void run()
   {
-    this.manager.checkActionRestraintByAuthorityCode$original$GV2j2ud4$accessor$9QIwKHLg(this.resource, this.authorityCode, this.userName, this.actions);
+    this.manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userName, this.actions);
   }
   
   AuthorityManagerImpl$CheckActionRestraintTask(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userName, List actions)

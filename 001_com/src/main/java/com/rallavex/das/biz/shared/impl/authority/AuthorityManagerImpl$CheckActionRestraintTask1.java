@@ -18,7 +18,7 @@ class AuthorityManagerImpl$CheckActionRestraintTask1 implements Runnable, Callab
     * check result, and any exception propagates to that caller.
     */
    public Object call() throws Exception {
-      return this.authorityManager.checkActionRestraintByAuthorityCode$original$ZViNaIpq$accessor$GmZ4DD96(this.resource, this.authorityCode, this.userId, this.actions);
+      return this.authorityManager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId, this.actions);
    }
 
    /**
@@ -26,7 +26,7 @@ class AuthorityManagerImpl$CheckActionRestraintTask1 implements Runnable, Callab
     * needed.
     */
    public void run() {
-      this.authorityManager.checkActionRestraintByAuthorityCode$original$ZViNaIpq$accessor$GmZ4DD96(this.resource, this.authorityCode, this.userId, this.actions);
+      this.authorityManager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId, this.actions);
    }
 
    /**

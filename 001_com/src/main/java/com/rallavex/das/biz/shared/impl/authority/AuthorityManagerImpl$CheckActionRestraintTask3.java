@@ -18,7 +18,7 @@ class AuthorityManagerImpl$CheckActionRestraintTask3 implements Runnable, Callab
     * check result, and any exception propagates to that caller.
     */
    public Object call() throws Exception {
-      return this.authorityManager.checkActionRestraintByAuthorityCode$original$rxEWkPXM$accessor$YNmuoNs3(this.resource, this.authorityCode, this.userId, this.actions);
+      return this.authorityManager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId, this.actions);
    }
 
    /**
@@ -26,7 +26,7 @@ class AuthorityManagerImpl$CheckActionRestraintTask3 implements Runnable, Callab
     * needed.
     */
    public void run() {
-      this.authorityManager.checkActionRestraintByAuthorityCode$original$rxEWkPXM$accessor$YNmuoNs3(this.resource, this.authorityCode, this.userId, this.actions);
+      this.authorityManager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId, this.actions);
    }
 
    /**

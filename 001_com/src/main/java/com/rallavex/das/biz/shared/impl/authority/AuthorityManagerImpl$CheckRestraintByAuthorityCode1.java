@@ -14,12 +14,12 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCode1 implements Runnable, C
     @Override
     public Object call() throws Exception {
         // The owner's result is passed through as an untyped Object.
-        return owner.checkRestraintByAuthorityCode$original$l2eeY2JC$accessor$se0m8NlB(resource, userName, authorityCode);
+        return owner.checkRestraintByAuthorityCode(resource, userName, authorityCode);
     }
 
     @Override
     public void run() {
-        owner.checkRestraintByAuthorityCode$original$l2eeY2JC$accessor$se0m8NlB(resource, userName, authorityCode);
+        owner.checkRestraintByAuthorityCode(resource, userName, authorityCode);
     }
 
     private ResourceEntity resource;

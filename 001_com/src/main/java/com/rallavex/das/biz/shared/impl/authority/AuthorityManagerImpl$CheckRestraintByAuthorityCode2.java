@@ -14,12 +14,12 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCode2 implements Runnable, C
     @Override
     public Object call() throws Exception {
         // The result is surfaced only through call.
-        return owner.checkRestraintByAuthorityCode$original$Uk8fSn8i$accessor$aJx66l3C(resource, userName, authorityCode);
+        return owner.checkRestraintByAuthorityCode(resource, userName, authorityCode);
     }
 
     @Override
     public void run() {
-        owner.checkRestraintByAuthorityCode$original$Uk8fSn8i$accessor$aJx66l3C(resource, userName, authorityCode);
+        owner.checkRestraintByAuthorityCode(resource, userName, authorityCode);
     }
 
     private ResourceEntity resource;

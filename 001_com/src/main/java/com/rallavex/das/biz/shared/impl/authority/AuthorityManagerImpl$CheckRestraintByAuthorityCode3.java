@@ -17,13 +17,13 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCode3 implements Runnable, C
    */
   public Object call() throws Exception
   {
-    return this.manager.checkRestraintByAuthorityCode$original$TtkBISRF$accessor$ujCbMWyO(this.resource, this.first, this.second);
+    return this.manager.checkRestraintByAuthorityCode(this.resource, this.first, this.second);
   }
 
   public void run()
   {
     // Makes the same call as call() and discards the result; only unchecked exceptions escape.
-    this.manager.checkRestraintByAuthorityCode$original$TtkBISRF$accessor$ujCbMWyO(this.resource, this.first, this.second);
+    this.manager.checkRestraintByAuthorityCode(this.resource, this.first, this.second);
   }
 
   /**

@@ -16,14 +16,14 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeTask implements java.lan
      * Returns the manager's result unchanged; exceptions pass out of call().
      */
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCode$original$M5btye4J$accessor$IqBW46fF(resourceEntity, authorityCode, value);
+        return manager.checkRestraintByAuthorityCode(resourceEntity, authorityCode, value);
     }
 
     /**
      * Discards the result; only side effects remain.
      */
     public void run() {
-        manager.checkRestraintByAuthorityCode$original$M5btye4J$accessor$IqBW46fF(resourceEntity, authorityCode, value);
+        manager.checkRestraintByAuthorityCode(resourceEntity, authorityCode, value);
     }
 
     AuthorityManagerImpl$CheckRestraintByAuthorityCodeTask(AuthorityManagerImpl manager, ResourceEntity resourceEntity, String authorityCode, String value) {

@@ -14,12 +14,12 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeTask1 implements Runnabl
     public Object call() throws Exception {
         // Argument order is resource, then restraint name, then restraint type. This matches the
         // field order set in the constructor.
-        return manager.checkRestraintByAuthorityCode$original$gP0inUZP$accessor$E1aRmMkZ(this.resource, this.firstString, this.secondString);
+        return manager.checkRestraintByAuthorityCode(this.resource, this.firstString, this.secondString);
     }
 
     public void run() {
         // The result is discarded. Use call() when the caller needs the returned value.
-        manager.checkRestraintByAuthorityCode$original$gP0inUZP$accessor$E1aRmMkZ(this.resource, this.firstString, this.secondString);
+        manager.checkRestraintByAuthorityCode(this.resource, this.firstString, this.secondString);
     }
 
     /**

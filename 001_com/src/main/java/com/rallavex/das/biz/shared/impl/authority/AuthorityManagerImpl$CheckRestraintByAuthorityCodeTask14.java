@@ -15,14 +15,14 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeTask14 implements Runnab
     * Returns the manager's result and lets its exceptions propagate.
     */
    public Object call() throws Exception {
-      return this.manager.checkRestraintByAuthorityCode$original$2Rhdnl4g$accessor$Ddcdm26V(this.resource, this.authorityCode, this.userId);
+      return this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
    }
 
    /**
     * The restraint result is thrown away when the task runs as a Runnable.
     */
    public void run() {
-      this.manager.checkRestraintByAuthorityCode$original$2Rhdnl4g$accessor$Ddcdm26V(this.resource, this.authorityCode, this.userId);
+      this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
    }
 
    /**

@@ -16,14 +16,14 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeTask2 implements java.la
      * Returns the manager's result unchanged; exceptions pass out of call().
      */
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCode$original$T1040YCh$accessor$RREDSy7t(resourceEntity, authorityCode, value);
+        return manager.checkRestraintByAuthorityCode(resourceEntity, authorityCode, value);
     }
 
     /**
      * Discards the result; only side effects remain.
      */
     public void run() {
-        manager.checkRestraintByAuthorityCode$original$T1040YCh$accessor$RREDSy7t(resourceEntity, authorityCode, value);
+        manager.checkRestraintByAuthorityCode(resourceEntity, authorityCode, value);
     }
 
     AuthorityManagerImpl$CheckRestraintByAuthorityCodeTask2(AuthorityManagerImpl manager, ResourceEntity resourceEntity, String authorityCode, String value) {

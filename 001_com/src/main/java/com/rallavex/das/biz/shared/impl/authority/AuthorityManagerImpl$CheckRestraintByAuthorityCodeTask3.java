@@ -24,11 +24,11 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeTask3 implements Runnabl
 
     public Object call() throws Exception {
         // Returns the accessor's result to the caller of call().
-        return manager.checkRestraintByAuthorityCode$original$NGMWkHlR$accessor$QGMNLqaN(this.resource, this.firstString, this.secondString);
+        return manager.checkRestraintByAuthorityCode(this.resource, this.firstString, this.secondString);
     }
 
     public void run() {
         // Discards that result.
-        manager.checkRestraintByAuthorityCode$original$NGMWkHlR$accessor$QGMNLqaN(this.resource, this.firstString, this.secondString);
+        manager.checkRestraintByAuthorityCode(this.resource, this.firstString, this.secondString);
     }
 }

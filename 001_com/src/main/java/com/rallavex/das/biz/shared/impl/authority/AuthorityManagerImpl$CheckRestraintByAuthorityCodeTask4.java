@@ -14,12 +14,12 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeTask4 implements Runnabl
     public Object call() throws Exception {
         // Passes pKey as the first string and restraint_name as the second, the reverse position
         // of restraint_name compared with the other restraint tasks.
-        return manager.checkRestraintByAuthorityCode$original$xB4O7eQj$accessor$fX8Zmhe0(this.resource, this.firstString, this.secondString);
+        return manager.checkRestraintByAuthorityCode(this.resource, this.firstString, this.secondString);
     }
 
     public void run() {
         // Same invocation as call(), result dropped.
-        manager.checkRestraintByAuthorityCode$original$xB4O7eQj$accessor$fX8Zmhe0(this.resource, this.firstString, this.secondString);
+        manager.checkRestraintByAuthorityCode(this.resource, this.firstString, this.secondString);
     }
 
     /**

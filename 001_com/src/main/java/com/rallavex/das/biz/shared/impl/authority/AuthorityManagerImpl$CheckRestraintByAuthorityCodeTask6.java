@@ -15,7 +15,7 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeTask6 implements Runnabl
     * Gives back whatever the manager returns; exceptions are not caught here.
     */
    public Object call() throws Exception {
-      return this.manager.checkRestraintByAuthorityCode$original$65oql614$accessor$VBJZFn9l(this.resource, this.authorityCode, this.userId);
+      return this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
    }
 
    /**
@@ -23,7 +23,7 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeTask6 implements Runnabl
     * that matter.
     */
    public void run() {
-      this.manager.checkRestraintByAuthorityCode$original$65oql614$accessor$VBJZFn9l(this.resource, this.authorityCode, this.userId);
+      this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
    }
 
    /**

@@ -16,12 +16,12 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeTaskOne implements Runna
    private String userName;
 
    public Object call() throws Exception {
-      return this.manager.checkRestraintByAuthorityCode$original$SbSJxozv$accessor$KB8Jmjre(this.resource, this.authorityCode, this.userName);
+      return this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userName);
    }
 
    public void run() {
       // Same arguments as call(); only the return value is lost.
-      this.manager.checkRestraintByAuthorityCode$original$SbSJxozv$accessor$KB8Jmjre(this.resource, this.authorityCode, this.userName);
+      this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userName);
    }
 
    AuthorityManagerImpl$CheckRestraintByAuthorityCodeTaskOne(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userName) {

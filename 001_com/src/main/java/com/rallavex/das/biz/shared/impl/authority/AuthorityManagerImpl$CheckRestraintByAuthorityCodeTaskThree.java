@@ -16,12 +16,12 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeTaskThree implements Run
    private String userName;
 
    public Object call() throws Exception {
-      return this.manager.checkRestraintByAuthorityCode$original$g4Efu54i$accessor$djKiQnTb(this.resource, this.authorityCode, this.userName);
+      return this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userName);
    }
 
    public void run() {
       // The return value is dropped.
-      this.manager.checkRestraintByAuthorityCode$original$g4Efu54i$accessor$djKiQnTb(this.resource, this.authorityCode, this.userName);
+      this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userName);
    }
 
    AuthorityManagerImpl$CheckRestraintByAuthorityCodeTaskThree(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userName) {

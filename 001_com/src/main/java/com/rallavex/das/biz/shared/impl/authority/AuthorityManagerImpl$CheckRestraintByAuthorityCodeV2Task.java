@@ -16,14 +16,14 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2Task implements java.l
      * Returns the manager's result unchanged; exceptions pass out of call().
      */
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCodeV2$original$e7KoctSb$accessor$K17Igstb(resourceEntity, authorityCode, value);
+        return manager.checkRestraintByAuthorityCodeV2(resourceEntity, authorityCode, value);
     }
 
     /**
      * Discards the result; only side effects remain.
      */
     public void run() {
-        manager.checkRestraintByAuthorityCodeV2$original$e7KoctSb$accessor$K17Igstb(resourceEntity, authorityCode, value);
+        manager.checkRestraintByAuthorityCodeV2(resourceEntity, authorityCode, value);
     }
 
     AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2Task(AuthorityManagerImpl manager, ResourceEntity resourceEntity, String authorityCode, String value) {

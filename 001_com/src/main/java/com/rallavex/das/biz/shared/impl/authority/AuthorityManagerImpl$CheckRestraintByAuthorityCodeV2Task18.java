@@ -15,14 +15,14 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2Task18 implements Runn
     * Returns the manager's result unchanged, with exceptions passed through to the caller.
     */
    public Object call() throws Exception {
-      return this.manager.checkRestraintByAuthorityCodeV2$original$2pVSj8eZ$accessor$xZltUYEn(this.resource, this.authorityCode, this.userId);
+      return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
    }
 
    /**
     * Discards the restraint result.
     */
    public void run() {
-      this.manager.checkRestraintByAuthorityCodeV2$original$2pVSj8eZ$accessor$xZltUYEn(this.resource, this.authorityCode, this.userId);
+      this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
    }
 
    /**

@@ -16,14 +16,14 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2Task2 implements java.
      * Returns the manager's result unchanged; exceptions pass out of call().
      */
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCodeV2$original$9aYYrqvF$accessor$NjnQGpEi(resourceEntity, authorityCode, value);
+        return manager.checkRestraintByAuthorityCodeV2(resourceEntity, authorityCode, value);
     }
 
     /**
      * Discards the result; only side effects remain.
      */
     public void run() {
-        manager.checkRestraintByAuthorityCodeV2$original$9aYYrqvF$accessor$NjnQGpEi(resourceEntity, authorityCode, value);
+        manager.checkRestraintByAuthorityCodeV2(resourceEntity, authorityCode, value);
     }
 
     AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2Task2(AuthorityManagerImpl manager, ResourceEntity resourceEntity, String authorityCode, String value) {

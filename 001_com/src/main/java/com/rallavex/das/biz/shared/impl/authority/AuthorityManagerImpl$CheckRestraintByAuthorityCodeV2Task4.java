@@ -18,12 +18,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The untyped result is returned for the caller to cast.
-        return this.manager.checkRestraintByAuthorityCodeV2$original$lo0IF7Mk$accessor$mL7BlGVR(this.resource, this.first, this.second);
+        return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.first, this.second);
     }
 
     @Override
     public void run() {
-        this.manager.checkRestraintByAuthorityCodeV2$original$lo0IF7Mk$accessor$mL7BlGVR(this.resource, this.first, this.second);
+        this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.first, this.second);
     }
 
     AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2Task4(AuthorityManagerImpl manager, ResourceEntity resource, String first, String second) {

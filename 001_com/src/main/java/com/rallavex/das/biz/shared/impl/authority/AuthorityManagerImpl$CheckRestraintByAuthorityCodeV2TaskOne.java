@@ -16,12 +16,12 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2TaskOne implements Run
    private String userName;
 
    public Object call() throws Exception {
-      return this.manager.checkRestraintByAuthorityCodeV2$original$QzWlbV5m$accessor$ZLeRwBDx(this.resource, this.authorityCode, this.userName);
+      return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userName);
    }
 
    public void run() {
       // Result ignored; unchecked exceptions still escape to the caller of run().
-      this.manager.checkRestraintByAuthorityCodeV2$original$QzWlbV5m$accessor$ZLeRwBDx(this.resource, this.authorityCode, this.userName);
+      this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userName);
    }
 
    AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2TaskOne(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userName) {

@@ -16,12 +16,12 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2TaskThree implements R
    private String userName;
 
    public Object call() throws Exception {
-      return this.manager.checkRestraintByAuthorityCodeV2$original$CKI22gPX$accessor$0DcwcXFq(this.resource, this.authorityCode, this.userName);
+      return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userName);
    }
 
    public void run() {
       // The return value is lost here.
-      this.manager.checkRestraintByAuthorityCodeV2$original$CKI22gPX$accessor$0DcwcXFq(this.resource, this.authorityCode, this.userName);
+      this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userName);
    }
 
    AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2TaskThree(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userName) {

@@ -16,12 +16,12 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2TaskTwo implements Run
    private String userName;
 
    public Object call() throws Exception {
-      return this.manager.checkRestraintByAuthorityCodeV2$original$lttqYv5U$accessor$HV1IX4KX(this.resource, this.authorityCode, this.userName);
+      return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userName);
    }
 
    public void run() {
       // The return value is lost here.
-      this.manager.checkRestraintByAuthorityCodeV2$original$lttqYv5U$accessor$HV1IX4KX(this.resource, this.authorityCode, this.userName);
+      this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userName);
    }
 
    AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2TaskTwo(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userName) {

@@ -15,12 +15,12 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2_1 implements Runnable
     @Override
     public Object call() throws Exception {
         // Returned as a raw Object for use through a Future.
-        return owner.checkRestraintByAuthorityCodeV2$original$lOfnBLJf$accessor$2f4oGPWI(resource, userName, authorityCode);
+        return owner.checkRestraintByAuthorityCodeV2(resource, userName, authorityCode);
     }
 
     @Override
     public void run() {
-        owner.checkRestraintByAuthorityCodeV2$original$lOfnBLJf$accessor$2f4oGPWI(resource, userName, authorityCode);
+        owner.checkRestraintByAuthorityCodeV2(resource, userName, authorityCode);
     }
 
     private ResourceEntity resource;

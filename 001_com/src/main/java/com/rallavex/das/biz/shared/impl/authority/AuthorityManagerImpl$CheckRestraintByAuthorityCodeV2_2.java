@@ -14,12 +14,12 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2_2 implements Runnable
     @Override
     public Object call() throws Exception {
         // Raw Object result for Future consumers.
-        return owner.checkRestraintByAuthorityCodeV2$original$CnzoBouk$accessor$Xd9dYfsF(resource, userName, authorityCode);
+        return owner.checkRestraintByAuthorityCodeV2(resource, userName, authorityCode);
     }
 
     @Override
     public void run() {
-        owner.checkRestraintByAuthorityCodeV2$original$CnzoBouk$accessor$Xd9dYfsF(resource, userName, authorityCode);
+        owner.checkRestraintByAuthorityCodeV2(resource, userName, authorityCode);
     }
 
     private ResourceEntity resource;

@@ -14,12 +14,12 @@ class AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2_3 implements Runnable
     @Override
     public Object call() throws Exception {
         // call returns the owner's value unchanged as an Object.
-        return owner.checkRestraintByAuthorityCodeV2$original$SZkNgBp4$accessor$RXZUeWAy(resource, userName, authorityCode);
+        return owner.checkRestraintByAuthorityCodeV2(resource, userName, authorityCode);
     }
 
     @Override
     public void run() {
-        owner.checkRestraintByAuthorityCodeV2$original$SZkNgBp4$accessor$RXZUeWAy(resource, userName, authorityCode);
+        owner.checkRestraintByAuthorityCodeV2(resource, userName, authorityCode);
     }
 
     private ResourceEntity resource;

@@ -22,7 +22,7 @@ class AuthorityManagerImpl$CheckRestraintTask1
   public Object call()
     throws Exception
   {
-    return this.manager.checkRestraintByAuthorityCode$original$0gkkB9et$accessor$T78AWQx9(this.resource, this.authorityCode, this.userName);
+    return this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userName);
   }
   
   /**
@@ -30,7 +30,7 @@ class AuthorityManagerImpl$CheckRestraintTask1
    */
   public void run()
   {
-    this.manager.checkRestraintByAuthorityCode$original$0gkkB9et$accessor$T78AWQx9(this.resource, this.authorityCode, this.userName);
+    this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userName);
   }
   
   AuthorityManagerImpl$CheckRestraintTask1(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userName)

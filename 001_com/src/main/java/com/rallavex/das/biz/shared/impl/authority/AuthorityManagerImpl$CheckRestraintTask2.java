@@ -17,7 +17,7 @@ class AuthorityManagerImpl$CheckRestraintTask2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCode$original$eCXf6ISU$accessor$7QPgxvUB(this.resource, this.authorityCode, this.userId);
+        return manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
     }
 
     /**
@@ -26,7 +26,7 @@ class AuthorityManagerImpl$CheckRestraintTask2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkRestraintByAuthorityCode$original$eCXf6ISU$accessor$7QPgxvUB(this.resource, this.authorityCode, this.userId);
+        manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
     }
 
     /**

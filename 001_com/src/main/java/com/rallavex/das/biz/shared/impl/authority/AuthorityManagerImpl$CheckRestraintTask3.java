@@ -17,7 +17,7 @@ class AuthorityManagerImpl$CheckRestraintTask3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCode$original$vei6xcjy$accessor$lK2wuJ93(this.resource, this.authorityCode, this.userId);
+        return manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
     }
 
     /**
@@ -26,7 +26,7 @@ class AuthorityManagerImpl$CheckRestraintTask3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkRestraintByAuthorityCode$original$vei6xcjy$accessor$lK2wuJ93(this.resource, this.authorityCode, this.userId);
+        manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
     }
 
     /**

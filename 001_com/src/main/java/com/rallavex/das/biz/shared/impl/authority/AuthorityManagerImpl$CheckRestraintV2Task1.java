@@ -24,7 +24,7 @@ class AuthorityManagerImpl$CheckRestraintV2Task1
   public Object call()
     throws Exception
   {
-    return this.manager.checkRestraintByAuthorityCodeV2$original$ivAkTOcJ$accessor$cOIym3Jb(this.resource, this.authorityCode, this.userName);
+    return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userName);
   }
   
   /**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$CheckRestraintV2Task1
    */
   public void run()
   {
-    this.manager.checkRestraintByAuthorityCodeV2$original$ivAkTOcJ$accessor$cOIym3Jb(this.resource, this.authorityCode, this.userName);
+    this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userName);
   }
   
   AuthorityManagerImpl$CheckRestraintV2Task1(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userName)

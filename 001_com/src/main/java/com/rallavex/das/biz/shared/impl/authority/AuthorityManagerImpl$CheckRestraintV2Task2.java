@@ -17,7 +17,7 @@ class AuthorityManagerImpl$CheckRestraintV2Task2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCodeV2$original$vbgBqRTc$accessor$dRF9bOiv(this.resource, this.authorityCode, this.userId);
+        return manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
     }
 
     /**
@@ -26,7 +26,7 @@ class AuthorityManagerImpl$CheckRestraintV2Task2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkRestraintByAuthorityCodeV2$original$vbgBqRTc$accessor$dRF9bOiv(this.resource, this.authorityCode, this.userId);
+        manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
     }
 
     /**

@@ -15,12 +15,12 @@ class AuthorityManagerImpl$CheckUserAuthority1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The returned value is raw and must be cast by the Future's consumer.
-        return owner.checkUserAuthority$original$u7Zj9CWp$accessor$B3Cqb8xD(resource, users, userName, authorityCode);
+        return owner.checkUserAuthority(resource, users, userName, authorityCode);
     }
 
     @Override
     public void run() {
-        owner.checkUserAuthority$original$u7Zj9CWp$accessor$B3Cqb8xD(resource, users, userName, authorityCode);
+        owner.checkUserAuthority(resource, users, userName, authorityCode);
     }
 
     private ResourceEntity resource;

@@ -20,13 +20,13 @@ class AuthorityManagerImpl$CheckUserAuthority3 implements Runnable, Callable
    */
   public Object call() throws Exception
   {
-    return this.manager.checkUserAuthority$original$g4Efu54i$accessor$djKiQnTb(this.resource, this.list, this.first, this.second);
+    return this.manager.checkUserAuthority(this.resource, this.list, this.first, this.second);
   }
 
   public void run()
   {
     // Makes the same call as call() with the result dropped.
-    this.manager.checkUserAuthority$original$g4Efu54i$accessor$djKiQnTb(this.resource, this.list, this.first, this.second);
+    this.manager.checkUserAuthority(this.resource, this.list, this.first, this.second);
   }
 
   /**

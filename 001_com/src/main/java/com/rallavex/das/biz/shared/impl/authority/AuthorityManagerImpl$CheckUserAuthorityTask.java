@@ -19,14 +19,14 @@ class AuthorityManagerImpl$CheckUserAuthorityTask implements java.lang.Runnable,
      * Returns the manager's result unchanged and lets its exceptions through.
      */
     public Object call() throws Exception {
-        return manager.checkUserAuthority$original$zo6iUB63$accessor$NKUUW8A5(resourceEntity, list, firstValue, secondValue);
+        return manager.checkUserAuthority(resourceEntity, list, firstValue, secondValue);
     }
 
     /**
      * Discards the result; only side effects remain.
      */
     public void run() {
-        manager.checkUserAuthority$original$zo6iUB63$accessor$NKUUW8A5(resourceEntity, list, firstValue, secondValue);
+        manager.checkUserAuthority(resourceEntity, list, firstValue, secondValue);
     }
 
     AuthorityManagerImpl$CheckUserAuthorityTask(AuthorityManagerImpl manager, ResourceEntity resourceEntity, List list, String firstValue, String secondValue) {

@@ -17,14 +17,14 @@ class AuthorityManagerImpl$CheckUserAuthorityTask11 implements Runnable, Callabl
     * Returns the manager's verdict unchanged, and exceptions propagate out.
     */
    public Object call() throws Exception {
-      return this.manager.checkUserAuthority$original$e19zP2H1$accessor$8d6imiy9(this.resource, this.roles, this.userId, this.action);
+      return this.manager.checkUserAuthority(this.resource, this.roles, this.userId, this.action);
    }
 
    /**
     * The verdict is discarded on this path.
     */
    public void run() {
-      this.manager.checkUserAuthority$original$e19zP2H1$accessor$8d6imiy9(this.resource, this.roles, this.userId, this.action);
+      this.manager.checkUserAuthority(this.resource, this.roles, this.userId, this.action);
    }
 
    /**

@@ -17,14 +17,14 @@ class AuthorityManagerImpl$CheckUserAuthorityTask15 implements Runnable, Callabl
     * Returns the manager's verdict unchanged, and exceptions reach the caller or Future.
     */
    public Object call() throws Exception {
-      return this.manager.checkUserAuthority$original$OnUjMkX5$accessor$2sJzTHVh(this.resource, this.roles, this.userId, this.action);
+      return this.manager.checkUserAuthority(this.resource, this.roles, this.userId, this.action);
    }
 
    /**
     * The verdict is discarded, so this path is only for side effects.
     */
    public void run() {
-      this.manager.checkUserAuthority$original$OnUjMkX5$accessor$2sJzTHVh(this.resource, this.roles, this.userId, this.action);
+      this.manager.checkUserAuthority(this.resource, this.roles, this.userId, this.action);
    }
 
    /**

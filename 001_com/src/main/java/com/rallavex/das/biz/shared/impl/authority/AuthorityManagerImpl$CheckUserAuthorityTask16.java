@@ -17,14 +17,14 @@ class AuthorityManagerImpl$CheckUserAuthorityTask16 implements Runnable, Callabl
     * Passes the manager's result straight through, with no exception handling here.
     */
    public Object call() throws Exception {
-      return this.manager.checkUserAuthority$original$S1Q3KzDj$accessor$BtkE0GaS(this.resource, this.roles, this.userId, this.action);
+      return this.manager.checkUserAuthority(this.resource, this.roles, this.userId, this.action);
    }
 
    /**
     * Drops the result when the task runs as a Runnable.
     */
    public void run() {
-      this.manager.checkUserAuthority$original$S1Q3KzDj$accessor$BtkE0GaS(this.resource, this.roles, this.userId, this.action);
+      this.manager.checkUserAuthority(this.resource, this.roles, this.userId, this.action);
    }
 
    /**

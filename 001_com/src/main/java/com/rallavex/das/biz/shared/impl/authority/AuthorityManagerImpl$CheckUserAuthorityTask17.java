@@ -17,14 +17,14 @@ class AuthorityManagerImpl$CheckUserAuthorityTask17 implements Runnable, Callabl
     * Returns the manager's verdict as-is, and manager exceptions propagate to the caller.
     */
    public Object call() throws Exception {
-      return this.manager.checkUserAuthority$original$TtkBISRF$accessor$ujCbMWyO(this.resource, this.roles, this.userId, this.action);
+      return this.manager.checkUserAuthority(this.resource, this.roles, this.userId, this.action);
    }
 
    /**
     * The result is discarded, so use call when the verdict is needed.
     */
    public void run() {
-      this.manager.checkUserAuthority$original$TtkBISRF$accessor$ujCbMWyO(this.resource, this.roles, this.userId, this.action);
+      this.manager.checkUserAuthority(this.resource, this.roles, this.userId, this.action);
    }
 
    /**

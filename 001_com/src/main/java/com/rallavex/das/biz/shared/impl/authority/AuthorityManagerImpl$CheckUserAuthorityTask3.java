@@ -19,7 +19,7 @@ class AuthorityManagerImpl$CheckUserAuthorityTask3 implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkUserAuthority$original$MbOzqmao$accessor$jwVlU9Su(this.resource, this.codes, this.userId, this.authorityCode);
+        return manager.checkUserAuthority(this.resource, this.codes, this.userId, this.authorityCode);
     }
 
     /**
@@ -28,7 +28,7 @@ class AuthorityManagerImpl$CheckUserAuthorityTask3 implements Runnable, Callable
      */
     @Override
     public void run() {
-        manager.checkUserAuthority$original$MbOzqmao$accessor$jwVlU9Su(this.resource, this.codes, this.userId, this.authorityCode);
+        manager.checkUserAuthority(this.resource, this.codes, this.userId, this.authorityCode);
     }
 
     /**

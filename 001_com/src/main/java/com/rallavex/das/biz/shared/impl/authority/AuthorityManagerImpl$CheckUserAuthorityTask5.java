@@ -18,14 +18,14 @@ class AuthorityManagerImpl$CheckUserAuthorityTask5 implements Runnable, Callable
     * Future.
     */
    public Object call() throws Exception {
-      return this.manager.checkUserAuthority$original$RwQlvdcm$accessor$nsrWqMGl(this.resource, this.roles, this.userId, this.action);
+      return this.manager.checkUserAuthority(this.resource, this.roles, this.userId, this.action);
    }
 
    /**
     * Drops the result, so a denied check cannot be seen through this path.
     */
    public void run() {
-      this.manager.checkUserAuthority$original$RwQlvdcm$accessor$nsrWqMGl(this.resource, this.roles, this.userId, this.action);
+      this.manager.checkUserAuthority(this.resource, this.roles, this.userId, this.action);
    }
 
    /**

@@ -18,12 +18,12 @@ class AuthorityManagerImpl$CheckUserAuthorityTaskTwo implements Runnable, Callab
    private String resourceType;
 
    public Object call() throws Exception {
-      return this.manager.checkUserAuthority$original$SlnDU9mm$accessor$1Dredn1P(this.resource, this.authorityList, this.userName, this.resourceType);
+      return this.manager.checkUserAuthority(this.resource, this.authorityList, this.userName, this.resourceType);
    }
 
    public void run() {
       // Same call as call(); the return value is dropped.
-      this.manager.checkUserAuthority$original$SlnDU9mm$accessor$1Dredn1P(this.resource, this.authorityList, this.userName, this.resourceType);
+      this.manager.checkUserAuthority(this.resource, this.authorityList, this.userName, this.resourceType);
    }
 
    AuthorityManagerImpl$CheckUserAuthorityTaskTwo(AuthorityManagerImpl manager, ResourceEntity resource, List authorityList, String userName, String resourceType) {

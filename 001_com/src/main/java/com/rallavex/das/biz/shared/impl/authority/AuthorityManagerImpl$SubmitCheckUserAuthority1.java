@@ -15,12 +15,12 @@ class AuthorityManagerImpl$SubmitCheckUserAuthority1 implements Runnable, Callab
     @Override
     public Object call() throws Exception {
         // call can surface checked failures to a Future; run cannot.
-        return owner.submitCheckUserAuthority$original$MhF9FVmQ$accessor$BG6Z8zua(userName, resourceName, resourceType, authorityCode);
+        return owner.submitCheckUserAuthority(userName, resourceName, resourceType, authorityCode);
     }
 
     @Override
     public void run() {
-        owner.submitCheckUserAuthority$original$MhF9FVmQ$accessor$BG6Z8zua(userName, resourceName, resourceType, authorityCode);
+        owner.submitCheckUserAuthority(userName, resourceName, resourceType, authorityCode);
     }
 
     private String userName;

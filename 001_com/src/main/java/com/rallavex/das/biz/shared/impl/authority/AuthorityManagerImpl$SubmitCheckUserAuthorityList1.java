@@ -14,13 +14,13 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityList1 implements Runnable, Ca
 
     @Override
     public Object call() throws Exception {
-        return owner.submitCheckUserAuthorityList$original$WIx7HeNS$accessor$WR59XrPC(resource, codes, users, userName);
+        return owner.submitCheckUserAuthorityList(resource, codes, users, userName);
     }
 
     @Override
     public void run() {
         // run drops the return value, so callers needing the outcome must use call.
-        owner.submitCheckUserAuthorityList$original$WIx7HeNS$accessor$WR59XrPC(resource, codes, users, userName);
+        owner.submitCheckUserAuthorityList(resource, codes, users, userName);
     }
 
     private ResourceEntity resource;

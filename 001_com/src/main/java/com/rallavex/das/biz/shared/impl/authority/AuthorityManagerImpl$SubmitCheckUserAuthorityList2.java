@@ -15,12 +15,12 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityList2 implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // Forwarding order is resource, codes, users, userName.
-        return owner.submitCheckUserAuthorityList$original$lo0IF7Mk$accessor$mL7BlGVR(resource, codes, users, userName);
+        return owner.submitCheckUserAuthorityList(resource, codes, users, userName);
     }
 
     @Override
     public void run() {
-        owner.submitCheckUserAuthorityList$original$lo0IF7Mk$accessor$mL7BlGVR(resource, codes, users, userName);
+        owner.submitCheckUserAuthorityList(resource, codes, users, userName);
     }
 
     private ResourceEntity resource;

@@ -21,7 +21,7 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityListTask implements java.lang
      * call().
      */
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityList$original$S1Q3KzDj$accessor$BtkE0GaS(resourceEntity, firstList, secondList, name);
+        return manager.submitCheckUserAuthorityList(resourceEntity, firstList, secondList, name);
     }
 
     /**
@@ -29,7 +29,7 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityListTask implements java.lang
      * way.
      */
     public void run() {
-        manager.submitCheckUserAuthorityList$original$S1Q3KzDj$accessor$BtkE0GaS(resourceEntity, firstList, secondList, name);
+        manager.submitCheckUserAuthorityList(resourceEntity, firstList, secondList, name);
     }
 
     AuthorityManagerImpl$SubmitCheckUserAuthorityListTask(AuthorityManagerImpl manager, ResourceEntity resourceEntity, List firstList, List secondList, String name) {

@@ -16,12 +16,12 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityListTask1 implements Runnable
     public Object call() throws Exception {
         // The first list holds resList and the second holds resIds. Swapping the two fields would
         // pass each list into the other's parameter.
-        return manager.submitCheckUserAuthorityList$original$k9nMVb8t$accessor$rp0kPOD8(this.resource, this.firstList, this.secondList, this.firstString);
+        return manager.submitCheckUserAuthorityList(this.resource, this.firstList, this.secondList, this.firstString);
     }
 
     public void run() {
         // Executes the same check as call(), discarding the result.
-        manager.submitCheckUserAuthorityList$original$k9nMVb8t$accessor$rp0kPOD8(this.resource, this.firstList, this.secondList, this.firstString);
+        manager.submitCheckUserAuthorityList(this.resource, this.firstList, this.secondList, this.firstString);
     }
 
     /**

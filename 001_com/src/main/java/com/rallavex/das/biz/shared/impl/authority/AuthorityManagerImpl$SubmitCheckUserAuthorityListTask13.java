@@ -17,14 +17,14 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityListTask13 implements Runnabl
     * Returns the manager's result unchanged, so a Future sees what a direct call would give.
     */
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityList$original$legHnpNf$accessor$z2GYchao(this.resource, this.authorities, this.actions, this.userId);
+      return this.manager.submitCheckUserAuthorityList(this.resource, this.authorities, this.actions, this.userId);
    }
 
    /**
     * Discards the result; use call when the outcome of the list check matters.
     */
    public void run() {
-      this.manager.submitCheckUserAuthorityList$original$legHnpNf$accessor$z2GYchao(this.resource, this.authorities, this.actions, this.userId);
+      this.manager.submitCheckUserAuthorityList(this.resource, this.authorities, this.actions, this.userId);
    }
 
    /**

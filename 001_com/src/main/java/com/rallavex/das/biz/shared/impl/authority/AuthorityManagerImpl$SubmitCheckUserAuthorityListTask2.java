@@ -19,7 +19,7 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityListTask2 implements Runnable
      */
     @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityList$original$ZViNaIpq$accessor$GmZ4DD96(this.resource, this.codes, this.resourceIds, this.userId);
+        return manager.submitCheckUserAuthorityList(this.resource, this.codes, this.resourceIds, this.userId);
     }
 
     /**
@@ -28,7 +28,7 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityListTask2 implements Runnable
      */
     @Override
     public void run() {
-        manager.submitCheckUserAuthorityList$original$ZViNaIpq$accessor$GmZ4DD96(this.resource, this.codes, this.resourceIds, this.userId);
+        manager.submitCheckUserAuthorityList(this.resource, this.codes, this.resourceIds, this.userId);
     }
 
     /**

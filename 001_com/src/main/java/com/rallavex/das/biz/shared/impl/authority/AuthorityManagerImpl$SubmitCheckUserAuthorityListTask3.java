@@ -24,7 +24,7 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityListTask3
   public Object call()
     throws Exception
   {
-    return this.manager.submitCheckUserAuthorityList$original$zo6iUB63$accessor$NKUUW8A5(this.resource, this.users, this.roles, this.authorityCode);
+    return this.manager.submitCheckUserAuthorityList(this.resource, this.users, this.roles, this.authorityCode);
   }
   
   /**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityListTask3
    */
   public void run()
   {
-    this.manager.submitCheckUserAuthorityList$original$zo6iUB63$accessor$NKUUW8A5(this.resource, this.users, this.roles, this.authorityCode);
+    this.manager.submitCheckUserAuthorityList(this.resource, this.users, this.roles, this.authorityCode);
   }
   
   AuthorityManagerImpl$SubmitCheckUserAuthorityListTask3(AuthorityManagerImpl manager, ResourceEntity resource, List users, List roles, String authorityCode)

@@ -24,7 +24,7 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityListTask4
   public Object call()
     throws Exception
   {
-    return this.manager.submitCheckUserAuthorityList$original$RwQlvdcm$accessor$nsrWqMGl(this.resource, this.users, this.roles, this.authorityCode);
+    return this.manager.submitCheckUserAuthorityList(this.resource, this.users, this.roles, this.authorityCode);
   }
   
   /**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityListTask4
    */
   public void run()
   {
-    this.manager.submitCheckUserAuthorityList$original$RwQlvdcm$accessor$nsrWqMGl(this.resource, this.users, this.roles, this.authorityCode);
+    this.manager.submitCheckUserAuthorityList(this.resource, this.users, this.roles, this.authorityCode);
   }
   
   AuthorityManagerImpl$SubmitCheckUserAuthorityListTask4(AuthorityManagerImpl manager, ResourceEntity resource, List users, List roles, String authorityCode)

@@ -17,14 +17,14 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityListTask8 implements Runnable
     * Returns the manager's result unchanged, and exceptions propagate to the caller or Future.
     */
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityList$original$e7KoctSb$accessor$K17Igstb(this.resource, this.authorities, this.actions, this.userId);
+      return this.manager.submitCheckUserAuthorityList(this.resource, this.authorities, this.actions, this.userId);
    }
 
    /**
     * Discards the outcome, so use call whenever the check result decides what happens next.
     */
    public void run() {
-      this.manager.submitCheckUserAuthorityList$original$e7KoctSb$accessor$K17Igstb(this.resource, this.authorities, this.actions, this.userId);
+      this.manager.submitCheckUserAuthorityList(this.resource, this.authorities, this.actions, this.userId);
    }
 
    /**

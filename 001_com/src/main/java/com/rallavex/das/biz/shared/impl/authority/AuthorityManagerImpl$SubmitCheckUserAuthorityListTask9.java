@@ -17,14 +17,14 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityListTask9 implements Runnable
     * Passes the manager's result straight back; nothing is caught or wrapped here.
     */
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityList$original$65oql614$accessor$VBJZFn9l(this.resource, this.authorities, this.actions, this.userId);
+      return this.manager.submitCheckUserAuthorityList(this.resource, this.authorities, this.actions, this.userId);
    }
 
    /**
     * The result is ignored when the task runs as a Runnable.
     */
    public void run() {
-      this.manager.submitCheckUserAuthorityList$original$65oql614$accessor$VBJZFn9l(this.resource, this.authorities, this.actions, this.userId);
+      this.manager.submitCheckUserAuthorityList(this.resource, this.authorities, this.actions, this.userId);
    }
 
    /**

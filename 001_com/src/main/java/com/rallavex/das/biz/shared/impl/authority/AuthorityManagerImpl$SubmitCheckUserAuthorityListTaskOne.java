@@ -18,12 +18,12 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityListTaskOne implements Runnab
    private String userName;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityList$original$nn6umbJP$accessor$5GlIBTBU(this.resource, this.firstList, this.secondList, this.userName);
+      return this.manager.submitCheckUserAuthorityList(this.resource, this.firstList, this.secondList, this.userName);
    }
 
    public void run() {
       // Same call as call(), but the result is dropped; use call() when the outcome matters.
-      this.manager.submitCheckUserAuthorityList$original$nn6umbJP$accessor$5GlIBTBU(this.resource, this.firstList, this.secondList, this.userName);
+      this.manager.submitCheckUserAuthorityList(this.resource, this.firstList, this.secondList, this.userName);
    }
 
    AuthorityManagerImpl$SubmitCheckUserAuthorityListTaskOne(AuthorityManagerImpl manager, ResourceEntity resource, List firstList, List secondList, String userName) {

@@ -18,12 +18,12 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityListTaskTwo implements Runnab
    private String userName;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityList$original$G31hWDf0$accessor$EL3n757B(this.resource, this.firstList, this.secondList, this.userName);
+      return this.manager.submitCheckUserAuthorityList(this.resource, this.firstList, this.secondList, this.userName);
    }
 
    public void run() {
       // Same call as call(), but the result is dropped.
-      this.manager.submitCheckUserAuthorityList$original$G31hWDf0$accessor$EL3n757B(this.resource, this.firstList, this.secondList, this.userName);
+      this.manager.submitCheckUserAuthorityList(this.resource, this.firstList, this.secondList, this.userName);
    }
 
    AuthorityManagerImpl$SubmitCheckUserAuthorityListTaskTwo(AuthorityManagerImpl manager, ResourceEntity resource, List firstList, List secondList, String userName) {

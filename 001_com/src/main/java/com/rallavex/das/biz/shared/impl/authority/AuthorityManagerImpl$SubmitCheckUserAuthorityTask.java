@@ -19,14 +19,14 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityTask implements java.lang.Run
      * call().
      */
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthority$original$uYvXiXPa$accessor$JGkacBxO(firstValue, secondValue, resourceType, lastValue);
+        return manager.submitCheckUserAuthority(firstValue, secondValue, resourceType, lastValue);
     }
 
     /**
      * Discards the result; only the manager's side effects remain.
      */
     public void run() {
-        manager.submitCheckUserAuthority$original$uYvXiXPa$accessor$JGkacBxO(firstValue, secondValue, resourceType, lastValue);
+        manager.submitCheckUserAuthority(firstValue, secondValue, resourceType, lastValue);
     }
 
     AuthorityManagerImpl$SubmitCheckUserAuthorityTask(AuthorityManagerImpl manager, String firstValue, String secondValue, ResourceTypeEnum resourceType, String lastValue) {

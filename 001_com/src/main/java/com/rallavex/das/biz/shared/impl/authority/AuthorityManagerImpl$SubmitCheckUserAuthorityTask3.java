@@ -17,7 +17,7 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityTask3 implements Runnable, Ca
     * Exceptions propagate to that caller.
     */
    public Object call() throws Exception {
-      return this.authorityManager.submitCheckUserAuthority$original$vbgBqRTc$accessor$dRF9bOiv(this.userId, this.tenantId, this.resourceType, this.authorityCode);
+      return this.authorityManager.submitCheckUserAuthority(this.userId, this.tenantId, this.resourceType, this.authorityCode);
    }
 
    /**
@@ -25,7 +25,7 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityTask3 implements Runnable, Ca
     * when the caller needs it.
     */
    public void run() {
-      this.authorityManager.submitCheckUserAuthority$original$vbgBqRTc$accessor$dRF9bOiv(this.userId, this.tenantId, this.resourceType, this.authorityCode);
+      this.authorityManager.submitCheckUserAuthority(this.userId, this.tenantId, this.resourceType, this.authorityCode);
    }
 
    /**

@@ -17,12 +17,12 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityTaskOne implements Runnable, 
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthority$original$qBYsVPxt$accessor$yBZ3Nd5z(this.resourceCode, this.userName, this.resourceType, this.authorityCode);
+      return this.manager.submitCheckUserAuthority(this.resourceCode, this.userName, this.resourceType, this.authorityCode);
    }
 
    public void run() {
       // Same arguments as call(); the outcome is ignored.
-      this.manager.submitCheckUserAuthority$original$qBYsVPxt$accessor$yBZ3Nd5z(this.resourceCode, this.userName, this.resourceType, this.authorityCode);
+      this.manager.submitCheckUserAuthority(this.resourceCode, this.userName, this.resourceType, this.authorityCode);
    }
 
    AuthorityManagerImpl$SubmitCheckUserAuthorityTaskOne(AuthorityManagerImpl manager, String resourceCode, String userName, ResourceTypeEnum resourceType, String authorityCode) {

@@ -18,14 +18,14 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityV2Call1 implements Runnable, 
    */
   public Object call() throws Exception
   {
-    return this.manager.submitCheckUserAuthorityV2$original$rxEWkPXM$accessor$YNmuoNs3(this.first, this.second, this.resourceType, this.third);
+    return this.manager.submitCheckUserAuthorityV2(this.first, this.second, this.resourceType, this.third);
   }
 
   public void run()
   {
     // Makes the same call as call() and discards the result, so use it only where the outcome is
     // not needed.
-    this.manager.submitCheckUserAuthorityV2$original$rxEWkPXM$accessor$YNmuoNs3(this.first, this.second, this.resourceType, this.third);
+    this.manager.submitCheckUserAuthorityV2(this.first, this.second, this.resourceType, this.third);
   }
 
   /**

@@ -19,13 +19,13 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityV2Call2 implements Runnable, 
    */
   public Object call() throws Exception
   {
-    return this.manager.submitCheckUserAuthorityV2$original$MhF9FVmQ$accessor$BG6Z8zua(this.first, this.second, this.resourceType, this.third);
+    return this.manager.submitCheckUserAuthorityV2(this.first, this.second, this.resourceType, this.third);
   }
 
   public void run()
   {
     // Makes the same call as call() with the result discarded.
-    this.manager.submitCheckUserAuthorityV2$original$MhF9FVmQ$accessor$BG6Z8zua(this.first, this.second, this.resourceType, this.third);
+    this.manager.submitCheckUserAuthorityV2(this.first, this.second, this.resourceType, this.third);
   }
 
   /**

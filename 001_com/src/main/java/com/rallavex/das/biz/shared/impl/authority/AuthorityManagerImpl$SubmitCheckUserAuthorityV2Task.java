@@ -18,14 +18,14 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityV2Task implements java.lang.R
      * call().
      */
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityV2$original$eC5WAm8c$accessor$y3KodKij(firstValue, secondValue, resourceType, lastValue);
+        return manager.submitCheckUserAuthorityV2(firstValue, secondValue, resourceType, lastValue);
     }
 
     /**
      * Discards the result; only the manager's side effects remain.
      */
     public void run() {
-        manager.submitCheckUserAuthorityV2$original$eC5WAm8c$accessor$y3KodKij(firstValue, secondValue, resourceType, lastValue);
+        manager.submitCheckUserAuthorityV2(firstValue, secondValue, resourceType, lastValue);
     }
 
     AuthorityManagerImpl$SubmitCheckUserAuthorityV2Task(AuthorityManagerImpl manager, String firstValue, String secondValue, ResourceTypeEnum resourceType, String lastValue) {

@@ -15,12 +15,12 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityV2Task1 implements Runnable, 
     public Object call() throws Exception {
         // The enum sits between resource id and auth code in the argument order. The fields must
         // keep this order to match the accessor's signature.
-        return manager.submitCheckUserAuthorityV2$original$3xAOqol1$accessor$FK7V0krI(this.firstString, this.secondString, this.resourceType, this.thirdString);
+        return manager.submitCheckUserAuthorityV2(this.firstString, this.secondString, this.resourceType, this.thirdString);
     }
 
     public void run() {
         // Runs the same check and discards its return value.
-        manager.submitCheckUserAuthorityV2$original$3xAOqol1$accessor$FK7V0krI(this.firstString, this.secondString, this.resourceType, this.thirdString);
+        manager.submitCheckUserAuthorityV2(this.firstString, this.secondString, this.resourceType, this.thirdString);
     }
 
     /**

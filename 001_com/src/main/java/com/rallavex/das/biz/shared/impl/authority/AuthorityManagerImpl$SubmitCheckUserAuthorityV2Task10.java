@@ -16,7 +16,7 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityV2Task10 implements Runnable,
     * Returns the manager's result as-is, and exceptions reach the caller.
     */
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityV2$original$LcZfv3yV$accessor$j4gbglwY(this.userId, this.projectId, this.resourceType, this.action);
+      return this.manager.submitCheckUserAuthorityV2(this.userId, this.projectId, this.resourceType, this.action);
    }
 
    /**
@@ -24,7 +24,7 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityV2Task10 implements Runnable,
     * verdict.
     */
    public void run() {
-      this.manager.submitCheckUserAuthorityV2$original$LcZfv3yV$accessor$j4gbglwY(this.userId, this.projectId, this.resourceType, this.action);
+      this.manager.submitCheckUserAuthorityV2(this.userId, this.projectId, this.resourceType, this.action);
    }
 
    /**

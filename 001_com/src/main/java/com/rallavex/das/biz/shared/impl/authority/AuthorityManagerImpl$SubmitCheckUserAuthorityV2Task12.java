@@ -16,14 +16,14 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityV2Task12 implements Runnable,
     * Hands back the manager's result; manager exceptions are not caught here.
     */
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityV2$original$lOfnBLJf$accessor$2f4oGPWI(this.userId, this.projectId, this.resourceType, this.action);
+      return this.manager.submitCheckUserAuthorityV2(this.userId, this.projectId, this.resourceType, this.action);
    }
 
    /**
     * The result is dropped, so run cannot report a denied check.
     */
    public void run() {
-      this.manager.submitCheckUserAuthorityV2$original$lOfnBLJf$accessor$2f4oGPWI(this.userId, this.projectId, this.resourceType, this.action);
+      this.manager.submitCheckUserAuthorityV2(this.userId, this.projectId, this.resourceType, this.action);
    }
 
    /**

@@ -19,14 +19,14 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityV2Task4 implements java.lang.
      * call().
      */
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityV2$original$m3jbuOPb$accessor$nxGIzlN3(firstValue, secondValue, resourceType, lastValue);
+        return manager.submitCheckUserAuthorityV2(firstValue, secondValue, resourceType, lastValue);
     }
 
     /**
      * Discards the result; only the manager's side effects remain.
      */
     public void run() {
-        manager.submitCheckUserAuthorityV2$original$m3jbuOPb$accessor$nxGIzlN3(firstValue, secondValue, resourceType, lastValue);
+        manager.submitCheckUserAuthorityV2(firstValue, secondValue, resourceType, lastValue);
     }
 
     AuthorityManagerImpl$SubmitCheckUserAuthorityV2Task4(AuthorityManagerImpl manager, String firstValue, String secondValue, ResourceTypeEnum resourceType, String lastValue) {

@@ -16,14 +16,14 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityV2Task7 implements Runnable, 
     * Returns the manager's result unchanged, and manager exceptions reach the caller.
     */
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityV2$original$gaSpI1IN$accessor$5a4tMGjx(this.userId, this.projectId, this.resourceType, this.action);
+      return this.manager.submitCheckUserAuthorityV2(this.userId, this.projectId, this.resourceType, this.action);
    }
 
    /**
     * The result is discarded; submit the task as a Callable when the answer is needed.
     */
    public void run() {
-      this.manager.submitCheckUserAuthorityV2$original$gaSpI1IN$accessor$5a4tMGjx(this.userId, this.projectId, this.resourceType, this.action);
+      this.manager.submitCheckUserAuthorityV2(this.userId, this.projectId, this.resourceType, this.action);
    }
 
    /**

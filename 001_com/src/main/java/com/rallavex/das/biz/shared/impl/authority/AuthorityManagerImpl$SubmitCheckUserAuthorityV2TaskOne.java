@@ -17,12 +17,12 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityV2TaskOne implements Runnable
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityV2$original$uYvXiXPa$accessor$JGkacBxO(this.resourceCode, this.userName, this.resourceType, this.authorityCode);
+      return this.manager.submitCheckUserAuthorityV2(this.resourceCode, this.userName, this.resourceType, this.authorityCode);
    }
 
    public void run() {
       // Same arguments as call(); the outcome is ignored.
-      this.manager.submitCheckUserAuthorityV2$original$uYvXiXPa$accessor$JGkacBxO(this.resourceCode, this.userName, this.resourceType, this.authorityCode);
+      this.manager.submitCheckUserAuthorityV2(this.resourceCode, this.userName, this.resourceType, this.authorityCode);
    }
 
    AuthorityManagerImpl$SubmitCheckUserAuthorityV2TaskOne(AuthorityManagerImpl manager, String resourceCode, String userName, ResourceTypeEnum resourceType, String authorityCode) {

@@ -15,12 +15,12 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityV2_1 implements Runnable, Cal
     @Override
     public Object call() throws Exception {
         // Returned untyped through call; run discards it.
-        return owner.submitCheckUserAuthorityV2$original$XuwSs2cp$accessor$ulj410AW(userName, resourceName, resourceType, authorityCode);
+        return owner.submitCheckUserAuthorityV2(userName, resourceName, resourceType, authorityCode);
     }
 
     @Override
     public void run() {
-        owner.submitCheckUserAuthorityV2$original$XuwSs2cp$accessor$ulj410AW(userName, resourceName, resourceType, authorityCode);
+        owner.submitCheckUserAuthorityV2(userName, resourceName, resourceType, authorityCode);
     }
 
     private String userName;

@@ -14,12 +14,12 @@ class AuthorityManagerImpl$SubmitCheckUserTableAuthority1 implements Runnable, C
     @Override
     public Object call() throws Exception {
         // The five fields are forwarded in the same fixed order from both entry points.
-        return owner.submitCheckUserTableAuthority$original$vei6xcjy$accessor$lK2wuJ93(databaseName, schemaName, tableName, userName, authorityCodes);
+        return owner.submitCheckUserTableAuthority(databaseName, schemaName, tableName, userName, authorityCodes);
     }
 
     @Override
     public void run() {
-        owner.submitCheckUserTableAuthority$original$vei6xcjy$accessor$lK2wuJ93(databaseName, schemaName, tableName, userName, authorityCodes);
+        owner.submitCheckUserTableAuthority(databaseName, schemaName, tableName, userName, authorityCodes);
     }
 
     private String databaseName;

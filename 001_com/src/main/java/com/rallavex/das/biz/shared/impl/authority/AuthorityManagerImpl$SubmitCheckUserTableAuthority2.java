@@ -13,12 +13,12 @@ class AuthorityManagerImpl$SubmitCheckUserTableAuthority2 implements Runnable, C
     @Override
     public Object call() throws Exception {
         // Arguments go out as database, schema, table, user, codes.
-        return owner.submitCheckUserTableAuthority$original$ne1s9Dqq$accessor$Fby3Ui1k(databaseName, schemaName, tableName, userName, authorityCodes);
+        return owner.submitCheckUserTableAuthority(databaseName, schemaName, tableName, userName, authorityCodes);
     }
 
     @Override
     public void run() {
-        owner.submitCheckUserTableAuthority$original$ne1s9Dqq$accessor$Fby3Ui1k(databaseName, schemaName, tableName, userName, authorityCodes);
+        owner.submitCheckUserTableAuthority(databaseName, schemaName, tableName, userName, authorityCodes);
     }
 
     private String databaseName;

@@ -18,13 +18,13 @@ class AuthorityManagerImpl$SubmitCheckUserTableAuthority3 implements Runnable, C
    */
   public Object call() throws Exception
   {
-    return this.manager.submitCheckUserTableAuthority$original$65oql614$accessor$VBJZFn9l(this.first, this.second, this.third, this.fourth, this.list);
+    return this.manager.submitCheckUserTableAuthority(this.first, this.second, this.third, this.fourth, this.list);
   }
 
   public void run()
   {
     // Makes the same call as call() and discards the result.
-    this.manager.submitCheckUserTableAuthority$original$65oql614$accessor$VBJZFn9l(this.first, this.second, this.third, this.fourth, this.list);
+    this.manager.submitCheckUserTableAuthority(this.first, this.second, this.third, this.fourth, this.list);
   }
 
   /**

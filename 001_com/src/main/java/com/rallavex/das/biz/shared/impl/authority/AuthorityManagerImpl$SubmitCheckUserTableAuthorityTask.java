@@ -19,14 +19,14 @@ class AuthorityManagerImpl$SubmitCheckUserTableAuthorityTask implements java.lan
      * Returns the manager's result unchanged; exceptions pass through.
      */
     public Object call() throws Exception {
-        return manager.submitCheckUserTableAuthority$original$GV2j2ud4$accessor$9QIwKHLg(firstValue, secondValue, thirdValue, fourthValue, list);
+        return manager.submitCheckUserTableAuthority(firstValue, secondValue, thirdValue, fourthValue, list);
     }
 
     /**
      * Discards the result; only the manager's side effects remain.
      */
     public void run() {
-        manager.submitCheckUserTableAuthority$original$GV2j2ud4$accessor$9QIwKHLg(firstValue, secondValue, thirdValue, fourthValue, list);
+        manager.submitCheckUserTableAuthority(firstValue, secondValue, thirdValue, fourthValue, list);
     }
 
     AuthorityManagerImpl$SubmitCheckUserTableAuthorityTask(AuthorityManagerImpl manager, String firstValue, String secondValue, String thirdValue, String fourthValue, List list) {

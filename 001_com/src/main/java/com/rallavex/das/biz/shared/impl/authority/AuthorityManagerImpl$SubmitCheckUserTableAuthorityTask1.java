@@ -16,13 +16,13 @@ class AuthorityManagerImpl$SubmitCheckUserTableAuthorityTask1 implements Runnabl
         // Passes the five captured values in constructor order: user id, table name, start
         // partition key, end partition key, then the column list. Returns whatever the accessor
         // returns.
-        return manager.submitCheckUserTableAuthority$original$xv8ykHNu$accessor$EsukHN6d(this.firstString, this.secondString, this.thirdString, this.fourthString, this.list);
+        return manager.submitCheckUserTableAuthority(this.firstString, this.secondString, this.thirdString, this.fourthString, this.list);
     }
 
     public void run() {
         // Same call as call(), but the result is dropped. Unchecked exceptions still reach the
         // caller or executor.
-        manager.submitCheckUserTableAuthority$original$xv8ykHNu$accessor$EsukHN6d(this.firstString, this.secondString, this.thirdString, this.fourthString, this.list);
+        manager.submitCheckUserTableAuthority(this.firstString, this.secondString, this.thirdString, this.fourthString, this.list);
     }
 
     /**

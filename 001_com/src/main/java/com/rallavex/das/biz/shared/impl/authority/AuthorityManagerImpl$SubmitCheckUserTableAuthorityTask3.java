@@ -15,12 +15,12 @@ class AuthorityManagerImpl$SubmitCheckUserTableAuthorityTask3 implements Runnabl
     public Object call() throws Exception {
         // Forwards user id, partition key, start and end block keys, and columns to the accessor,
         // in that order.
-        return manager.submitCheckUserTableAuthority$original$1jgPg1Z1$accessor$PCh6CZOC(this.firstString, this.secondString, this.thirdString, this.fourthString, this.list);
+        return manager.submitCheckUserTableAuthority(this.firstString, this.secondString, this.thirdString, this.fourthString, this.list);
     }
 
     public void run() {
         // Fire-and-forget form of call(). The result is discarded.
-        manager.submitCheckUserTableAuthority$original$1jgPg1Z1$accessor$PCh6CZOC(this.firstString, this.secondString, this.thirdString, this.fourthString, this.list);
+        manager.submitCheckUserTableAuthority(this.firstString, this.secondString, this.thirdString, this.fourthString, this.list);
     }
 
     /**

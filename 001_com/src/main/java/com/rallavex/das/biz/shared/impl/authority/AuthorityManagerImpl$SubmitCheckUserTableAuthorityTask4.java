@@ -15,12 +15,12 @@ class AuthorityManagerImpl$SubmitCheckUserTableAuthorityTask4 implements Runnabl
     public Object call() throws Exception {
         // User id, partition key, start block key, end block key, then columns. The order must
         // match the accessor's parameters.
-        return manager.submitCheckUserTableAuthority$original$v95Xcy3m$accessor$MPMpme80(this.firstString, this.secondString, this.thirdString, this.fourthString, this.list);
+        return manager.submitCheckUserTableAuthority(this.firstString, this.secondString, this.thirdString, this.fourthString, this.list);
     }
 
     public void run() {
         // Same as call(), but the result is not returned.
-        manager.submitCheckUserTableAuthority$original$v95Xcy3m$accessor$MPMpme80(this.firstString, this.secondString, this.thirdString, this.fourthString, this.list);
+        manager.submitCheckUserTableAuthority(this.firstString, this.secondString, this.thirdString, this.fourthString, this.list);
     }
 
     /**

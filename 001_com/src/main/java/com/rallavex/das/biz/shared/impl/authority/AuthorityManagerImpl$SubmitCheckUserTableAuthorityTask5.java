@@ -17,7 +17,7 @@ class AuthorityManagerImpl$SubmitCheckUserTableAuthorityTask5 implements Runnabl
     * call().
     */
    public Object call() throws Exception {
-      return this.authorityManager.submitCheckUserTableAuthority$original$tkpLq3ph$accessor$JKOrqt4O(this.userId, this.tenantId, this.tableName, this.authorityCode, this.tables);
+      return this.authorityManager.submitCheckUserTableAuthority(this.userId, this.tenantId, this.tableName, this.authorityCode, this.tables);
    }
 
    /**
@@ -25,7 +25,7 @@ class AuthorityManagerImpl$SubmitCheckUserTableAuthorityTask5 implements Runnabl
     * through call().
     */
    public void run() {
-      this.authorityManager.submitCheckUserTableAuthority$original$tkpLq3ph$accessor$JKOrqt4O(this.userId, this.tenantId, this.tableName, this.authorityCode, this.tables);
+      this.authorityManager.submitCheckUserTableAuthority(this.userId, this.tenantId, this.tableName, this.authorityCode, this.tables);
    }
 
    /**

@@ -17,12 +17,12 @@ class AuthorityManagerImpl$SubmitCheckUserTableAuthorityTaskTwo implements Runna
    private List authorityList;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserTableAuthority$original$ZEvDB5Rb$accessor$eYyURFe9(this.dataSourceCode, this.databaseName, this.tableName, this.userName, this.authorityList);
+      return this.manager.submitCheckUserTableAuthority(this.dataSourceCode, this.databaseName, this.tableName, this.userName, this.authorityList);
    }
 
    public void run() {
       // Result ignored; use call() when the check's answer is needed.
-      this.manager.submitCheckUserTableAuthority$original$ZEvDB5Rb$accessor$eYyURFe9(this.dataSourceCode, this.databaseName, this.tableName, this.userName, this.authorityList);
+      this.manager.submitCheckUserTableAuthority(this.dataSourceCode, this.databaseName, this.tableName, this.userName, this.authorityList);
    }
 
    AuthorityManagerImpl$SubmitCheckUserTableAuthorityTaskTwo(AuthorityManagerImpl manager, String dataSourceCode, String databaseName, String tableName, String userName, List authorityList) {

@@ -18,11 +18,11 @@ class AuthorityManagerImpl$auxiliary$02dKxaf5 implements Runnable, Callable {
    private List actions;
 
    public Object call() throws Exception {
-      return this.manager.checkActionRestraintByAuthorityCode$original$TASf1NOS$accessor$9GQUE5Oc(this.resource, this.authCode, this.userName, this.actions);
+      return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.authCode, this.userName, this.actions);
    }
 
    public void run() {
-      this.manager.checkActionRestraintByAuthorityCode$original$TASf1NOS$accessor$9GQUE5Oc(this.resource, this.authCode, this.userName, this.actions);
+      this.manager.checkActionRestraintByAuthorityCode(this.resource, this.authCode, this.userName, this.actions);
    }
 
    /**

@@ -16,11 +16,11 @@ class AuthorityManagerImpl$auxiliary$02eN8ek5 implements Runnable, Callable {
    private String userName;
 
    public Object call() throws Exception {
-      return this.manager.checkRestraintByAuthorityCode$original$DZsFvsi4$accessor$0MTwzTr9(this.resource, this.authCode, this.userName);
+      return this.manager.checkRestraintByAuthorityCode(this.resource, this.authCode, this.userName);
    }
 
    public void run() {
-      this.manager.checkRestraintByAuthorityCode$original$DZsFvsi4$accessor$0MTwzTr9(this.resource, this.authCode, this.userName);
+      this.manager.checkRestraintByAuthorityCode(this.resource, this.authCode, this.userName);
    }
 
    AuthorityManagerImpl$auxiliary$02eN8ek5(AuthorityManagerImpl manager, ResourceEntity resource, String authCode, String userName) {

@@ -18,11 +18,11 @@ class AuthorityManagerImpl$auxiliary$04r1FIcW implements Runnable, Callable {
    private String authCode;
 
    public Object call() throws Exception {
-      return this.manager.checkUserAuthority$original$Uk8fSn8i$accessor$aJx66l3C(this.resource, this.users, this.userName, this.authCode);
+      return this.manager.checkUserAuthority(this.resource, this.users, this.userName, this.authCode);
    }
 
    public void run() {
-      this.manager.checkUserAuthority$original$Uk8fSn8i$accessor$aJx66l3C(this.resource, this.users, this.userName, this.authCode);
+      this.manager.checkUserAuthority(this.resource, this.users, this.userName, this.authCode);
    }
 
    AuthorityManagerImpl$auxiliary$04r1FIcW(AuthorityManagerImpl manager, ResourceEntity resource, List users, String userName, String authCode) {

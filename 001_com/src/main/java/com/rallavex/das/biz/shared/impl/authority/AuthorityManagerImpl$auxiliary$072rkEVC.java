@@ -17,11 +17,11 @@ class AuthorityManagerImpl$auxiliary$072rkEVC implements Runnable, Callable {
    private String authCode;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthority$original$aUNd7GiJ$accessor$3ibB81Kr(this.userName, this.resourceName, this.resourceType, this.authCode);
+      return this.manager.submitCheckUserAuthority(this.userName, this.resourceName, this.resourceType, this.authCode);
    }
 
    public void run() {
-      this.manager.submitCheckUserAuthority$original$aUNd7GiJ$accessor$3ibB81Kr(this.userName, this.resourceName, this.resourceType, this.authCode);
+      this.manager.submitCheckUserAuthority(this.userName, this.resourceName, this.resourceType, this.authCode);
    }
 
    AuthorityManagerImpl$auxiliary$072rkEVC(AuthorityManagerImpl manager, String userName, String resourceName, ResourceTypeEnum resourceType, String authCode) {

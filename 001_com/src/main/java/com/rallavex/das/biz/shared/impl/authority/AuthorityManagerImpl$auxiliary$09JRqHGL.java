@@ -16,11 +16,11 @@ class AuthorityManagerImpl$auxiliary$09JRqHGL implements Runnable, Callable {
    private String userName;
 
    public Object call() throws Exception {
-      return this.manager.checkRestraintByAuthorityCodeV2$original$No7ZRmB5$accessor$9sxrFgmr(this.resource, this.authCode, this.userName);
+      return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authCode, this.userName);
    }
 
    public void run() {
-      this.manager.checkRestraintByAuthorityCodeV2$original$No7ZRmB5$accessor$9sxrFgmr(this.resource, this.authCode, this.userName);
+      this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authCode, this.userName);
    }
 
    AuthorityManagerImpl$auxiliary$09JRqHGL(AuthorityManagerImpl manager, ResourceEntity resource, String authCode, String userName) {

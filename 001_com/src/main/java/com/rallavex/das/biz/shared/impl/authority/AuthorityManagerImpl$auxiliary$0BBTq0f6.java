@@ -17,11 +17,11 @@ class AuthorityManagerImpl$auxiliary$0BBTq0f6 implements Runnable, Callable {
    private String authCode;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthority$original$N4QzpSTK$accessor$y5FiLn5i(this.userName, this.resourceName, this.resourceType, this.authCode);
+      return this.manager.submitCheckUserAuthority(this.userName, this.resourceName, this.resourceType, this.authCode);
    }
 
    public void run() {
-      this.manager.submitCheckUserAuthority$original$N4QzpSTK$accessor$y5FiLn5i(this.userName, this.resourceName, this.resourceType, this.authCode);
+      this.manager.submitCheckUserAuthority(this.userName, this.resourceName, this.resourceType, this.authCode);
    }
 
    AuthorityManagerImpl$auxiliary$0BBTq0f6(AuthorityManagerImpl manager, String userName, String resourceName, ResourceTypeEnum resourceType, String authCode) {

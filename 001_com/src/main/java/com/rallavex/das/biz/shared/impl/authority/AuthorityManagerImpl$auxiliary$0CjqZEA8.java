@@ -17,11 +17,11 @@ class AuthorityManagerImpl$auxiliary$0CjqZEA8 implements Runnable, Callable {
    private String authCode;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityV2$original$9JMxMtr4$accessor$m0mrAikf(this.userName, this.resourceName, this.resourceType, this.authCode);
+      return this.manager.submitCheckUserAuthorityV2(this.userName, this.resourceName, this.resourceType, this.authCode);
    }
 
    public void run() {
-      this.manager.submitCheckUserAuthorityV2$original$9JMxMtr4$accessor$m0mrAikf(this.userName, this.resourceName, this.resourceType, this.authCode);
+      this.manager.submitCheckUserAuthorityV2(this.userName, this.resourceName, this.resourceType, this.authCode);
    }
 
    AuthorityManagerImpl$auxiliary$0CjqZEA8(AuthorityManagerImpl manager, String userName, String resourceName, ResourceTypeEnum resourceType, String authCode) {

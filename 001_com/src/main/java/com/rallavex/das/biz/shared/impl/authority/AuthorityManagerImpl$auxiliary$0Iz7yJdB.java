@@ -17,11 +17,11 @@ class AuthorityManagerImpl$auxiliary$0Iz7yJdB implements Runnable, Callable {
    private TaskInfoDomain taskInfo;
 
    public Object call() throws Exception {
-      return this.manager.authenticate$original$yeE0JrRE$accessor$BomnWE3d(this.users, this.userName, this.taskInfo);
+      return this.manager.authenticate(this.users, this.userName, this.taskInfo);
    }
 
    public void run() {
-      this.manager.authenticate$original$yeE0JrRE$accessor$BomnWE3d(this.users, this.userName, this.taskInfo);
+      this.manager.authenticate(this.users, this.userName, this.taskInfo);
    }
 
    AuthorityManagerImpl$auxiliary$0Iz7yJdB(AuthorityManagerImpl manager, List users, String userName, TaskInfoDomain taskInfo) {

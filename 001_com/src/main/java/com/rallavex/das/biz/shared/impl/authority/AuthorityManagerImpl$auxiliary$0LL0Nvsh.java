@@ -17,11 +17,11 @@ class AuthorityManagerImpl$auxiliary$0LL0Nvsh implements Runnable, Callable {
    private List tables;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserTableAuthority$original$tFajUFsi$accessor$1aJMwhCt(this.userName, this.projectName, this.tableName, this.authCode, this.tables);
+      return this.manager.submitCheckUserTableAuthority(this.userName, this.projectName, this.tableName, this.authCode, this.tables);
    }
 
    public void run() {
-      this.manager.submitCheckUserTableAuthority$original$tFajUFsi$accessor$1aJMwhCt(this.userName, this.projectName, this.tableName, this.authCode, this.tables);
+      this.manager.submitCheckUserTableAuthority(this.userName, this.projectName, this.tableName, this.authCode, this.tables);
    }
 
    AuthorityManagerImpl$auxiliary$0LL0Nvsh(AuthorityManagerImpl manager, String userName, String projectName, String tableName, String authCode, List tables) {

@@ -18,11 +18,11 @@ class AuthorityManagerImpl$auxiliary$0M6Pm0mp implements Runnable, Callable {
    private String userName;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityList$original$ydum9ZrZ$accessor$oTNiKYQO(this.resource, this.users, this.actions, this.userName);
+      return this.manager.submitCheckUserAuthorityList(this.resource, this.users, this.actions, this.userName);
    }
 
    public void run() {
-      this.manager.submitCheckUserAuthorityList$original$ydum9ZrZ$accessor$oTNiKYQO(this.resource, this.users, this.actions, this.userName);
+      this.manager.submitCheckUserAuthorityList(this.resource, this.users, this.actions, this.userName);
    }
 
    /**

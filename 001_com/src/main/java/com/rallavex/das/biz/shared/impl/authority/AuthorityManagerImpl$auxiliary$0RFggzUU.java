@@ -17,11 +17,11 @@ class AuthorityManagerImpl$auxiliary$0RFggzUU implements Runnable, Callable {
    private String authCode;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityV2$original$gP0inUZP$accessor$E1aRmMkZ(this.userName, this.resourceName, this.resourceType, this.authCode);
+      return this.manager.submitCheckUserAuthorityV2(this.userName, this.resourceName, this.resourceType, this.authCode);
    }
 
    public void run() {
-      this.manager.submitCheckUserAuthorityV2$original$gP0inUZP$accessor$E1aRmMkZ(this.userName, this.resourceName, this.resourceType, this.authCode);
+      this.manager.submitCheckUserAuthorityV2(this.userName, this.resourceName, this.resourceType, this.authCode);
    }
 
    AuthorityManagerImpl$auxiliary$0RFggzUU(AuthorityManagerImpl manager, String userName, String resourceName, ResourceTypeEnum resourceType, String authCode) {

@@ -18,11 +18,11 @@ class AuthorityManagerImpl$auxiliary$0TBjlV82 implements Runnable, Callable {
    private String userName;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityList$original$Opj6AZ9o$accessor$t9uqr1gf(this.resource, this.users, this.actions, this.userName);
+      return this.manager.submitCheckUserAuthorityList(this.resource, this.users, this.actions, this.userName);
    }
 
    public void run() {
-      this.manager.submitCheckUserAuthorityList$original$Opj6AZ9o$accessor$t9uqr1gf(this.resource, this.users, this.actions, this.userName);
+      this.manager.submitCheckUserAuthorityList(this.resource, this.users, this.actions, this.userName);
    }
 
    AuthorityManagerImpl$auxiliary$0TBjlV82(AuthorityManagerImpl manager, ResourceEntity resource, List users, List actions, String userName) {

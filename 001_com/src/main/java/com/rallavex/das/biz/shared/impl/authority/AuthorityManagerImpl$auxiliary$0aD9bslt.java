@@ -18,11 +18,11 @@ class AuthorityManagerImpl$auxiliary$0aD9bslt implements Runnable, Callable {
    private List actions;
 
    public Object call() throws Exception {
-      return this.manager.checkActionRestraintByAuthorityCode$original$udmnbrY1$accessor$vsBECCTj(this.resource, this.authCode, this.userName, this.actions);
+      return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.authCode, this.userName, this.actions);
    }
 
    public void run() {
-      this.manager.checkActionRestraintByAuthorityCode$original$udmnbrY1$accessor$vsBECCTj(this.resource, this.authCode, this.userName, this.actions);
+      this.manager.checkActionRestraintByAuthorityCode(this.resource, this.authCode, this.userName, this.actions);
    }
 
    AuthorityManagerImpl$auxiliary$0aD9bslt(AuthorityManagerImpl manager, ResourceEntity resource, String authCode, String userName, List actions) {

@@ -16,11 +16,11 @@ class AuthorityManagerImpl$auxiliary$0fNxR0Ud implements Runnable, Callable {
    private String userName;
 
    public Object call() throws Exception {
-      return this.manager.checkRestraintByAuthorityCodeV2$original$gP0inUZP$accessor$E1aRmMkZ(this.resource, this.authCode, this.userName);
+      return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authCode, this.userName);
    }
 
    public void run() {
-      this.manager.checkRestraintByAuthorityCodeV2$original$gP0inUZP$accessor$E1aRmMkZ(this.resource, this.authCode, this.userName);
+      this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authCode, this.userName);
    }
 
    AuthorityManagerImpl$auxiliary$0fNxR0Ud(AuthorityManagerImpl manager, ResourceEntity resource, String authCode, String userName) {

@@ -29,7 +29,7 @@ class AuthorityManagerImpl$auxiliary$1YpQTPM4 implements
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.checkRestraintByAuthorityCodeV2$original$UPXY5WPO$accessor$zgrwKL9s(this.resource, this.authorityCode, this.operator);
+		return manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.operator);
 	}
 
 	/**
@@ -38,7 +38,7 @@ class AuthorityManagerImpl$auxiliary$1YpQTPM4 implements
 	 */
 	@Override
 	public void run() {
-		manager.checkRestraintByAuthorityCodeV2$original$UPXY5WPO$accessor$zgrwKL9s(this.resource, this.authorityCode, this.operator);
+		manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.operator);
 	}
 	
 	/**

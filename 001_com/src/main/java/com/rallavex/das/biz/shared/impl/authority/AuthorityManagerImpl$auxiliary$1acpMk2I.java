@@ -28,7 +28,7 @@ class AuthorityManagerImpl$auxiliary$1acpMk2I implements
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.checkRestraintByAuthorityCodeV2$original$eCXf6ISU$accessor$7QPgxvUB(this.resource, this.authorityCode, this.operator);
+		return manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.operator);
 	}
 
 	/**
@@ -37,7 +37,7 @@ class AuthorityManagerImpl$auxiliary$1acpMk2I implements
 	 */
 	@Override
 	public void run() {
-		manager.checkRestraintByAuthorityCodeV2$original$eCXf6ISU$accessor$7QPgxvUB(this.resource, this.authorityCode, this.operator);
+		manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.operator);
 	}
 	
 	/**

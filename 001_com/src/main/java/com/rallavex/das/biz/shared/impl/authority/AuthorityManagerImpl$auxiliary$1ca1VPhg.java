@@ -58,7 +58,7 @@ class AuthorityManagerImpl$auxiliary$1ca1VPhg implements
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.submitCheckUserAuthorityList$original$KYV7Iwic$accessor$zq667n5c(this.resource,this.authorityList,this.extraList, this.operator);
+		return manager.submitCheckUserAuthorityList(this.resource,this.authorityList,this.extraList, this.operator);
 	}
 
 	/**
@@ -66,6 +66,6 @@ class AuthorityManagerImpl$auxiliary$1ca1VPhg implements
 	 */
 	@Override
 	public void run() {
-		manager.submitCheckUserAuthorityList$original$KYV7Iwic$accessor$zq667n5c(this.resource,this.authorityList,this.extraList, this.operator);
+		manager.submitCheckUserAuthorityList(this.resource,this.authorityList,this.extraList, this.operator);
 	}
 }

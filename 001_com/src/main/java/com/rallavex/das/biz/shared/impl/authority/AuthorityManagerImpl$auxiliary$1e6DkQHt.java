@@ -51,7 +51,7 @@ class AuthorityManagerImpl$auxiliary$1e6DkQHt implements
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.submitCheckUserAuthority$original$WiwfiZZj$accessor$oAwssL3w(this.userId, this.authorityCode, this.resourceType, this.operator);
+		return manager.submitCheckUserAuthority(this.userId, this.authorityCode, this.resourceType, this.operator);
 	}
 
 	/**
@@ -59,6 +59,6 @@ class AuthorityManagerImpl$auxiliary$1e6DkQHt implements
 	 */
 	@Override
 	public void run() {
-		manager.submitCheckUserAuthority$original$WiwfiZZj$accessor$oAwssL3w(this.userId, this.authorityCode, this.resourceType, this.operator);
+		manager.submitCheckUserAuthority(this.userId, this.authorityCode, this.resourceType, this.operator);
 	}
 }

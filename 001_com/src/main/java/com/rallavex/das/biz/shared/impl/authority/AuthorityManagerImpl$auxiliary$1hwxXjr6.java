@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$1hwxXjr6 implements
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.checkRestraintByAuthorityCode$original$udmnbrY1$accessor$vsBECCTj(this.resource, this.authorityCode, this.operator);
+		return manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.operator);
 	}
 
 	/**
@@ -35,7 +35,7 @@ class AuthorityManagerImpl$auxiliary$1hwxXjr6 implements
 	 */
 	@Override
 	public void run() {
-		manager.checkRestraintByAuthorityCode$original$udmnbrY1$accessor$vsBECCTj(this.resource, this.authorityCode, this.operator);
+		manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.operator);
 	}
 	
 	/**

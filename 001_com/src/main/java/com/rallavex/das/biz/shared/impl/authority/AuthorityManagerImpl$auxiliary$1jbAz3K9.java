@@ -58,7 +58,7 @@ class AuthorityManagerImpl$auxiliary$1jbAz3K9 implements
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.submitCheckUserAuthorityList$original$u7Zj9CWp$accessor$B3Cqb8xD(this.resource,this.authorityList,this.extraList, this.operator);
+		return manager.submitCheckUserAuthorityList(this.resource,this.authorityList,this.extraList, this.operator);
 	}
 
 	/**
@@ -66,6 +66,6 @@ class AuthorityManagerImpl$auxiliary$1jbAz3K9 implements
 	 */
 	@Override
 	public void run() {
-		manager.submitCheckUserAuthorityList$original$u7Zj9CWp$accessor$B3Cqb8xD(this.resource,this.authorityList,this.extraList, this.operator);
+		manager.submitCheckUserAuthorityList(this.resource,this.authorityList,this.extraList, this.operator);
 	}
 }

@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$1kgXhJsV implements
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.checkActionRestraintByAuthorityCode$original$m3jbuOPb$accessor$nxGIzlN3(this.resource, this.authorityCode, this.operator,this.actions);
+		return manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.operator,this.actions);
 	}
 
 	/**
@@ -40,7 +40,7 @@ class AuthorityManagerImpl$auxiliary$1kgXhJsV implements
 	 */
 	@Override
 	public void run() {
-		manager.checkActionRestraintByAuthorityCode$original$m3jbuOPb$accessor$nxGIzlN3(this.resource, this.authorityCode, this.operator,this.actions);
+		manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.operator,this.actions);
 	}
 	
 	/**

@@ -29,7 +29,7 @@ class AuthorityManagerImpl$auxiliary$1lYE4Y0r implements
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.authenticate$original$S1Q3KzDj$accessor$BtkE0GaS(roles,authorityCode,taskInfo);
+		return manager.authenticate(roles,authorityCode,taskInfo);
 	}
 
 	/**
@@ -37,7 +37,7 @@ class AuthorityManagerImpl$auxiliary$1lYE4Y0r implements
 	 */
 	@Override
 	public void run() {
-		manager.authenticate$original$S1Q3KzDj$accessor$BtkE0GaS(roles,authorityCode,taskInfo);
+		manager.authenticate(roles,authorityCode,taskInfo);
 	}
 	
 	/**

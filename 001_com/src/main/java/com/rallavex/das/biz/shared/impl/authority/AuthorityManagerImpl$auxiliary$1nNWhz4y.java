@@ -57,7 +57,7 @@ class AuthorityManagerImpl$auxiliary$1nNWhz4y implements
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.submitCheckUserAuthorityList$original$CnzoBouk$accessor$Xd9dYfsF(this.resource,this.authorityList,this.extraList, this.operator);
+		return manager.submitCheckUserAuthorityList(this.resource,this.authorityList,this.extraList, this.operator);
 	}
 
 	/**
@@ -65,6 +65,6 @@ class AuthorityManagerImpl$auxiliary$1nNWhz4y implements
 	 */
 	@Override
 	public void run() {
-		manager.submitCheckUserAuthorityList$original$CnzoBouk$accessor$Xd9dYfsF(this.resource,this.authorityList,this.extraList, this.operator);
+		manager.submitCheckUserAuthorityList(this.resource,this.authorityList,this.extraList, this.operator);
 	}
 }

@@ -31,7 +31,7 @@ class AuthorityManagerImpl$auxiliary$1t3besET implements
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.checkActionRestraintByAuthorityCode$original$msYieLbZ$accessor$k5fb5JC4(this.resource, this.authorityCode, this.operator,this.actions);
+		return manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.operator,this.actions);
 	}
 
 	/**
@@ -39,7 +39,7 @@ class AuthorityManagerImpl$auxiliary$1t3besET implements
 	 */
 	@Override
 	public void run() {
-		manager.checkActionRestraintByAuthorityCode$original$msYieLbZ$accessor$k5fb5JC4(this.resource, this.authorityCode, this.operator,this.actions);
+		manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.operator,this.actions);
 	}
 	
 	/**

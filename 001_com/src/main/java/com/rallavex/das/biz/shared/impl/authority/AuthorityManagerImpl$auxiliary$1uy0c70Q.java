@@ -51,7 +51,7 @@ class AuthorityManagerImpl$auxiliary$1uy0c70Q implements
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.submitCheckUserAuthority$original$g4Efu54i$accessor$djKiQnTb(this.userId, this.authorityCode, this.resourceType, this.operator);
+		return manager.submitCheckUserAuthority(this.userId, this.authorityCode, this.resourceType, this.operator);
 	}
 
 	/**
@@ -59,6 +59,6 @@ class AuthorityManagerImpl$auxiliary$1uy0c70Q implements
 	 */
 	@Override
 	public void run() {
-		manager.submitCheckUserAuthority$original$g4Efu54i$accessor$djKiQnTb(this.userId, this.authorityCode, this.resourceType, this.operator);
+		manager.submitCheckUserAuthority(this.userId, this.authorityCode, this.resourceType, this.operator);
 	}
 }

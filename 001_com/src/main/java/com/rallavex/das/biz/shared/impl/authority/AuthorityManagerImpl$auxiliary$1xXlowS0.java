@@ -51,7 +51,7 @@ class AuthorityManagerImpl$auxiliary$1xXlowS0 implements
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.submitCheckUserAuthorityV2$original$SbSJxozv$accessor$KB8Jmjre(this.userId, this.authorityCode, this.resourceType, this.operator);
+		return manager.submitCheckUserAuthorityV2(this.userId, this.authorityCode, this.resourceType, this.operator);
 	}
 
 	/**
@@ -59,6 +59,6 @@ class AuthorityManagerImpl$auxiliary$1xXlowS0 implements
 	 */
 	@Override
 	public void run() {
-		manager.submitCheckUserAuthorityV2$original$SbSJxozv$accessor$KB8Jmjre(this.userId, this.authorityCode, this.resourceType, this.operator);
+		manager.submitCheckUserAuthorityV2(this.userId, this.authorityCode, this.resourceType, this.operator);
 	}
 }

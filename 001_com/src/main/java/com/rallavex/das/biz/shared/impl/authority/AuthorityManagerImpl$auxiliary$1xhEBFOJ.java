@@ -56,7 +56,7 @@ class AuthorityManagerImpl$auxiliary$1xhEBFOJ implements
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.submitCheckUserAuthorityList$original$04kPcqz2$accessor$Q2UlZmv6(this.resource,this.authorityList,this.extraList, this.operator);
+		return manager.submitCheckUserAuthorityList(this.resource,this.authorityList,this.extraList, this.operator);
 	}
 
 	/**
@@ -64,6 +64,6 @@ class AuthorityManagerImpl$auxiliary$1xhEBFOJ implements
 	 */
 	@Override
 	public void run() {
-		manager.submitCheckUserAuthorityList$original$04kPcqz2$accessor$Q2UlZmv6(this.resource,this.authorityList,this.extraList, this.operator);
+		manager.submitCheckUserAuthorityList(this.resource,this.authorityList,this.extraList, this.operator);
 	}
 }

@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$20GR7JUn implements
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.checkRestraintByAuthorityCode$original$ty2qZ3Bv$accessor$lyiBl0Fh(this.resource, this.authorityCode, this.operator);
+		return manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.operator);
 	}
 
 	/**
@@ -35,7 +35,7 @@ class AuthorityManagerImpl$auxiliary$20GR7JUn implements
 	 */
 	@Override
 	public void run() {
-		manager.checkRestraintByAuthorityCode$original$ty2qZ3Bv$accessor$lyiBl0Fh(this.resource, this.authorityCode, this.operator);
+		manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.operator);
 	}
 	
 	/**

@@ -57,7 +57,7 @@ class AuthorityManagerImpl$auxiliary$20mWmUx0 implements
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.submitCheckUserAuthorityList$original$No7ZRmB5$accessor$9sxrFgmr(this.resource,this.authorityList,this.extraList, this.operator);
+		return manager.submitCheckUserAuthorityList(this.resource,this.authorityList,this.extraList, this.operator);
 	}
 
 	/**
@@ -65,6 +65,6 @@ class AuthorityManagerImpl$auxiliary$20mWmUx0 implements
 	 */
 	@Override
 	public void run() {
-		manager.submitCheckUserAuthorityList$original$No7ZRmB5$accessor$9sxrFgmr(this.resource,this.authorityList,this.extraList, this.operator);
+		manager.submitCheckUserAuthorityList(this.resource,this.authorityList,this.extraList, this.operator);
 	}
 }

@@ -31,7 +31,7 @@ class AuthorityManagerImpl$auxiliary$242DlWy5 implements
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.checkActionRestraintByAuthorityCode$original$AU3G26CN$accessor$nVdlPCvz(this.resource, this.authorityCode, this.operator,this.actions);
+		return manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.operator,this.actions);
 	}
 
 	/**
@@ -39,7 +39,7 @@ class AuthorityManagerImpl$auxiliary$242DlWy5 implements
 	 */
 	@Override
 	public void run() {
-		manager.checkActionRestraintByAuthorityCode$original$AU3G26CN$accessor$nVdlPCvz(this.resource, this.authorityCode, this.operator,this.actions);
+		manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.operator,this.actions);
 	}
 	
 	/**

@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$25ooP3KK implements
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.checkRestraintByAuthorityCodeV2$original$Fp07QGft$accessor$O9Ph7xdx(this.resource, this.authorityCode, this.operator);
+		return manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.operator);
 	}
 
 	/**
@@ -35,7 +35,7 @@ class AuthorityManagerImpl$auxiliary$25ooP3KK implements
 	 */
 	@Override
 	public void run() {
-		manager.checkRestraintByAuthorityCodeV2$original$Fp07QGft$accessor$O9Ph7xdx(this.resource, this.authorityCode, this.operator);
+		manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.operator);
 	}
 	
 	/**

@@ -16,13 +16,13 @@ class AuthorityManagerImpl$auxiliary$Authenticate1 implements Runnable, Callable
     public Object call() throws Exception {
         // call() returns the accessor's result directly, and exceptions propagate to the caller or
         // Future.
-        return manager.authenticate$original$ne1s9Dqq$accessor$Fby3Ui1k(roles, userCode, task);
+        return manager.authenticate(roles, userCode, task);
     }
 
     @Override
     public void run() {
         // run() discards the result, so the caller learns nothing unless the check throws.
-        manager.authenticate$original$ne1s9Dqq$accessor$Fby3Ui1k(roles, userCode, task);
+        manager.authenticate(roles, userCode, task);
     }
 
     AuthorityManagerImpl$auxiliary$Authenticate1(AuthorityManagerImpl manager, List roles, String userCode, TaskInfoDomain task) {

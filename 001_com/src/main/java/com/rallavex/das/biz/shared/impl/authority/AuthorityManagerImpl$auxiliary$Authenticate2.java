@@ -20,7 +20,7 @@ class AuthorityManagerImpl$auxiliary$Authenticate2 implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.authenticate$original$RtWOJizV$accessor$4Un7t4Y7(this.resources, this.userId, this.taskInfo);
+        return this.manager.authenticate(this.resources, this.userId, this.taskInfo);
     }
 
     /**
@@ -29,7 +29,7 @@ class AuthorityManagerImpl$auxiliary$Authenticate2 implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.manager.authenticate$original$RtWOJizV$accessor$4Un7t4Y7(this.resources, this.userId, this.taskInfo);
+        this.manager.authenticate(this.resources, this.userId, this.taskInfo);
     }
 
     /**

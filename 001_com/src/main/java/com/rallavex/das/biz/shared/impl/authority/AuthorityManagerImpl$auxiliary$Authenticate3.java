@@ -20,7 +20,7 @@ class AuthorityManagerImpl$auxiliary$Authenticate3 implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.authenticate$original$tPgzOCVz$accessor$uPlEzmVJ(this.resources, this.userId, this.taskInfo);
+        return this.manager.authenticate(this.resources, this.userId, this.taskInfo);
     }
 
     /**
@@ -29,7 +29,7 @@ class AuthorityManagerImpl$auxiliary$Authenticate3 implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.manager.authenticate$original$tPgzOCVz$accessor$uPlEzmVJ(this.resources, this.userId, this.taskInfo);
+        this.manager.authenticate(this.resources, this.userId, this.taskInfo);
     }
 
     /**

@@ -26,10 +26,10 @@ class AuthorityManagerImpl$auxiliary$AuthenticateTask implements Runnable, Calla
     * Only side effects remain when run this way. Submit as a Callable to get the result.
     */
    public void run() {
-      this.manager.authenticate$original$N4QzpSTK$accessor$y5FiLn5i(this.resourceCodes, this.userId, this.taskInfo);
+      this.manager.authenticate(this.resourceCodes, this.userId, this.taskInfo);
    }
 
    public Object call() throws Exception {
-      return this.manager.authenticate$original$N4QzpSTK$accessor$y5FiLn5i(this.resourceCodes, this.userId, this.taskInfo);
+      return this.manager.authenticate(this.resourceCodes, this.userId, this.taskInfo);
    }
 }

@@ -23,13 +23,13 @@ class AuthorityManagerImpl$auxiliary$AuthenticateTask2 implements Runnable, Call
    }
 
    public void run() {
-      this.manager.authenticate$original$SlnDU9mm$accessor$1Dredn1P(this.resourceCodes, this.userId, this.taskInfo);
+      this.manager.authenticate(this.resourceCodes, this.userId, this.taskInfo);
    }
 
    /**
     * Returns the result of the accessor untouched. Checked exceptions propagate.
     */
    public Object call() throws Exception {
-      return this.manager.authenticate$original$SlnDU9mm$accessor$1Dredn1P(this.resourceCodes, this.userId, this.taskInfo);
+      return this.manager.authenticate(this.resourceCodes, this.userId, this.taskInfo);
    }
 }

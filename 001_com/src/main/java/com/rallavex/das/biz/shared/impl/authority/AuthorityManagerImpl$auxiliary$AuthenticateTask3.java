@@ -23,13 +23,13 @@ class AuthorityManagerImpl$auxiliary$AuthenticateTask3 implements Runnable, Call
    }
 
    public void run() {
-      this.manager.authenticate$original$G31hWDf0$accessor$EL3n757B(this.resourceCodes, this.userId, this.taskInfo);
+      this.manager.authenticate(this.resourceCodes, this.userId, this.taskInfo);
    }
 
    /**
     * Returns the accessor's value as Object. Exceptions are passed through to the caller.
     */
    public Object call() throws Exception {
-      return this.manager.authenticate$original$G31hWDf0$accessor$EL3n757B(this.resourceCodes, this.userId, this.taskInfo);
+      return this.manager.authenticate(this.resourceCodes, this.userId, this.taskInfo);
    }
 }

@@ -18,13 +18,13 @@ class AuthorityManagerImpl$auxiliary$BK7kQcFd implements Runnable, Callable {
 	public Object call() throws Exception {
 		// The result is returned untyped, so callers must cast it to whatever the manager method
 		// returns.
-		return manager.checkRestraintByAuthorityCodeV2$original$3tT7htuJ$accessor$YJMlr34n(resource, authorityCode, userId);
+		return manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
 	}
 
 	@Override
 	public void run() {
 		// The result is dropped here; use call() when the outcome of the check is needed.
-		manager.checkRestraintByAuthorityCodeV2$original$3tT7htuJ$accessor$YJMlr34n(resource, authorityCode, userId);
+		manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
 	}
 
 	AuthorityManagerImpl$auxiliary$BK7kQcFd(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userId) {

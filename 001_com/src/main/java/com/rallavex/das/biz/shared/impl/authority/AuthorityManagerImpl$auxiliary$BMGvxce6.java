@@ -19,13 +19,13 @@ class AuthorityManagerImpl$auxiliary$BMGvxce6 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Exceptions thrown by the manager method reach the caller of call() unchanged.
-		return manager.submitCheckUserAuthorityList$original$gpa3lEHQ$accessor$Qq3bR1s4(resource, authorityCodes, actionCodes, userId);
+		return manager.submitCheckUserAuthorityList(resource, authorityCodes, actionCodes, userId);
 	}
 
 	@Override
 	public void run() {
 		// Same call as call() but the result is discarded.
-		manager.submitCheckUserAuthorityList$original$gpa3lEHQ$accessor$Qq3bR1s4(resource, authorityCodes, actionCodes, userId);
+		manager.submitCheckUserAuthorityList(resource, authorityCodes, actionCodes, userId);
 	}
 
 	AuthorityManagerImpl$auxiliary$BMGvxce6(AuthorityManagerImpl manager, ResourceEntity resource, List authorityCodes, List actionCodes, String userId) {

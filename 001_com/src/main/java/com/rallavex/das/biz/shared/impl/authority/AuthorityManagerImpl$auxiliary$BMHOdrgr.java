@@ -20,13 +20,13 @@ class AuthorityManagerImpl$auxiliary$BMHOdrgr implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Arguments are passed in stored order; userId comes before orgId, matching the manager
 		// method.
-		return manager.checkUserAuthority$original$tsVl5RqK$accessor$aXyBq6x4(resource, authorityCodes, userId, orgId);
+		return manager.checkUserAuthority(resource, authorityCodes, userId, orgId);
 	}
 
 	@Override
 	public void run() {
 		// Any result is ignored; only side effects of the check remain.
-		manager.checkUserAuthority$original$tsVl5RqK$accessor$aXyBq6x4(resource, authorityCodes, userId, orgId);
+		manager.checkUserAuthority(resource, authorityCodes, userId, orgId);
 	}
 
 	AuthorityManagerImpl$auxiliary$BMHOdrgr(AuthorityManagerImpl manager, ResourceEntity resource, List authorityCodes, String userId, String orgId) {

@@ -18,13 +18,13 @@ class AuthorityManagerImpl$auxiliary$BMgDWu43 implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Argument order is resourceId, authorityCode, resourceType, userId, which differs from
 		// the constructor's field order only in name, not position.
-		return manager.submitCheckUserAuthority$original$SlnDU9mm$accessor$1Dredn1P(resourceId, authorityCode, resourceType, userId);
+		return manager.submitCheckUserAuthority(resourceId, authorityCode, resourceType, userId);
 	}
 
 	@Override
 	public void run() {
 		// Return value is dropped; call() is the path that yields it.
-		manager.submitCheckUserAuthority$original$SlnDU9mm$accessor$1Dredn1P(resourceId, authorityCode, resourceType, userId);
+		manager.submitCheckUserAuthority(resourceId, authorityCode, resourceType, userId);
 	}
 
 	AuthorityManagerImpl$auxiliary$BMgDWu43(AuthorityManagerImpl manager, String resourceId, String authorityCode, ResourceTypeEnum resourceType, String userId) {

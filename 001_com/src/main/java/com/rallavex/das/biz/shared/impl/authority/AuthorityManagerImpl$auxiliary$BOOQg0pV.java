@@ -19,13 +19,13 @@ class AuthorityManagerImpl$auxiliary$BOOQg0pV implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Unlike the list variants, userId precedes actionCodes in this call, so swapping the
 		// field order would break it.
-		return manager.checkActionRestraintByAuthorityCode$original$T1040YCh$accessor$RREDSy7t(resource, authorityCode, userId, actionCodes);
+		return manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actionCodes);
 	}
 
 	@Override
 	public void run() {
 		// Runs the same check as call() without exposing its result.
-		manager.checkActionRestraintByAuthorityCode$original$T1040YCh$accessor$RREDSy7t(resource, authorityCode, userId, actionCodes);
+		manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actionCodes);
 	}
 
 	AuthorityManagerImpl$auxiliary$BOOQg0pV(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userId, List actionCodes) {

@@ -18,13 +18,13 @@ class AuthorityManagerImpl$auxiliary$BRV9DOvV implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The untyped result must be cast by the caller of call().
-		return manager.submitCheckUserAuthorityList$original$EH65PAaz$accessor$KoY1X8Y8(resource, authorityCodes, actionCodes, userId);
+		return manager.submitCheckUserAuthorityList(resource, authorityCodes, actionCodes, userId);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded on this path.
-		manager.submitCheckUserAuthorityList$original$EH65PAaz$accessor$KoY1X8Y8(resource, authorityCodes, actionCodes, userId);
+		manager.submitCheckUserAuthorityList(resource, authorityCodes, actionCodes, userId);
 	}
 
 	AuthorityManagerImpl$auxiliary$BRV9DOvV(AuthorityManagerImpl manager, ResourceEntity resource, List authorityCodes, List actionCodes, String userId) {

@@ -18,13 +18,13 @@ class AuthorityManagerImpl$auxiliary$BRXBIyPX implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// userId is passed before orgId, in the order the manager method expects.
-		return manager.checkUserAuthority$original$zgY8tiT9$accessor$ii4ithmV(resource, authorityCodes, userId, orgId);
+		return manager.checkUserAuthority(resource, authorityCodes, userId, orgId);
 	}
 
 	@Override
 	public void run() {
 		// Any returned value is ignored here.
-		manager.checkUserAuthority$original$zgY8tiT9$accessor$ii4ithmV(resource, authorityCodes, userId, orgId);
+		manager.checkUserAuthority(resource, authorityCodes, userId, orgId);
 	}
 
 	AuthorityManagerImpl$auxiliary$BRXBIyPX(AuthorityManagerImpl manager, ResourceEntity resource, List authorityCodes, String userId, String orgId) {

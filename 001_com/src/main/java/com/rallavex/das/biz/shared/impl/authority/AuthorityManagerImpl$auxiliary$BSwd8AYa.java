@@ -19,13 +19,13 @@ class AuthorityManagerImpl$auxiliary$BSwd8AYa implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Exceptions from the manager method surface through call() unchanged.
-		return manager.checkActionRestraintByAuthorityCode$original$BTx7O63Q$accessor$PeT5Mnu6(resource, authorityCode, userId, actionCodes);
+		return manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actionCodes);
 	}
 
 	@Override
 	public void run() {
 		// Same check as call() with the result dropped.
-		manager.checkActionRestraintByAuthorityCode$original$BTx7O63Q$accessor$PeT5Mnu6(resource, authorityCode, userId, actionCodes);
+		manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actionCodes);
 	}
 
 	AuthorityManagerImpl$auxiliary$BSwd8AYa(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userId, List actionCodes) {

@@ -17,13 +17,13 @@ class AuthorityManagerImpl$auxiliary$BVbP64tU implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The result is returned untyped; callers cast it.
-		return manager.submitCheckUserAuthority$original$3xAOqol1$accessor$FK7V0krI(resourceId, authorityCode, resourceType, userId);
+		return manager.submitCheckUserAuthority(resourceId, authorityCode, resourceType, userId);
 	}
 
 	@Override
 	public void run() {
 		// Only side effects remain; the outcome is dropped.
-		manager.submitCheckUserAuthority$original$3xAOqol1$accessor$FK7V0krI(resourceId, authorityCode, resourceType, userId);
+		manager.submitCheckUserAuthority(resourceId, authorityCode, resourceType, userId);
 	}
 
 	AuthorityManagerImpl$auxiliary$BVbP64tU(AuthorityManagerImpl manager, String resourceId, String authorityCode, ResourceTypeEnum resourceType, String userId) {

@@ -16,13 +16,13 @@ class AuthorityManagerImpl$auxiliary$BWe6rgF7 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Checked exceptions pass through call(); run() cannot declare them.
-		return manager.checkRestraintByAuthorityCode$original$SZkNgBp4$accessor$RXZUeWAy(resource, authorityCode, userId);
+		return manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
 	}
 
 	@Override
 	public void run() {
 		// Result discarded; use call() to read it.
-		manager.checkRestraintByAuthorityCode$original$SZkNgBp4$accessor$RXZUeWAy(resource, authorityCode, userId);
+		manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
 	}
 
 	AuthorityManagerImpl$auxiliary$BWe6rgF7(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userId) {

@@ -19,13 +19,13 @@ class AuthorityManagerImpl$auxiliary$BY7WTMwX implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The untyped result must be cast by whoever invokes call().
-		return manager.submitCheckUserAuthorityList$original$tFajUFsi$accessor$1aJMwhCt(resource, authorityCodes, actionCodes, userId);
+		return manager.submitCheckUserAuthorityList(resource, authorityCodes, actionCodes, userId);
 	}
 
 	@Override
 	public void run() {
 		// Runs the check for its side effects only.
-		manager.submitCheckUserAuthorityList$original$tFajUFsi$accessor$1aJMwhCt(resource, authorityCodes, actionCodes, userId);
+		manager.submitCheckUserAuthorityList(resource, authorityCodes, actionCodes, userId);
 	}
 
 	AuthorityManagerImpl$auxiliary$BY7WTMwX(AuthorityManagerImpl manager, ResourceEntity resource, List authorityCodes, List actionCodes, String userId) {

@@ -17,13 +17,13 @@ class AuthorityManagerImpl$auxiliary$BYR4HknK implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Arguments follow the stored order resourceId, authorityCode, resourceType, userId.
-		return manager.submitCheckUserAuthority$original$9aYYrqvF$accessor$NjnQGpEi(resourceId, authorityCode, resourceType, userId);
+		return manager.submitCheckUserAuthority(resourceId, authorityCode, resourceType, userId);
 	}
 
 	@Override
 	public void run() {
 		// The returned value is not kept on this path.
-		manager.submitCheckUserAuthority$original$9aYYrqvF$accessor$NjnQGpEi(resourceId, authorityCode, resourceType, userId);
+		manager.submitCheckUserAuthority(resourceId, authorityCode, resourceType, userId);
 	}
 
 	AuthorityManagerImpl$auxiliary$BYR4HknK(AuthorityManagerImpl manager, String resourceId, String authorityCode, ResourceTypeEnum resourceType, String userId) {

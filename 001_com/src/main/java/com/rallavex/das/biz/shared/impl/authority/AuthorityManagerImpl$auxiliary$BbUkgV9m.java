@@ -18,13 +18,13 @@ class AuthorityManagerImpl$auxiliary$BbUkgV9m implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Exceptions thrown by the check reach the caller of call().
-		return manager.checkActionRestraintByAuthorityCode$original$uYvXiXPa$accessor$JGkacBxO(resource, authorityCode, userId, actionCodes);
+		return manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actionCodes);
 	}
 
 	@Override
 	public void run() {
 		// Same check as call() with its result ignored.
-		manager.checkActionRestraintByAuthorityCode$original$uYvXiXPa$accessor$JGkacBxO(resource, authorityCode, userId, actionCodes);
+		manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actionCodes);
 	}
 
 	AuthorityManagerImpl$auxiliary$BbUkgV9m(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userId, List actionCodes) {

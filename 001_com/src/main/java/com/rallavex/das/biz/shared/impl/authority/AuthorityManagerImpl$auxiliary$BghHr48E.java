@@ -16,13 +16,13 @@ class AuthorityManagerImpl$auxiliary$BghHr48E implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The result comes back untyped and needs a cast.
-		return manager.checkRestraintByAuthorityCode$original$NEfOZwak$accessor$n75ndQDl(resource, authorityCode, userId);
+		return manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
 	}
 
 	@Override
 	public void run() {
 		// Result dropped; only call() reports the outcome.
-		manager.checkRestraintByAuthorityCode$original$NEfOZwak$accessor$n75ndQDl(resource, authorityCode, userId);
+		manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
 	}
 
 	AuthorityManagerImpl$auxiliary$BghHr48E(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userId) {

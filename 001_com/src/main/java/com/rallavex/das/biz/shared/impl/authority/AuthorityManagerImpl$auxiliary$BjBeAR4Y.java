@@ -18,13 +18,13 @@ class AuthorityManagerImpl$auxiliary$BjBeAR4Y implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Exceptions from the manager surface through call() unchanged.
-		return manager.submitCheckUserAuthorityList$original$DZsFvsi4$accessor$0MTwzTr9(resource, authorityCodes, actionCodes, userId);
+		return manager.submitCheckUserAuthorityList(resource, authorityCodes, actionCodes, userId);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded here.
-		manager.submitCheckUserAuthorityList$original$DZsFvsi4$accessor$0MTwzTr9(resource, authorityCodes, actionCodes, userId);
+		manager.submitCheckUserAuthorityList(resource, authorityCodes, actionCodes, userId);
 	}
 
 	AuthorityManagerImpl$auxiliary$BjBeAR4Y(AuthorityManagerImpl manager, ResourceEntity resource, List authorityCodes, List actionCodes, String userId) {

@@ -16,13 +16,13 @@ class AuthorityManagerImpl$auxiliary$BkJnUXTD implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The untyped result must be cast by the caller.
-		return manager.checkRestraintByAuthorityCodeV2$original$M5btye4J$accessor$IqBW46fF(resource, authorityCode, userId);
+		return manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
 	}
 
 	@Override
 	public void run() {
 		// Runs the check without returning its outcome.
-		manager.checkRestraintByAuthorityCodeV2$original$M5btye4J$accessor$IqBW46fF(resource, authorityCode, userId);
+		manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
 	}
 
 	AuthorityManagerImpl$auxiliary$BkJnUXTD(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userId) {

@@ -19,13 +19,13 @@ class AuthorityManagerImpl$auxiliary$BkMl944x implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Argument order is database, schema, table, user, codes; authorityCodes comes last,
 		// unlike the resource-based checks.
-		return manager.submitCheckUserTableAuthority$original$k6fbNYHK$accessor$FbFBqeDN(databaseId, schemaName, tableName, userId, authorityCodes);
+		return manager.submitCheckUserTableAuthority(databaseId, schemaName, tableName, userId, authorityCodes);
 	}
 
 	@Override
 	public void run() {
 		// Same table check as call() with the result discarded.
-		manager.submitCheckUserTableAuthority$original$k6fbNYHK$accessor$FbFBqeDN(databaseId, schemaName, tableName, userId, authorityCodes);
+		manager.submitCheckUserTableAuthority(databaseId, schemaName, tableName, userId, authorityCodes);
 	}
 
 	AuthorityManagerImpl$auxiliary$BkMl944x(AuthorityManagerImpl manager, String databaseId, String schemaName, String tableName, String userId, List authorityCodes) {

@@ -17,13 +17,13 @@ class AuthorityManagerImpl$auxiliary$BotFqtS4 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns the manager's result untyped; callers cast it.
-		return manager.submitCheckUserAuthorityV2$original$9aYYrqvF$accessor$NjnQGpEi(resourceId, authorityCode, resourceType, userId);
+		return manager.submitCheckUserAuthorityV2(resourceId, authorityCode, resourceType, userId);
 	}
 
 	@Override
 	public void run() {
 		// The outcome is dropped on this path.
-		manager.submitCheckUserAuthorityV2$original$9aYYrqvF$accessor$NjnQGpEi(resourceId, authorityCode, resourceType, userId);
+		manager.submitCheckUserAuthorityV2(resourceId, authorityCode, resourceType, userId);
 	}
 
 	AuthorityManagerImpl$auxiliary$BotFqtS4(AuthorityManagerImpl manager, String resourceId, String authorityCode, ResourceTypeEnum resourceType, String userId) {

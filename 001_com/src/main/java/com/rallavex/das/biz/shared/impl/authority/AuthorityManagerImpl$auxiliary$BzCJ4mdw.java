@@ -18,13 +18,13 @@ class AuthorityManagerImpl$auxiliary$BzCJ4mdw implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// userId precedes orgId, matching the manager method's parameter order.
-		return manager.checkUserAuthority$original$GV2j2ud4$accessor$9QIwKHLg(resource, authorityCodes, userId, orgId);
+		return manager.checkUserAuthority(resource, authorityCodes, userId, orgId);
 	}
 
 	@Override
 	public void run() {
 		// Any returned value is ignored here.
-		manager.checkUserAuthority$original$GV2j2ud4$accessor$9QIwKHLg(resource, authorityCodes, userId, orgId);
+		manager.checkUserAuthority(resource, authorityCodes, userId, orgId);
 	}
 
 	AuthorityManagerImpl$auxiliary$BzCJ4mdw(AuthorityManagerImpl manager, ResourceEntity resource, List authorityCodes, String userId, String orgId) {

@@ -29,7 +29,7 @@ class AuthorityManagerImpl$auxiliary$CDI840dw implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		manager.checkRestraintByAuthorityCode$original$xKPPQVpf$accessor$ELaeSQMX(resource, userName, authorityCode);
+		manager.checkRestraintByAuthorityCode(resource, userName, authorityCode);
 	}
 
 	/**
@@ -37,7 +37,7 @@ class AuthorityManagerImpl$auxiliary$CDI840dw implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.checkRestraintByAuthorityCode$original$xKPPQVpf$accessor$ELaeSQMX(resource, userName, authorityCode);
+		return manager.checkRestraintByAuthorityCode(resource, userName, authorityCode);
 	}
 
 }

@@ -29,7 +29,7 @@ class AuthorityManagerImpl$auxiliary$CDgBN8DN implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		manager.checkRestraintByAuthorityCode$original$u7Zj9CWp$accessor$B3Cqb8xD(resource, userName, authorityCode);
+		manager.checkRestraintByAuthorityCode(resource, userName, authorityCode);
 	}
 
 	/**
@@ -37,7 +37,7 @@ class AuthorityManagerImpl$auxiliary$CDgBN8DN implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.checkRestraintByAuthorityCode$original$u7Zj9CWp$accessor$B3Cqb8xD(resource, userName, authorityCode);
+		return manager.checkRestraintByAuthorityCode(resource, userName, authorityCode);
 	}
 
 }

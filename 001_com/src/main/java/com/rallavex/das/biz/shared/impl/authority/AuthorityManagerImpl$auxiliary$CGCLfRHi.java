@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$CGCLfRHi implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		manager.submitCheckUserAuthorityList$original$TASf1NOS$accessor$9GQUE5Oc(resource, userList, roleList, userName);
+		manager.submitCheckUserAuthorityList(resource, userList, roleList, userName);
 	}
 
 	/**
@@ -40,7 +40,7 @@ class AuthorityManagerImpl$auxiliary$CGCLfRHi implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.submitCheckUserAuthorityList$original$TASf1NOS$accessor$9GQUE5Oc(resource, userList, roleList,
+		return manager.submitCheckUserAuthorityList(resource, userList, roleList,
 				userName);
 	}
 

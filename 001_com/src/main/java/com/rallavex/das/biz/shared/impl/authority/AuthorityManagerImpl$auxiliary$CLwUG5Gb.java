@@ -29,7 +29,7 @@ class AuthorityManagerImpl$auxiliary$CLwUG5Gb implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		manager.checkRestraintByAuthorityCodeV2$original$AU3G26CN$accessor$nVdlPCvz(resource, userName, authorityCode);
+		manager.checkRestraintByAuthorityCodeV2(resource, userName, authorityCode);
 	}
 
 	/**
@@ -37,7 +37,7 @@ class AuthorityManagerImpl$auxiliary$CLwUG5Gb implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.checkRestraintByAuthorityCodeV2$original$AU3G26CN$accessor$nVdlPCvz(resource, userName, authorityCode);
+		return manager.checkRestraintByAuthorityCodeV2(resource, userName, authorityCode);
 	}
 
 }

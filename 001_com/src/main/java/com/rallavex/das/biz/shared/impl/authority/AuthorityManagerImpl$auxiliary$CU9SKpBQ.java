@@ -30,7 +30,7 @@ class AuthorityManagerImpl$auxiliary$CU9SKpBQ implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		manager.authenticate$original$CKI22gPX$accessor$0DcwcXFq(userList, userName, task);
+		manager.authenticate(userList, userName, task);
 	}
 
 	/**
@@ -38,7 +38,7 @@ class AuthorityManagerImpl$auxiliary$CU9SKpBQ implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.authenticate$original$CKI22gPX$accessor$0DcwcXFq(userList, userName, task);
+		return manager.authenticate(userList, userName, task);
 	}
 
 }

@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$CUE8JTnx implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		manager.checkUserAuthority$original$M5btye4J$accessor$IqBW46fF(resource, userList, userName, authorityCode);
+		manager.checkUserAuthority(resource, userList, userName, authorityCode);
 	}
 
 	/**
@@ -40,7 +40,7 @@ class AuthorityManagerImpl$auxiliary$CUE8JTnx implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.checkUserAuthority$original$M5btye4J$accessor$IqBW46fF(resource, userList, userName, authorityCode);
+		return manager.checkUserAuthority(resource, userList, userName, authorityCode);
 	}
 
 }

@@ -31,7 +31,7 @@ class AuthorityManagerImpl$auxiliary$CYEX7vkF implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		manager.submitCheckUserAuthority$original$4et4ziCV$accessor$jNNPAXQk(userName, tableName, resourceType, authorityCode);
+		manager.submitCheckUserAuthority(userName, tableName, resourceType, authorityCode);
 	}
 
 	/**
@@ -40,7 +40,7 @@ class AuthorityManagerImpl$auxiliary$CYEX7vkF implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.submitCheckUserAuthority$original$4et4ziCV$accessor$jNNPAXQk(userName, tableName, resourceType,
+		return manager.submitCheckUserAuthority(userName, tableName, resourceType,
 				authorityCode);
 	}
 

@@ -30,7 +30,7 @@ class AuthorityManagerImpl$auxiliary$CbbhALqf implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		manager.authenticate$original$1eOQgweF$accessor$2NPtjEpV(userList, userName, task);
+		manager.authenticate(userList, userName, task);
 	}
 
 	/**
@@ -38,7 +38,7 @@ class AuthorityManagerImpl$auxiliary$CbbhALqf implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.authenticate$original$1eOQgweF$accessor$2NPtjEpV(userList, userName, task);
+		return manager.authenticate(userList, userName, task);
 	}
 
 }

@@ -30,7 +30,7 @@ class AuthorityManagerImpl$auxiliary$CdNZ5D8o implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		manager.authenticate$original$eC5WAm8c$accessor$y3KodKij(userList, userName, task);
+		manager.authenticate(userList, userName, task);
 	}
 
 	/**
@@ -38,7 +38,7 @@ class AuthorityManagerImpl$auxiliary$CdNZ5D8o implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.authenticate$original$eC5WAm8c$accessor$y3KodKij(userList, userName, task);
+		return manager.authenticate(userList, userName, task);
 	}
 
 }

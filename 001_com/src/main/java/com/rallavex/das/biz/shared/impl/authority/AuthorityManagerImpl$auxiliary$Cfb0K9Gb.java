@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$Cfb0K9Gb implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		manager.submitCheckUserAuthorityList$original$gaSpI1IN$accessor$5a4tMGjx(resource, userList, roleList, userName);
+		manager.submitCheckUserAuthorityList(resource, userList, roleList, userName);
 	}
 
 	/**
@@ -40,7 +40,7 @@ class AuthorityManagerImpl$auxiliary$Cfb0K9Gb implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.submitCheckUserAuthorityList$original$gaSpI1IN$accessor$5a4tMGjx(resource, userList, roleList, userName);
+		return manager.submitCheckUserAuthorityList(resource, userList, roleList, userName);
 	}
 
 }

@@ -33,7 +33,7 @@ class AuthorityManagerImpl$auxiliary$CfeFWqVN implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		manager.submitCheckUserTableAuthority$original$RtWOJizV$accessor$4Un7t4Y7(userName, tableName, databaseName,
+		manager.submitCheckUserTableAuthority(userName, tableName, databaseName,
 				authorityCode, columnList);
 	}
 
@@ -43,7 +43,7 @@ class AuthorityManagerImpl$auxiliary$CfeFWqVN implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.submitCheckUserTableAuthority$original$RtWOJizV$accessor$4Un7t4Y7(userName, tableName, databaseName,
+		return manager.submitCheckUserTableAuthority(userName, tableName, databaseName,
 				authorityCode, columnList);
 	}
 

@@ -31,7 +31,7 @@ class AuthorityManagerImpl$auxiliary$Cg629jxS implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		manager.submitCheckUserAuthorityV2$original$k9nMVb8t$accessor$rp0kPOD8(userName, tableName, resourceType,
+		manager.submitCheckUserAuthorityV2(userName, tableName, resourceType,
 				authorityCode);
 	}
 
@@ -41,7 +41,7 @@ class AuthorityManagerImpl$auxiliary$Cg629jxS implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.submitCheckUserAuthorityV2$original$k9nMVb8t$accessor$rp0kPOD8(userName, tableName, resourceType,
+		return manager.submitCheckUserAuthorityV2(userName, tableName, resourceType,
 				authorityCode);
 	}
 

@@ -23,7 +23,7 @@ class AuthorityManagerImpl$auxiliary$CheckActionRestraintByAuthorityCode impleme
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.checkActionRestraintByAuthorityCode$original$QzWlbV5m$accessor$ZLeRwBDx(this.resource, this.actionCode, this.userId, this.actions);
+        return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.actionCode, this.userId, this.actions);
     }
 
     /**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$CheckActionRestraintByAuthorityCode impleme
      */
     @Override
     public void run() {
-        this.manager.checkActionRestraintByAuthorityCode$original$QzWlbV5m$accessor$ZLeRwBDx(this.resource, this.actionCode, this.userId, this.actions);
+        this.manager.checkActionRestraintByAuthorityCode(this.resource, this.actionCode, this.userId, this.actions);
     }
 
     /**

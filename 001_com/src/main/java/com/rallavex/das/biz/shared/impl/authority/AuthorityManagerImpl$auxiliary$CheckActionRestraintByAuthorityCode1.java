@@ -17,7 +17,7 @@ class AuthorityManagerImpl$auxiliary$CheckActionRestraintByAuthorityCode1 implem
     public Object call() throws Exception {
         // Arguments are passed as resource, userCode, authorityCode, actions; userCode and
         // authorityCode are both String, so swapping them would still compile.
-        return manager.checkActionRestraintByAuthorityCode$original$D08IeN8E$accessor$qTqeph27(resource, userCode, authorityCode,
+        return manager.checkActionRestraintByAuthorityCode(resource, userCode, authorityCode,
             actions);
     }
 
@@ -25,7 +25,7 @@ class AuthorityManagerImpl$auxiliary$CheckActionRestraintByAuthorityCode1 implem
     public void run() {
         // The returned value is lost here; submit this as a Callable when the restraint outcome is
         // needed.
-        manager.checkActionRestraintByAuthorityCode$original$D08IeN8E$accessor$qTqeph27(resource, userCode, authorityCode, actions);
+        manager.checkActionRestraintByAuthorityCode(resource, userCode, authorityCode, actions);
     }
 
     AuthorityManagerImpl$auxiliary$CheckActionRestraintByAuthorityCode1(AuthorityManagerImpl manager, ResourceEntity resource,

@@ -23,7 +23,7 @@ class AuthorityManagerImpl$auxiliary$CheckActionRestraintByAuthorityCode2 implem
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.checkActionRestraintByAuthorityCode$original$4QWsi8mP$accessor$lZIYD1mC(this.resource, this.actionCode, this.userId, this.actions);
+        return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.actionCode, this.userId, this.actions);
     }
 
     /**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$CheckActionRestraintByAuthorityCode2 implem
      */
     @Override
     public void run() {
-        this.manager.checkActionRestraintByAuthorityCode$original$4QWsi8mP$accessor$lZIYD1mC(this.resource, this.actionCode, this.userId, this.actions);
+        this.manager.checkActionRestraintByAuthorityCode(this.resource, this.actionCode, this.userId, this.actions);
     }
 
     /**

@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$CheckActionRestraintByAuthorityCode3 implem
     @Override
     public Object call() throws Exception {
         // call() returns the accessor's result and lets its exceptions propagate to the caller.
-        return manager.checkActionRestraintByAuthorityCode$original$legHnpNf$accessor$z2GYchao(resource, userCode, authorityCode,
+        return manager.checkActionRestraintByAuthorityCode(resource, userCode, authorityCode,
             actions);
     }
 
     @Override
     public void run() {
         // run() ignores the return value, so callers that need the outcome must use call().
-        manager.checkActionRestraintByAuthorityCode$original$legHnpNf$accessor$z2GYchao(resource, userCode, authorityCode, actions);
+        manager.checkActionRestraintByAuthorityCode(resource, userCode, authorityCode, actions);
     }
 
     AuthorityManagerImpl$auxiliary$CheckActionRestraintByAuthorityCode3(AuthorityManagerImpl manager, ResourceEntity resource,

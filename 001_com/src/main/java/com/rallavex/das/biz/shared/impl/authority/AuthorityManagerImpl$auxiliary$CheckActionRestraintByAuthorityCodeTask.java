@@ -30,11 +30,11 @@ class AuthorityManagerImpl$auxiliary$CheckActionRestraintByAuthorityCodeTask imp
     */
    public void run() {
       this.manager
-         .checkActionRestraintByAuthorityCode$original$IABaIoVU$accessor$iVTNbLiu(this.resource, this.authorityCode, this.userId, this.actions);
+         .checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId, this.actions);
    }
 
    public Object call() throws Exception {
       return this.manager
-         .checkActionRestraintByAuthorityCode$original$IABaIoVU$accessor$iVTNbLiu(this.resource, this.authorityCode, this.userId, this.actions);
+         .checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId, this.actions);
    }
 }

@@ -26,7 +26,7 @@ class AuthorityManagerImpl$auxiliary$CheckActionRestraintByAuthorityCodeTask2 im
 
    public void run() {
       this.manager
-         .checkActionRestraintByAuthorityCode$original$WXeukAJo$accessor$uWSTEuFU(this.resource, this.authorityCode, this.userId, this.actions);
+         .checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId, this.actions);
    }
 
    /**
@@ -35,6 +35,6 @@ class AuthorityManagerImpl$auxiliary$CheckActionRestraintByAuthorityCodeTask2 im
     */
    public Object call() throws Exception {
       return this.manager
-         .checkActionRestraintByAuthorityCode$original$WXeukAJo$accessor$uWSTEuFU(this.resource, this.authorityCode, this.userId, this.actions);
+         .checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId, this.actions);
    }
 }

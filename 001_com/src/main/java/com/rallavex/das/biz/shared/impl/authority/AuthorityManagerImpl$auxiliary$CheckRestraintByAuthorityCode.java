@@ -20,7 +20,7 @@ class AuthorityManagerImpl$auxiliary$CheckRestraintByAuthorityCode implements Ru
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.checkRestraintByAuthorityCode$original$gE2w0oHV$accessor$Ew0qlHmR(this.resource, this.authorityCode, this.userId);
+        return this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
     }
 
     /**
@@ -29,7 +29,7 @@ class AuthorityManagerImpl$auxiliary$CheckRestraintByAuthorityCode implements Ru
      */
     @Override
     public void run() {
-        this.manager.checkRestraintByAuthorityCode$original$gE2w0oHV$accessor$Ew0qlHmR(this.resource, this.authorityCode, this.userId);
+        this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
     }
 
     /**

@@ -15,14 +15,14 @@ class AuthorityManagerImpl$auxiliary$CheckRestraintByAuthorityCode1 implements R
     public Object call() throws Exception {
         // call() returns the accessor's result unchanged and lets checked exceptions pass through,
         // as the Callable contract allows.
-        return manager.checkRestraintByAuthorityCode$original$gaSpI1IN$accessor$5a4tMGjx(resource, authorityCode, userCode);
+        return manager.checkRestraintByAuthorityCode(resource, authorityCode, userCode);
     }
 
     @Override
     public void run() {
         // run() cannot throw checked exceptions or return a value, so only unchecked failures from
         // the accessor surface here.
-        manager.checkRestraintByAuthorityCode$original$gaSpI1IN$accessor$5a4tMGjx(resource, authorityCode, userCode);
+        manager.checkRestraintByAuthorityCode(resource, authorityCode, userCode);
     }
 
     AuthorityManagerImpl$auxiliary$CheckRestraintByAuthorityCode1(AuthorityManagerImpl manager, ResourceEntity resource,

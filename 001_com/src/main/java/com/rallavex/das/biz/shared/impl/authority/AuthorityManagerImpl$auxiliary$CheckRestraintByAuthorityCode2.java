@@ -15,13 +15,13 @@ class AuthorityManagerImpl$auxiliary$CheckRestraintByAuthorityCode2 implements R
     public Object call() throws Exception {
         // This calls a different accessor than CheckRestraintByAuthorityCode1, despite the same
         // fields.
-        return manager.checkRestraintByAuthorityCode$original$ydum9ZrZ$accessor$oTNiKYQO(resource, authorityCode, userCode);
+        return manager.checkRestraintByAuthorityCode(resource, authorityCode, userCode);
     }
 
     @Override
     public void run() {
         // The result is discarded when this runs as a Runnable.
-        manager.checkRestraintByAuthorityCode$original$ydum9ZrZ$accessor$oTNiKYQO(resource, authorityCode, userCode);
+        manager.checkRestraintByAuthorityCode(resource, authorityCode, userCode);
     }
 
     AuthorityManagerImpl$auxiliary$CheckRestraintByAuthorityCode2(AuthorityManagerImpl manager, ResourceEntity resource,

@@ -22,7 +22,7 @@ class AuthorityManagerImpl$auxiliary$CheckRestraintByAuthorityCodeTask implement
    }
 
    public void run() {
-      this.manager.checkRestraintByAuthorityCode$original$Gzu52ELW$accessor$B4nQLD60(this.resource, this.authorityCode, this.userId);
+      this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
    }
 
    /**
@@ -30,6 +30,6 @@ class AuthorityManagerImpl$auxiliary$CheckRestraintByAuthorityCodeTask implement
     * apart from the return.
     */
    public Object call() throws Exception {
-      return this.manager.checkRestraintByAuthorityCode$original$Gzu52ELW$accessor$B4nQLD60(this.resource, this.authorityCode, this.userId);
+      return this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
    }
 }

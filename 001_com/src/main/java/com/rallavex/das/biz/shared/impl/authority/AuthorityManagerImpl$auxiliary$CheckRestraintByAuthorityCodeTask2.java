@@ -25,10 +25,10 @@ class AuthorityManagerImpl$auxiliary$CheckRestraintByAuthorityCodeTask2 implemen
     * Runs for side effects. An exception from the accessor still surfaces to the executor.
     */
    public void run() {
-      this.manager.checkRestraintByAuthorityCode$original$m1RdBzoR$accessor$WkI7iyu1(this.resource, this.authorityCode, this.userId);
+      this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
    }
 
    public Object call() throws Exception {
-      return this.manager.checkRestraintByAuthorityCode$original$m1RdBzoR$accessor$WkI7iyu1(this.resource, this.authorityCode, this.userId);
+      return this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
    }
 }

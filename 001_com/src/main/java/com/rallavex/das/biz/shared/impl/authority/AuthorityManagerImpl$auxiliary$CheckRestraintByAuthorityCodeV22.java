@@ -20,7 +20,7 @@ class AuthorityManagerImpl$auxiliary$CheckRestraintByAuthorityCodeV22 implements
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.checkRestraintByAuthorityCodeV2$original$WIx7HeNS$accessor$WR59XrPC(this.resource, this.authorityCode, this.userId);
+        return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
     }
 
     /**
@@ -29,7 +29,7 @@ class AuthorityManagerImpl$auxiliary$CheckRestraintByAuthorityCodeV22 implements
      */
     @Override
     public void run() {
-        this.manager.checkRestraintByAuthorityCodeV2$original$WIx7HeNS$accessor$WR59XrPC(this.resource, this.authorityCode, this.userId);
+        this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
     }
 
     /**

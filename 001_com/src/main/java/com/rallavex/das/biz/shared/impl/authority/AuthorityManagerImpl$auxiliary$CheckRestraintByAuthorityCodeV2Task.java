@@ -25,10 +25,10 @@ class AuthorityManagerImpl$auxiliary$CheckRestraintByAuthorityCodeV2Task impleme
     * The result is discarded. Exceptions thrown by the accessor still escape to the executor.
     */
    public void run() {
-      this.manager.checkRestraintByAuthorityCodeV2$original$m1RdBzoR$accessor$WkI7iyu1(this.resource, this.authorityCode, this.userId);
+      this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
    }
 
    public Object call() throws Exception {
-      return this.manager.checkRestraintByAuthorityCodeV2$original$m1RdBzoR$accessor$WkI7iyu1(this.resource, this.authorityCode, this.userId);
+      return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
    }
 }

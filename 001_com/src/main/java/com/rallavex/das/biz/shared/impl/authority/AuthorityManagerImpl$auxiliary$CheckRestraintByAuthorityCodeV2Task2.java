@@ -25,10 +25,10 @@ class AuthorityManagerImpl$auxiliary$CheckRestraintByAuthorityCodeV2Task2 implem
     * The outcome is discarded, but a thrown exception is not swallowed.
     */
    public void run() {
-      this.manager.checkRestraintByAuthorityCodeV2$original$BTx7O63Q$accessor$PeT5Mnu6(this.resource, this.authorityCode, this.userId);
+      this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
    }
 
    public Object call() throws Exception {
-      return this.manager.checkRestraintByAuthorityCodeV2$original$BTx7O63Q$accessor$PeT5Mnu6(this.resource, this.authorityCode, this.userId);
+      return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
    }
 }

@@ -25,10 +25,10 @@ class AuthorityManagerImpl$auxiliary$CheckRestraintByAuthorityCodeV2Task3 implem
     * The return value is ignored. Use call() when the check's result matters.
     */
    public void run() {
-      this.manager.checkRestraintByAuthorityCodeV2$original$EH65PAaz$accessor$KoY1X8Y8(this.resource, this.authorityCode, this.userId);
+      this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
    }
 
    public Object call() throws Exception {
-      return this.manager.checkRestraintByAuthorityCodeV2$original$EH65PAaz$accessor$KoY1X8Y8(this.resource, this.authorityCode, this.userId);
+      return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
    }
 }

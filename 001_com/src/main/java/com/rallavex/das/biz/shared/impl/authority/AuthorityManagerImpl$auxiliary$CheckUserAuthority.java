@@ -23,7 +23,7 @@ class AuthorityManagerImpl$auxiliary$CheckUserAuthority implements Runnable, Cal
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.checkUserAuthority$original$LcZfv3yV$accessor$j4gbglwY(this.resource, this.authorityCodes, this.userId, this.projectId);
+        return this.manager.checkUserAuthority(this.resource, this.authorityCodes, this.userId, this.projectId);
     }
 
     /**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$CheckUserAuthority implements Runnable, Cal
      */
     @Override
     public void run() {
-        this.manager.checkUserAuthority$original$LcZfv3yV$accessor$j4gbglwY(this.resource, this.authorityCodes, this.userId, this.projectId);
+        this.manager.checkUserAuthority(this.resource, this.authorityCodes, this.userId, this.projectId);
     }
 
     /**

@@ -17,14 +17,14 @@ class AuthorityManagerImpl$auxiliary$CheckUserAuthority1 implements Runnable, Ca
     public Object call() throws Exception {
         // The authorities list is held by reference and not copied here, so changes the caller
         // makes before the task runs are seen by the check.
-        return manager.checkUserAuthority$original$BTx7O63Q$accessor$PeT5Mnu6(resource, authorities, userCode, authorityCode);
+        return manager.checkUserAuthority(resource, authorities, userCode, authorityCode);
     }
 
     @Override
     public void run() {
         // The result is discarded, so a caller needing the answer must submit this object as a
         // Callable.
-        manager.checkUserAuthority$original$BTx7O63Q$accessor$PeT5Mnu6(resource, authorities, userCode, authorityCode);
+        manager.checkUserAuthority(resource, authorities, userCode, authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$CheckUserAuthority1(AuthorityManagerImpl manager, ResourceEntity resource, List authorities,

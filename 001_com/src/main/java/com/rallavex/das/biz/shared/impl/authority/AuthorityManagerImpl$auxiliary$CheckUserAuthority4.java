@@ -23,7 +23,7 @@ class AuthorityManagerImpl$auxiliary$CheckUserAuthority4 implements Runnable, Ca
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.checkUserAuthority$original$tkpLq3ph$accessor$JKOrqt4O(this.resource, this.authorityCodes, this.userId, this.projectId);
+        return this.manager.checkUserAuthority(this.resource, this.authorityCodes, this.userId, this.projectId);
     }
 
     /**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$CheckUserAuthority4 implements Runnable, Ca
      */
     @Override
     public void run() {
-        this.manager.checkUserAuthority$original$tkpLq3ph$accessor$JKOrqt4O(this.resource, this.authorityCodes, this.userId, this.projectId);
+        this.manager.checkUserAuthority(this.resource, this.authorityCodes, this.userId, this.projectId);
     }
 
     /**

@@ -33,7 +33,7 @@ class AuthorityManagerImpl$auxiliary$CmNHPKVx implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		manager.submitCheckUserTableAuthority$original$nxKuQmL2$accessor$nuYlPjMI(userName, tableName, databaseName,
+		manager.submitCheckUserTableAuthority(userName, tableName, databaseName,
 				authorityCode, columnList);
 	}
 
@@ -43,7 +43,7 @@ class AuthorityManagerImpl$auxiliary$CmNHPKVx implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.submitCheckUserTableAuthority$original$nxKuQmL2$accessor$nuYlPjMI(userName, tableName, databaseName,
+		return manager.submitCheckUserTableAuthority(userName, tableName, databaseName,
 				authorityCode, columnList);
 	}
 

@@ -29,7 +29,7 @@ class AuthorityManagerImpl$auxiliary$CmSxCL61 implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		manager.checkRestraintByAuthorityCodeV2$original$vei6xcjy$accessor$lK2wuJ93(resource, userName, authorityCode);
+		manager.checkRestraintByAuthorityCodeV2(resource, userName, authorityCode);
 	}
 
 	/**
@@ -37,7 +37,7 @@ class AuthorityManagerImpl$auxiliary$CmSxCL61 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.checkRestraintByAuthorityCodeV2$original$vei6xcjy$accessor$lK2wuJ93(resource, userName, authorityCode);
+		return manager.checkRestraintByAuthorityCodeV2(resource, userName, authorityCode);
 	}
 
 }

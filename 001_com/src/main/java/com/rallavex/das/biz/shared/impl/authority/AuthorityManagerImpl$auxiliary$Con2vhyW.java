@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$Con2vhyW implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		manager.checkActionRestraintByAuthorityCode$original$gmnad34O$accessor$y5zLwk9J(resource, userName, authorityCode,
+		manager.checkActionRestraintByAuthorityCode(resource, userName, authorityCode,
 				actionList);
 	}
 
@@ -41,7 +41,7 @@ class AuthorityManagerImpl$auxiliary$Con2vhyW implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return manager.checkActionRestraintByAuthorityCode$original$gmnad34O$accessor$y5zLwk9J(resource, userName,
+		return manager.checkActionRestraintByAuthorityCode(resource, userName,
 				authorityCode, actionList);
 	}
 

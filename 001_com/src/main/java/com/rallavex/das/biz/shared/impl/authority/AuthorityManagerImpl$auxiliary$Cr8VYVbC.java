@@ -21,14 +21,14 @@ class AuthorityManagerImpl$auxiliary$Cr8VYVbC implements Runnable, Callable {
      * call.
      */
     public Object call() throws Exception {
-        return this.authorityManager.checkRestraintByAuthorityCodeV2$original$6jzwNeVz$accessor$Dp29UmRT(this.resource, this.authorityCode, this.userId);
+        return this.authorityManager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
     }
 
     /**
      * Makes the same call but drops the result. Only use this when the outcome is not needed.
      */
     public void run() {
-        this.authorityManager.checkRestraintByAuthorityCodeV2$original$6jzwNeVz$accessor$Dp29UmRT(this.resource, this.authorityCode, this.userId);
+        this.authorityManager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
     }
 
     AuthorityManagerImpl$auxiliary$Cr8VYVbC(AuthorityManagerImpl authorityManager, ResourceEntity resource, String authorityCode, String userId) {

@@ -20,14 +20,14 @@ class AuthorityManagerImpl$auxiliary$CvdtKeXv implements Runnable, Callable {
      * Passes the manager's result straight through, with no caching or conversion.
      */
     public Object call() throws Exception {
-        return this.authorityManager.checkRestraintByAuthorityCodeV2$original$udmnbrY1$accessor$vsBECCTj(this.resource, this.authorityCode, this.userId);
+        return this.authorityManager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
     }
 
     /**
      * Runs the call for its side effects only, and the return value is lost.
      */
     public void run() {
-        this.authorityManager.checkRestraintByAuthorityCodeV2$original$udmnbrY1$accessor$vsBECCTj(this.resource, this.authorityCode, this.userId);
+        this.authorityManager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
     }
 
     AuthorityManagerImpl$auxiliary$CvdtKeXv(AuthorityManagerImpl authorityManager, ResourceEntity resource, String authorityCode, String userId) {

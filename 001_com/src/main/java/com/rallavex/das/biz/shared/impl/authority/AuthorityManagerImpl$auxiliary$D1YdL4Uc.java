@@ -19,14 +19,14 @@ class AuthorityManagerImpl$auxiliary$D1YdL4Uc implements Runnable, Callable {
      * Returns the manager's result as is. Exceptions are not caught here.
      */
     public Object call() throws Exception {
-        return this.authorityManager.checkRestraintByAuthorityCode$original$LcZfv3yV$accessor$j4gbglwY(this.resourceEntity, this.authorityCode, this.userId);
+        return this.authorityManager.checkRestraintByAuthorityCode(this.resourceEntity, this.authorityCode, this.userId);
     }
 
     /**
      * Same invocation as call, but the result is discarded.
      */
     public void run() {
-        this.authorityManager.checkRestraintByAuthorityCode$original$LcZfv3yV$accessor$j4gbglwY(this.resourceEntity, this.authorityCode, this.userId);
+        this.authorityManager.checkRestraintByAuthorityCode(this.resourceEntity, this.authorityCode, this.userId);
     }
 
     AuthorityManagerImpl$auxiliary$D1YdL4Uc(AuthorityManagerImpl authorityManager, ResourceEntity resourceEntity, String authorityCode, String userId) {

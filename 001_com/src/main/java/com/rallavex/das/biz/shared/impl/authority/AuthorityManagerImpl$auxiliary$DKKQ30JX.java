@@ -21,7 +21,7 @@ class AuthorityManagerImpl$auxiliary$DKKQ30JX implements Runnable, Callable {
      * Returns exactly what the manager returns.
      */
     public Object call() throws Exception {
-        return this.authorityManager.submitCheckUserAuthorityV2$original$tPgzOCVz$accessor$uPlEzmVJ(this.userId, this.authorityCode, this.resourceType, this.sourceId);
+        return this.authorityManager.submitCheckUserAuthorityV2(this.userId, this.authorityCode, this.resourceType, this.sourceId);
     }
 
     /**
@@ -29,7 +29,7 @@ class AuthorityManagerImpl$auxiliary$DKKQ30JX implements Runnable, Callable {
      * run.
      */
     public void run() {
-        this.authorityManager.submitCheckUserAuthorityV2$original$tPgzOCVz$accessor$uPlEzmVJ(this.userId, this.authorityCode, this.resourceType, this.sourceId);
+        this.authorityManager.submitCheckUserAuthorityV2(this.userId, this.authorityCode, this.resourceType, this.sourceId);
     }
 
     AuthorityManagerImpl$auxiliary$DKKQ30JX(AuthorityManagerImpl authorityManager, String userId, String authorityCode, ResourceTypeEnum resourceType, String sourceId) {

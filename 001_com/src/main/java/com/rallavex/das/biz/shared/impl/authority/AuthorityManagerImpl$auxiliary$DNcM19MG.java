@@ -21,14 +21,14 @@ class AuthorityManagerImpl$auxiliary$DNcM19MG implements Runnable, Callable {
      * Returns the manager's result unchanged and lets its exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.authorityManager.checkUserAuthority$original$ZViNaIpq$accessor$GmZ4DD96(this.resource, this.authorityList, this.userId, this.groupId);
+        return this.authorityManager.checkUserAuthority(this.resource, this.authorityList, this.userId, this.groupId);
     }
 
     /**
      * Discards the result of the same call.
      */
     public void run() {
-        this.authorityManager.checkUserAuthority$original$ZViNaIpq$accessor$GmZ4DD96(this.resource, this.authorityList, this.userId, this.groupId);
+        this.authorityManager.checkUserAuthority(this.resource, this.authorityList, this.userId, this.groupId);
     }
 
     AuthorityManagerImpl$auxiliary$DNcM19MG(AuthorityManagerImpl authorityManager, ResourceEntity resource, List authorityList, String userId, String groupId) {

@@ -20,14 +20,14 @@ class AuthorityManagerImpl$auxiliary$DQGwCXvj implements Runnable, Callable {
      * Passes the manager's result straight through.
      */
     public Object call() throws Exception {
-        return this.authorityManager.authenticate$original$mXrnkbjq$accessor$k6UNIDKf(this.authorityList, this.userId, this.taskInfoDomain);
+        return this.authorityManager.authenticate(this.authorityList, this.userId, this.taskInfoDomain);
     }
 
     /**
      * Runs the check only for its effects and drops the return value.
      */
     public void run() {
-        this.authorityManager.authenticate$original$mXrnkbjq$accessor$k6UNIDKf(this.authorityList, this.userId, this.taskInfoDomain);
+        this.authorityManager.authenticate(this.authorityList, this.userId, this.taskInfoDomain);
     }
 
     AuthorityManagerImpl$auxiliary$DQGwCXvj(AuthorityManagerImpl authorityManager, List authorityList, String userId, TaskInfoDomain taskInfoDomain) {

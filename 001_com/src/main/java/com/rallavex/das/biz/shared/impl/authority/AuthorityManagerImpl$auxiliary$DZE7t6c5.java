@@ -19,14 +19,14 @@ class AuthorityManagerImpl$auxiliary$DZE7t6c5 implements Runnable, Callable {
      * Returns the manager's result unchanged. Exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.authorityManager.checkRestraintByAuthorityCodeV2$original$k9nMVb8t$accessor$rp0kPOD8(this.resource, this.authorityCode, this.userId);
+        return this.authorityManager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
     }
 
     /**
      * Same call, with the result discarded.
      */
     public void run() {
-        this.authorityManager.checkRestraintByAuthorityCodeV2$original$k9nMVb8t$accessor$rp0kPOD8(this.resource, this.authorityCode, this.userId);
+        this.authorityManager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
     }
 
     AuthorityManagerImpl$auxiliary$DZE7t6c5(AuthorityManagerImpl authorityManager, ResourceEntity resource, String authorityCode, String userId) {

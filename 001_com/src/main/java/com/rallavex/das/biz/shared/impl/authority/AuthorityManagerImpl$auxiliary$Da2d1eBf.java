@@ -22,14 +22,14 @@ class AuthorityManagerImpl$auxiliary$Da2d1eBf implements Runnable, Callable {
      * Returns the manager's result as is.
      */
     public Object call() throws Exception {
-        return this.authorityManager.checkActionRestraintByAuthorityCode$original$XHWDsrfb$accessor$Ni0TyR4j(this.resourceEntity, this.authorityCode, this.action, this.userGroupIdList);
+        return this.authorityManager.checkActionRestraintByAuthorityCode(this.resourceEntity, this.authorityCode, this.action, this.userGroupIdList);
     }
 
     /**
      * Discards the result, so only thrown exceptions can signal a failed check.
      */
     public void run() {
-        this.authorityManager.checkActionRestraintByAuthorityCode$original$XHWDsrfb$accessor$Ni0TyR4j(this.resourceEntity, this.authorityCode, this.action, this.userGroupIdList);
+        this.authorityManager.checkActionRestraintByAuthorityCode(this.resourceEntity, this.authorityCode, this.action, this.userGroupIdList);
     }
 
     AuthorityManagerImpl$auxiliary$Da2d1eBf(AuthorityManagerImpl authorityManager, ResourceEntity resourceEntity, String authorityCode, String action, List userGroupIdList) {

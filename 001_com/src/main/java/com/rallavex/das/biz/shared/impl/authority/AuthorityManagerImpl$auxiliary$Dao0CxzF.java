@@ -20,14 +20,14 @@ class AuthorityManagerImpl$auxiliary$Dao0CxzF implements Runnable, Callable {
      * Returns what the manager returns.
      */
     public Object call() throws Exception {
-        return this.authorityManager.submitCheckUserAuthorityV2$original$2Rhdnl4g$accessor$Ddcdm26V(this.userId, this.authorityCode, this.resourceType, this.sourceId);
+        return this.authorityManager.submitCheckUserAuthorityV2(this.userId, this.authorityCode, this.resourceType, this.sourceId);
     }
 
     /**
      * Drops the result. Callers needing the outcome must use call.
      */
     public void run() {
-        this.authorityManager.submitCheckUserAuthorityV2$original$2Rhdnl4g$accessor$Ddcdm26V(this.userId, this.authorityCode, this.resourceType, this.sourceId);
+        this.authorityManager.submitCheckUserAuthorityV2(this.userId, this.authorityCode, this.resourceType, this.sourceId);
     }
 
     AuthorityManagerImpl$auxiliary$Dao0CxzF(AuthorityManagerImpl authorityManager, String userId, String authorityCode, ResourceTypeEnum resourceType, String sourceId) {

@@ -19,14 +19,14 @@ class AuthorityManagerImpl$auxiliary$DaqfOXmX implements Runnable, Callable {
      * Returns the manager's result unchanged, and exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.authorityManager.checkRestraintByAuthorityCodeV2$original$V18jySzb$accessor$ClZrk5NX(this.resource, this.authorityCode, this.userId);
+        return this.authorityManager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
     }
 
     /**
      * Same call, with the result discarded.
      */
     public void run() {
-        this.authorityManager.checkRestraintByAuthorityCodeV2$original$V18jySzb$accessor$ClZrk5NX(this.resource, this.authorityCode, this.userId);
+        this.authorityManager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
     }
 
     AuthorityManagerImpl$auxiliary$DaqfOXmX(AuthorityManagerImpl authorityManager, ResourceEntity resource, String authorityCode, String userId) {

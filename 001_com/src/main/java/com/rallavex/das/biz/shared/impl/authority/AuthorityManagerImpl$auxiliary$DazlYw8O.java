@@ -21,14 +21,14 @@ class AuthorityManagerImpl$auxiliary$DazlYw8O implements Runnable, Callable {
      * Returns the manager's result unchanged.
      */
     public Object call() throws Exception {
-        return this.authorityManager.checkUserAuthority$original$NEfOZwak$accessor$n75ndQDl(this.resourceEntity, this.authorityList, this.userId, this.groupId);
+        return this.authorityManager.checkUserAuthority(this.resourceEntity, this.authorityList, this.userId, this.groupId);
     }
 
     /**
      * Ignores the result. Only an exception thrown by the manager reaches the caller.
      */
     public void run() {
-        this.authorityManager.checkUserAuthority$original$NEfOZwak$accessor$n75ndQDl(this.resourceEntity, this.authorityList, this.userId, this.groupId);
+        this.authorityManager.checkUserAuthority(this.resourceEntity, this.authorityList, this.userId, this.groupId);
     }
 
     AuthorityManagerImpl$auxiliary$DazlYw8O(AuthorityManagerImpl authorityManager, ResourceEntity resourceEntity, List authorityList, String userId, String groupId) {

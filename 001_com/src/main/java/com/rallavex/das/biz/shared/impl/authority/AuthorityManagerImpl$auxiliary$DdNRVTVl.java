@@ -20,14 +20,14 @@ class AuthorityManagerImpl$auxiliary$DdNRVTVl implements Runnable, Callable {
      * Returns the manager's result as is.
      */
     public Object call() throws Exception {
-        return this.authorityManager.submitCheckUserAuthority$original$XuwSs2cp$accessor$ulj410AW(this.userId, this.authorityCode, this.resourceType, this.sourceId);
+        return this.authorityManager.submitCheckUserAuthority(this.userId, this.authorityCode, this.resourceType, this.sourceId);
     }
 
     /**
      * Discards the result of the same call.
      */
     public void run() {
-        this.authorityManager.submitCheckUserAuthority$original$XuwSs2cp$accessor$ulj410AW(this.userId, this.authorityCode, this.resourceType, this.sourceId);
+        this.authorityManager.submitCheckUserAuthority(this.userId, this.authorityCode, this.resourceType, this.sourceId);
     }
 
     AuthorityManagerImpl$auxiliary$DdNRVTVl(AuthorityManagerImpl authorityManager, String userId, String authorityCode, ResourceTypeEnum resourceType, String sourceId) {

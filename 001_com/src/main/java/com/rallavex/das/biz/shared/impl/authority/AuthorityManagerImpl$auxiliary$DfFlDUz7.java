@@ -20,14 +20,14 @@ class AuthorityManagerImpl$auxiliary$DfFlDUz7 implements Runnable, Callable {
      * Passes the manager's result straight through.
      */
     public Object call() throws Exception {
-        return this.authorityManager.authenticate$original$vbgBqRTc$accessor$dRF9bOiv(this.authorityList, this.userId, this.taskInfoDomain);
+        return this.authorityManager.authenticate(this.authorityList, this.userId, this.taskInfoDomain);
     }
 
     /**
      * Runs the check and drops the return value.
      */
     public void run() {
-        this.authorityManager.authenticate$original$vbgBqRTc$accessor$dRF9bOiv(this.authorityList, this.userId, this.taskInfoDomain);
+        this.authorityManager.authenticate(this.authorityList, this.userId, this.taskInfoDomain);
     }
 
     AuthorityManagerImpl$auxiliary$DfFlDUz7(AuthorityManagerImpl authorityManager, List authorityList, String userId, TaskInfoDomain taskInfoDomain) {

@@ -20,14 +20,14 @@ class AuthorityManagerImpl$auxiliary$Dg4ih94p implements Runnable, Callable {
      * Returns exactly what the manager returns, and exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.authorityManager.submitCheckUserAuthorityV2$original$yeE0JrRE$accessor$BomnWE3d(this.userId, this.authorityCode, this.resourceType, this.sourceId);
+        return this.authorityManager.submitCheckUserAuthorityV2(this.userId, this.authorityCode, this.resourceType, this.sourceId);
     }
 
     /**
      * Same call, with the result discarded.
      */
     public void run() {
-        this.authorityManager.submitCheckUserAuthorityV2$original$yeE0JrRE$accessor$BomnWE3d(this.userId, this.authorityCode, this.resourceType, this.sourceId);
+        this.authorityManager.submitCheckUserAuthorityV2(this.userId, this.authorityCode, this.resourceType, this.sourceId);
     }
 
     AuthorityManagerImpl$auxiliary$Dg4ih94p(AuthorityManagerImpl authorityManager, String userId, String authorityCode, ResourceTypeEnum resourceType, String sourceId) {

@@ -19,14 +19,14 @@ class AuthorityManagerImpl$auxiliary$Dh0PI1qw implements Runnable, Callable {
      * Returns the manager's result unchanged.
      */
     public Object call() throws Exception {
-        return this.authorityManager.checkRestraintByAuthorityCodeV2$original$WbIvIzRU$accessor$vThOpQwq(this.resource, this.authorityCode, this.userId);
+        return this.authorityManager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
     }
 
     /**
      * Discards the result of the same call.
      */
     public void run() {
-        this.authorityManager.checkRestraintByAuthorityCodeV2$original$WbIvIzRU$accessor$vThOpQwq(this.resource, this.authorityCode, this.userId);
+        this.authorityManager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
     }
 
     AuthorityManagerImpl$auxiliary$Dh0PI1qw(AuthorityManagerImpl authorityManager, ResourceEntity resource, String authorityCode, String userId) {

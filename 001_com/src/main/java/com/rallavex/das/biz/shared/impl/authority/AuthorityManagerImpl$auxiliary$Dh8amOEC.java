@@ -22,14 +22,14 @@ class AuthorityManagerImpl$auxiliary$Dh8amOEC implements Runnable, Callable {
      * Returns the manager's result as is.
      */
     public Object call() throws Exception {
-        return this.authorityManager.submitCheckUserAuthorityList$original$N4QzpSTK$accessor$y5FiLn5i(this.resourceEntity, this.authorities, this.actionList, this.userId);
+        return this.authorityManager.submitCheckUserAuthorityList(this.resourceEntity, this.authorities, this.actionList, this.userId);
     }
 
     /**
      * Drops the result. Use call when the outcome matters.
      */
     public void run() {
-        this.authorityManager.submitCheckUserAuthorityList$original$N4QzpSTK$accessor$y5FiLn5i(this.resourceEntity, this.authorities, this.actionList, this.userId);
+        this.authorityManager.submitCheckUserAuthorityList(this.resourceEntity, this.authorities, this.actionList, this.userId);
     }
 
     AuthorityManagerImpl$auxiliary$Dh8amOEC(AuthorityManagerImpl authorityManager, ResourceEntity resourceEntity, List authorities, List actionList, String userId) {

@@ -20,14 +20,14 @@ class AuthorityManagerImpl$auxiliary$DpYgD2UI implements Runnable, Callable {
      * Returns the manager's result unchanged.
      */
     public Object call() throws Exception {
-        return this.authorityManager.submitCheckUserAuthorityV2$original$kNYgGNT9$accessor$nAA4qieW(this.userId, this.authorityCode, this.resourceType, this.sourceId);
+        return this.authorityManager.submitCheckUserAuthorityV2(this.userId, this.authorityCode, this.resourceType, this.sourceId);
     }
 
     /**
      * Same call, with the result discarded.
      */
     public void run() {
-        this.authorityManager.submitCheckUserAuthorityV2$original$kNYgGNT9$accessor$nAA4qieW(this.userId, this.authorityCode, this.resourceType, this.sourceId);
+        this.authorityManager.submitCheckUserAuthorityV2(this.userId, this.authorityCode, this.resourceType, this.sourceId);
     }
 
     AuthorityManagerImpl$auxiliary$DpYgD2UI(AuthorityManagerImpl authorityManager, String userId, String authorityCode, ResourceTypeEnum resourceType, String sourceId) {

@@ -20,14 +20,14 @@ class AuthorityManagerImpl$auxiliary$DrWYJivV implements Runnable, Callable {
      * Returns the manager's result, and exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.authorityManager.submitCheckUserAuthority$original$DZsFvsi4$accessor$0MTwzTr9(this.userId, this.authorityCode, this.resourceType, this.sourceId);
+        return this.authorityManager.submitCheckUserAuthority(this.userId, this.authorityCode, this.resourceType, this.sourceId);
     }
 
     /**
      * Drops the result, so only a thrown exception can report a failed check.
      */
     public void run() {
-        this.authorityManager.submitCheckUserAuthority$original$DZsFvsi4$accessor$0MTwzTr9(this.userId, this.authorityCode, this.resourceType, this.sourceId);
+        this.authorityManager.submitCheckUserAuthority(this.userId, this.authorityCode, this.resourceType, this.sourceId);
     }
 
     AuthorityManagerImpl$auxiliary$DrWYJivV(AuthorityManagerImpl authorityManager, String userId, String authorityCode, ResourceTypeEnum resourceType, String sourceId) {

@@ -21,14 +21,14 @@ class AuthorityManagerImpl$auxiliary$Ds7Uw9fG implements Runnable, Callable {
      * Returns the manager's result as is.
      */
     public Object call() throws Exception {
-        return this.authorityManager.submitCheckUserTableAuthority$original$NEfOZwak$accessor$n75ndQDl(this.userId, this.conName, this.authorityCode, this.dbName, this.targetTables);
+        return this.authorityManager.submitCheckUserTableAuthority(this.userId, this.conName, this.authorityCode, this.dbName, this.targetTables);
     }
 
     /**
      * Same call, with the result discarded.
      */
     public void run() {
-        this.authorityManager.submitCheckUserTableAuthority$original$NEfOZwak$accessor$n75ndQDl(this.userId, this.conName, this.authorityCode, this.dbName, this.targetTables);
+        this.authorityManager.submitCheckUserTableAuthority(this.userId, this.conName, this.authorityCode, this.dbName, this.targetTables);
     }
 
     AuthorityManagerImpl$auxiliary$Ds7Uw9fG(AuthorityManagerImpl authorityManager, String userId, String conName, String authorityCode, String dbName, List targetTables) {

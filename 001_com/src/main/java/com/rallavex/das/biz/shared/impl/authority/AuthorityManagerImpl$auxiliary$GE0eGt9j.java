@@ -17,12 +17,12 @@ class AuthorityManagerImpl$auxiliary$GE0eGt9j implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.authorityManager.checkRestraintByAuthorityCode$original$1jgPg1Z1$accessor$PCh6CZOC(this.resource, this.userName, this.authorityCode);
+        return this.authorityManager.checkRestraintByAuthorityCode(this.resource, this.userName, this.authorityCode);
     }
 
     @Override
     public void run() {
-        this.authorityManager.checkRestraintByAuthorityCode$original$1jgPg1Z1$accessor$PCh6CZOC(this.resource, this.userName, this.authorityCode);
+        this.authorityManager.checkRestraintByAuthorityCode(this.resource, this.userName, this.authorityCode);
     }
 
     /**

@@ -18,12 +18,12 @@ class AuthorityManagerImpl$auxiliary$GELMMobC implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.authorityManager.submitCheckUserTableAuthority$original$udmnbrY1$accessor$vsBECCTj(this.userName, this.dbName, this.schemaName, this.tableName, this.tableNames);
+        return this.authorityManager.submitCheckUserTableAuthority(this.userName, this.dbName, this.schemaName, this.tableName, this.tableNames);
     }
 
     @Override
     public void run() {
-        this.authorityManager.submitCheckUserTableAuthority$original$udmnbrY1$accessor$vsBECCTj(this.userName, this.dbName, this.schemaName, this.tableName, this.tableNames);
+        this.authorityManager.submitCheckUserTableAuthority(this.userName, this.dbName, this.schemaName, this.tableName, this.tableNames);
     }
 
     /**

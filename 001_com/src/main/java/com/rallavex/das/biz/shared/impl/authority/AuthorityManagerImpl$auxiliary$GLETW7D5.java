@@ -18,12 +18,12 @@ class AuthorityManagerImpl$auxiliary$GLETW7D5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.authorityManager.submitCheckUserAuthorityV2$original$vbgBqRTc$accessor$dRF9bOiv(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+        return this.authorityManager.submitCheckUserAuthorityV2(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
     }
 
     @Override
     public void run() {
-        this.authorityManager.submitCheckUserAuthorityV2$original$vbgBqRTc$accessor$dRF9bOiv(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+        this.authorityManager.submitCheckUserAuthorityV2(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
     }
 
     /**

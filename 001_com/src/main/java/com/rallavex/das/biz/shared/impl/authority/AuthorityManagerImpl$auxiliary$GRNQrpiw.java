@@ -18,12 +18,12 @@ class AuthorityManagerImpl$auxiliary$GRNQrpiw implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.authorityManager.submitCheckUserAuthorityV2$original$vei6xcjy$accessor$lK2wuJ93(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+        return this.authorityManager.submitCheckUserAuthorityV2(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
     }
 
     @Override
     public void run() {
-        this.authorityManager.submitCheckUserAuthorityV2$original$vei6xcjy$accessor$lK2wuJ93(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+        this.authorityManager.submitCheckUserAuthorityV2(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
     }
 
     /**

@@ -19,12 +19,12 @@ class AuthorityManagerImpl$auxiliary$GU0Td2yS implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.authorityManager.checkUserAuthority$original$TASf1NOS$accessor$9GQUE5Oc(this.resource, this.authorityCodes, this.userName, this.roleName);
+        return this.authorityManager.checkUserAuthority(this.resource, this.authorityCodes, this.userName, this.roleName);
     }
 
     @Override
     public void run() {
-        this.authorityManager.checkUserAuthority$original$TASf1NOS$accessor$9GQUE5Oc(this.resource, this.authorityCodes, this.userName, this.roleName);
+        this.authorityManager.checkUserAuthority(this.resource, this.authorityCodes, this.userName, this.roleName);
     }
 
     /**

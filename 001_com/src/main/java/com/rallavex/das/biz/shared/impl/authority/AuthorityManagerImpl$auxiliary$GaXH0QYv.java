@@ -17,12 +17,12 @@ class AuthorityManagerImpl$auxiliary$GaXH0QYv implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.authorityManager.checkRestraintByAuthorityCode$original$rxEWkPXM$accessor$YNmuoNs3(this.resource, this.userName, this.authorityCode);
+        return this.authorityManager.checkRestraintByAuthorityCode(this.resource, this.userName, this.authorityCode);
     }
 
     @Override
     public void run() {
-        this.authorityManager.checkRestraintByAuthorityCode$original$rxEWkPXM$accessor$YNmuoNs3(this.resource, this.userName, this.authorityCode);
+        this.authorityManager.checkRestraintByAuthorityCode(this.resource, this.userName, this.authorityCode);
     }
 
     /**

@@ -18,12 +18,12 @@ class AuthorityManagerImpl$auxiliary$GhuM9Bx9 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.authorityManager.submitCheckUserTableAuthority$original$jut515p3$accessor$Zrz7l0pV(this.userName, this.dbName, this.schemaName, this.tableName, this.tableNames);
+        return this.authorityManager.submitCheckUserTableAuthority(this.userName, this.dbName, this.schemaName, this.tableName, this.tableNames);
     }
 
     @Override
     public void run() {
-        this.authorityManager.submitCheckUserTableAuthority$original$jut515p3$accessor$Zrz7l0pV(this.userName, this.dbName, this.schemaName, this.tableName, this.tableNames);
+        this.authorityManager.submitCheckUserTableAuthority(this.userName, this.dbName, this.schemaName, this.tableName, this.tableNames);
     }
 
     /**

@@ -19,12 +19,12 @@ class AuthorityManagerImpl$auxiliary$GmEKqVlS implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.authorityManager.checkUserAuthority$original$v95Xcy3m$accessor$MPMpme80(this.resource, this.authorityCodes, this.userName, this.roleName);
+        return this.authorityManager.checkUserAuthority(this.resource, this.authorityCodes, this.userName, this.roleName);
     }
 
     @Override
     public void run() {
-        this.authorityManager.checkUserAuthority$original$v95Xcy3m$accessor$MPMpme80(this.resource, this.authorityCodes, this.userName, this.roleName);
+        this.authorityManager.checkUserAuthority(this.resource, this.authorityCodes, this.userName, this.roleName);
     }
 
     /**

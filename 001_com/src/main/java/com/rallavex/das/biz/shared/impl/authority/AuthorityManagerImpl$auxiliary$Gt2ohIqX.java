@@ -18,12 +18,12 @@ class AuthorityManagerImpl$auxiliary$Gt2ohIqX implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.authorityManager.submitCheckUserAuthority$original$Uk8fSn8i$accessor$aJx66l3C(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+        return this.authorityManager.submitCheckUserAuthority(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
     }
 
     @Override
     public void run() {
-        this.authorityManager.submitCheckUserAuthority$original$Uk8fSn8i$accessor$aJx66l3C(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+        this.authorityManager.submitCheckUserAuthority(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
     }
 
     /**

@@ -18,12 +18,12 @@ class AuthorityManagerImpl$auxiliary$GuvLXkOM implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.authorityManager.submitCheckUserAuthorityV2$original$xB4O7eQj$accessor$fX8Zmhe0(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+        return this.authorityManager.submitCheckUserAuthorityV2(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
     }
 
     @Override
     public void run() {
-        this.authorityManager.submitCheckUserAuthorityV2$original$xB4O7eQj$accessor$fX8Zmhe0(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+        this.authorityManager.submitCheckUserAuthorityV2(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
     }
 
     /**

@@ -18,12 +18,12 @@ class AuthorityManagerImpl$auxiliary$GwCfmNE8 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.authorityManager.submitCheckUserAuthorityV2$original$SlnDU9mm$accessor$1Dredn1P(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+        return this.authorityManager.submitCheckUserAuthorityV2(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
     }
 
     @Override
     public void run() {
-        this.authorityManager.submitCheckUserAuthorityV2$original$SlnDU9mm$accessor$1Dredn1P(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+        this.authorityManager.submitCheckUserAuthorityV2(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
     }
 
     /**

@@ -18,12 +18,12 @@ class AuthorityManagerImpl$auxiliary$GxEYxU9F implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.authorityManager.submitCheckUserAuthority$original$QLDZiQd2$accessor$ZTauVEXg(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+        return this.authorityManager.submitCheckUserAuthority(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
     }
 
     @Override
     public void run() {
-        this.authorityManager.submitCheckUserAuthority$original$QLDZiQd2$accessor$ZTauVEXg(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+        this.authorityManager.submitCheckUserAuthority(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
     }
 
     /**

@@ -19,12 +19,12 @@ class AuthorityManagerImpl$auxiliary$Gz20UXm0 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.authorityManager.checkUserAuthority$original$2Rhdnl4g$accessor$Ddcdm26V(this.resource, this.authorityCodes, this.userName, this.roleName);
+        return this.authorityManager.checkUserAuthority(this.resource, this.authorityCodes, this.userName, this.roleName);
     }
 
     @Override
     public void run() {
-        this.authorityManager.checkUserAuthority$original$2Rhdnl4g$accessor$Ddcdm26V(this.resource, this.authorityCodes, this.userName, this.roleName);
+        this.authorityManager.checkUserAuthority(this.resource, this.authorityCodes, this.userName, this.roleName);
     }
 
     /**

@@ -24,13 +24,13 @@ class AuthorityManagerImpl$auxiliary$Kd7371Ua
   {
     // Returns whatever the owner's method returns, and lets its exceptions propagate to the caller
     // of call().
-    return owner.submitCheckUserAuthority$original$xKPPQVpf$accessor$ELaeSQMX(userId, resourceCode, resourceType, authorityCode);
+    return owner.submitCheckUserAuthority(userId, resourceCode, resourceType, authorityCode);
   }
 
   public void run()
   {
     // Same call as call(), but the result is discarded, so use call() when the outcome matters.
-    owner.submitCheckUserAuthority$original$xKPPQVpf$accessor$ELaeSQMX(userId, resourceCode, resourceType, authorityCode);
+    owner.submitCheckUserAuthority(userId, resourceCode, resourceType, authorityCode);
   }
 
   AuthorityManagerImpl$auxiliary$Kd7371Ua(AuthorityManagerImpl owner, String userId, String resourceCode, ResourceTypeEnum resourceType,

@@ -23,13 +23,13 @@ class AuthorityManagerImpl$auxiliary$KeXBG5Jf
   {
     // The argument order here is resource, authorityCode, userId, which differs from the
     // constructor's field layout in sibling classes.
-    return owner.checkRestraintByAuthorityCodeV2$original$kNYgGNT9$accessor$nAA4qieW(resource, authorityCode, userId);
+    return owner.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
   }
 
   public void run()
   {
     // Runs the check and drops its result.
-    owner.checkRestraintByAuthorityCodeV2$original$kNYgGNT9$accessor$nAA4qieW(resource, authorityCode, userId);
+    owner.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
   }
 
   AuthorityManagerImpl$auxiliary$KeXBG5Jf(AuthorityManagerImpl owner, ResourceEntity resource, String authorityCode,

@@ -25,13 +25,13 @@ class AuthorityManagerImpl$auxiliary$KgFNk7kl
   {
     // The roles list is passed by reference, so changes made to it after construction are seen
     // when the call runs.
-    return owner.checkUserAuthority$original$uYvXiXPa$accessor$JGkacBxO(resource, roles, userId, authorityCode);
+    return owner.checkUserAuthority(resource, roles, userId, authorityCode);
   }
 
   public void run()
   {
     // Result is discarded, so only side effects of the check survive.
-    owner.checkUserAuthority$original$uYvXiXPa$accessor$JGkacBxO(resource, roles, userId, authorityCode);
+    owner.checkUserAuthority(resource, roles, userId, authorityCode);
   }
 
   AuthorityManagerImpl$auxiliary$KgFNk7kl(AuthorityManagerImpl owner, ResourceEntity resource, List roles, String userId,

@@ -24,13 +24,13 @@ class AuthorityManagerImpl$auxiliary$KhdTmW5i
   {
     // The list reference is stored as given, so the owner sees its state at execution time, not at
     // construction.
-    return owner.authenticate$original$lttqYv5U$accessor$HV1IX4KX(list, userId, taskInfo);
+    return owner.authenticate(list, userId, taskInfo);
   }
 
   public void run()
   {
     // The return value is dropped here.
-    owner.authenticate$original$lttqYv5U$accessor$HV1IX4KX(list, userId, taskInfo);
+    owner.authenticate(list, userId, taskInfo);
   }
 
   AuthorityManagerImpl$auxiliary$KhdTmW5i(AuthorityManagerImpl owner, List list, String userId, TaskInfoDomain taskInfo)

@@ -23,13 +23,13 @@ class AuthorityManagerImpl$auxiliary$Khh2M0jr
       throws Exception
   {
     // The owner's result is returned unchanged, and any exception reaches the caller of call().
-    return owner.checkUserAuthority$original$tFajUFsi$accessor$1aJMwhCt(resource, roles, userId, authorityCode);
+    return owner.checkUserAuthority(resource, roles, userId, authorityCode);
   }
 
   public void run()
   {
     // Same invocation as call(), with the result discarded.
-    owner.checkUserAuthority$original$tFajUFsi$accessor$1aJMwhCt(resource, roles, userId, authorityCode);
+    owner.checkUserAuthority(resource, roles, userId, authorityCode);
   }
 
   AuthorityManagerImpl$auxiliary$Khh2M0jr(AuthorityManagerImpl owner, ResourceEntity resource, List roles, String userId,

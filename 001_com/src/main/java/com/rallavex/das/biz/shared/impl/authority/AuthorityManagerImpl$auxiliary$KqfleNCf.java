@@ -23,13 +23,13 @@ class AuthorityManagerImpl$auxiliary$KqfleNCf
       throws Exception
   {
     // Arguments are passed in constructor order: user, database, schema, table, then columns.
-    return owner.submitCheckUserTableAuthority$original$zgY8tiT9$accessor$ii4ithmV(userId, databaseName, schemaName, tableName, columns);
+    return owner.submitCheckUserTableAuthority(userId, databaseName, schemaName, tableName, columns);
   }
 
   public void run()
   {
     // Runs the table check and drops its result, so a failed check is not visible to the caller.
-    owner.submitCheckUserTableAuthority$original$zgY8tiT9$accessor$ii4ithmV(userId, databaseName, schemaName, tableName, columns);
+    owner.submitCheckUserTableAuthority(userId, databaseName, schemaName, tableName, columns);
   }
 
   AuthorityManagerImpl$auxiliary$KqfleNCf(AuthorityManagerImpl owner, String userId, String databaseName, String schemaName,

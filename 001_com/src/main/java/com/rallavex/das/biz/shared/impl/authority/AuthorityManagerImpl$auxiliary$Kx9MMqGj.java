@@ -22,13 +22,13 @@ class AuthorityManagerImpl$auxiliary$Kx9MMqGj
       throws Exception
   {
     // Forwards the stored fields unchanged and returns the owner's result.
-    return owner.authenticate$original$GV2j2ud4$accessor$9QIwKHLg(list, userId, taskInfo);
+    return owner.authenticate(list, userId, taskInfo);
   }
 
   public void run()
   {
     // The result is discarded here.
-    owner.authenticate$original$GV2j2ud4$accessor$9QIwKHLg(list, userId, taskInfo);
+    owner.authenticate(list, userId, taskInfo);
   }
 
   AuthorityManagerImpl$auxiliary$Kx9MMqGj(AuthorityManagerImpl owner, List list, String userId, TaskInfoDomain taskInfo)

@@ -23,13 +23,13 @@ class AuthorityManagerImpl$auxiliary$L1aiqAlu
       throws Exception
   {
     // The roles list is shared, not copied, so later edits to it affect this call.
-    return owner.checkUserAuthority$original$1eOQgweF$accessor$2NPtjEpV(resource, roles, userId, authorityCode);
+    return owner.checkUserAuthority(resource, roles, userId, authorityCode);
   }
 
   public void run()
   {
     // Same call as call(), but the result is not kept.
-    owner.checkUserAuthority$original$1eOQgweF$accessor$2NPtjEpV(resource, roles, userId, authorityCode);
+    owner.checkUserAuthority(resource, roles, userId, authorityCode);
   }
 
   AuthorityManagerImpl$auxiliary$L1aiqAlu(AuthorityManagerImpl owner, ResourceEntity resource, List roles, String userId,

@@ -21,13 +21,13 @@ class AuthorityManagerImpl$auxiliary$L3d3zH1B
       throws Exception
   {
     // Returns the owner's result, and exceptions propagate to whoever calls call().
-    return owner.checkRestraintByAuthorityCodeV2$original$KYV7Iwic$accessor$zq667n5c(resource, authorityCode, userId);
+    return owner.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
   }
 
   public void run()
   {
     // Result is dropped, so only side effects of the check persist.
-    owner.checkRestraintByAuthorityCodeV2$original$KYV7Iwic$accessor$zq667n5c(resource, authorityCode, userId);
+    owner.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
   }
 
   AuthorityManagerImpl$auxiliary$L3d3zH1B(AuthorityManagerImpl owner, ResourceEntity resource, String authorityCode,

@@ -23,13 +23,13 @@ class AuthorityManagerImpl$auxiliary$L9WT6bOE
       throws Exception
   {
     // Arguments go in constructor order: user, resource code, resource type, then authority code.
-    return owner.submitCheckUserAuthorityV2$original$0gkkB9et$accessor$T78AWQx9(userId, resourceCode, resourceType, authorityCode);
+    return owner.submitCheckUserAuthorityV2(userId, resourceCode, resourceType, authorityCode);
   }
 
   public void run()
   {
     // Same call as call(), but any result is discarded.
-    owner.submitCheckUserAuthorityV2$original$0gkkB9et$accessor$T78AWQx9(userId, resourceCode, resourceType, authorityCode);
+    owner.submitCheckUserAuthorityV2(userId, resourceCode, resourceType, authorityCode);
   }
 
   AuthorityManagerImpl$auxiliary$L9WT6bOE(AuthorityManagerImpl owner, String userId, String resourceCode, ResourceTypeEnum resourceType,

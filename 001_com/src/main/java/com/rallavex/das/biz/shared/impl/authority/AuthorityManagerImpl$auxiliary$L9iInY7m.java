@@ -22,13 +22,13 @@ class AuthorityManagerImpl$auxiliary$L9iInY7m
       throws Exception
   {
     // The stored references are forwarded as they are when the call runs.
-    return owner.authenticate$original$9UeCEHU4$accessor$KpDHSp4d(list, userId, taskInfo);
+    return owner.authenticate(list, userId, taskInfo);
   }
 
   public void run()
   {
     // The return value is ignored.
-    owner.authenticate$original$9UeCEHU4$accessor$KpDHSp4d(list, userId, taskInfo);
+    owner.authenticate(list, userId, taskInfo);
   }
 
   AuthorityManagerImpl$auxiliary$L9iInY7m(AuthorityManagerImpl owner, List list, String userId, TaskInfoDomain taskInfo)

@@ -22,13 +22,13 @@ class AuthorityManagerImpl$auxiliary$LA5WJm7e
       throws Exception
   {
     // The owner's result is returned unchanged, and its exceptions reach the caller of call().
-    return owner.submitCheckUserAuthorityV2$original$tkpLq3ph$accessor$JKOrqt4O(userId, resourceCode, resourceType, authorityCode);
+    return owner.submitCheckUserAuthorityV2(userId, resourceCode, resourceType, authorityCode);
   }
 
   public void run()
   {
     // Same invocation as call(), with no result kept.
-    owner.submitCheckUserAuthorityV2$original$tkpLq3ph$accessor$JKOrqt4O(userId, resourceCode, resourceType, authorityCode);
+    owner.submitCheckUserAuthorityV2(userId, resourceCode, resourceType, authorityCode);
   }
 
   AuthorityManagerImpl$auxiliary$LA5WJm7e(AuthorityManagerImpl owner, String userId, String resourceCode, ResourceTypeEnum resourceType,

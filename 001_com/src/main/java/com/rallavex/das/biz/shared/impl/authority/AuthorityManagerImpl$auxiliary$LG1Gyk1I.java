@@ -23,13 +23,13 @@ class AuthorityManagerImpl$auxiliary$LG1Gyk1I
   {
     // The columns list is passed by reference, so edits made after construction are seen at call
     // time.
-    return owner.submitCheckUserTableAuthority$original$QzWlbV5m$accessor$ZLeRwBDx(userId, databaseName, schemaName, tableName, columns);
+    return owner.submitCheckUserTableAuthority(userId, databaseName, schemaName, tableName, columns);
   }
 
   public void run()
   {
     // Runs the table check and discards the outcome.
-    owner.submitCheckUserTableAuthority$original$QzWlbV5m$accessor$ZLeRwBDx(userId, databaseName, schemaName, tableName, columns);
+    owner.submitCheckUserTableAuthority(userId, databaseName, schemaName, tableName, columns);
   }
 
   AuthorityManagerImpl$auxiliary$LG1Gyk1I(AuthorityManagerImpl owner, String userId, String databaseName, String schemaName,

@@ -22,13 +22,13 @@ class AuthorityManagerImpl$auxiliary$LIAlCzvG
       throws Exception
   {
     // Forwards user, database, schema, table and columns in that order and returns the result.
-    return owner.submitCheckUserTableAuthority$original$tb9froXz$accessor$xx0YTQRB(userId, databaseName, schemaName, tableName, columns);
+    return owner.submitCheckUserTableAuthority(userId, databaseName, schemaName, tableName, columns);
   }
 
   public void run()
   {
     // The result is discarded, so callers needing the answer must use call().
-    owner.submitCheckUserTableAuthority$original$tb9froXz$accessor$xx0YTQRB(userId, databaseName, schemaName, tableName, columns);
+    owner.submitCheckUserTableAuthority(userId, databaseName, schemaName, tableName, columns);
   }
 
   AuthorityManagerImpl$auxiliary$LIAlCzvG(AuthorityManagerImpl owner, String userId, String databaseName, String schemaName,

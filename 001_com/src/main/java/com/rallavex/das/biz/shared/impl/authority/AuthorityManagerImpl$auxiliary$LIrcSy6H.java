@@ -25,13 +25,13 @@ class AuthorityManagerImpl$auxiliary$LIrcSy6H
   {
     // The actions list comes last here, after the user, unlike the role-based wrappers where the
     // list comes second.
-    return owner.checkActionRestraintByAuthorityCode$original$ydum9ZrZ$accessor$oTNiKYQO(resource, authorityCode, userId, actions);
+    return owner.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actions);
   }
 
   public void run()
   {
     // Same call as call(), with the result dropped.
-    owner.checkActionRestraintByAuthorityCode$original$ydum9ZrZ$accessor$oTNiKYQO(resource, authorityCode, userId, actions);
+    owner.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actions);
   }
 
   AuthorityManagerImpl$auxiliary$LIrcSy6H(AuthorityManagerImpl owner, ResourceEntity resource, String authorityCode,

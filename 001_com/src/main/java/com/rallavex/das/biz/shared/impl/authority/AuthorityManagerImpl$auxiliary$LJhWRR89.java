@@ -22,13 +22,13 @@ class AuthorityManagerImpl$auxiliary$LJhWRR89
       throws Exception
   {
     // Returns the owner's result, and exceptions propagate to the caller of call().
-    return owner.submitCheckUserAuthorityV2$original$mXrnkbjq$accessor$k6UNIDKf(userId, resourceCode, resourceType, authorityCode);
+    return owner.submitCheckUserAuthorityV2(userId, resourceCode, resourceType, authorityCode);
   }
 
   public void run()
   {
     // The result is not kept here.
-    owner.submitCheckUserAuthorityV2$original$mXrnkbjq$accessor$k6UNIDKf(userId, resourceCode, resourceType, authorityCode);
+    owner.submitCheckUserAuthorityV2(userId, resourceCode, resourceType, authorityCode);
   }
 
   AuthorityManagerImpl$auxiliary$LJhWRR89(AuthorityManagerImpl owner, String userId, String resourceCode, ResourceTypeEnum resourceType,

@@ -21,13 +21,13 @@ class AuthorityManagerImpl$auxiliary$LScW9PUZ
       throws Exception
   {
     // Arguments are passed as resource, authorityCode, userId, matching the field order.
-    return owner.checkRestraintByAuthorityCodeV2$original$kntPrx1B$accessor$JtXkTcxX(resource, authorityCode, userId);
+    return owner.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
   }
 
   public void run()
   {
     // Result is discarded.
-    owner.checkRestraintByAuthorityCodeV2$original$kntPrx1B$accessor$JtXkTcxX(resource, authorityCode, userId);
+    owner.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
   }
 
   AuthorityManagerImpl$auxiliary$LScW9PUZ(AuthorityManagerImpl owner, ResourceEntity resource, String authorityCode,

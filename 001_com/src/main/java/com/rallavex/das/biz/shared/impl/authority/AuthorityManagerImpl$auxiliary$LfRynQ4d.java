@@ -22,13 +22,13 @@ class AuthorityManagerImpl$auxiliary$LfRynQ4d
       throws Exception
   {
     // Forwards the stored references and returns whatever the owner produces.
-    return owner.authenticate$original$rxEWkPXM$accessor$YNmuoNs3(list, userId, taskInfo);
+    return owner.authenticate(list, userId, taskInfo);
   }
 
   public void run()
   {
     // The return value is ignored.
-    owner.authenticate$original$rxEWkPXM$accessor$YNmuoNs3(list, userId, taskInfo);
+    owner.authenticate(list, userId, taskInfo);
   }
 
   AuthorityManagerImpl$auxiliary$LfRynQ4d(AuthorityManagerImpl owner, List list, String userId, TaskInfoDomain taskInfo)

@@ -22,13 +22,13 @@ class AuthorityManagerImpl$auxiliary$LjwGNGRQ
       throws Exception
   {
     // Arguments go in constructor order: user, resource code, resource type, then authority code.
-    return owner.submitCheckUserAuthority$original$TLKRiUbK$accessor$jJHFBrBb(userId, resourceCode, resourceType, authorityCode);
+    return owner.submitCheckUserAuthority(userId, resourceCode, resourceType, authorityCode);
   }
 
   public void run()
   {
     // Same call as call(), but its result is discarded.
-    owner.submitCheckUserAuthority$original$TLKRiUbK$accessor$jJHFBrBb(userId, resourceCode, resourceType, authorityCode);
+    owner.submitCheckUserAuthority(userId, resourceCode, resourceType, authorityCode);
   }
 
   AuthorityManagerImpl$auxiliary$LjwGNGRQ(AuthorityManagerImpl owner, String userId, String resourceCode, ResourceTypeEnum resourceType,

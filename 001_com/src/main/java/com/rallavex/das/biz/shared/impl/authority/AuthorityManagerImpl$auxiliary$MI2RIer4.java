@@ -17,14 +17,14 @@ class AuthorityManagerImpl$auxiliary$MI2RIer4 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns whatever the target method returns; any exception it throws reaches the caller
         // of call unchanged.
-        return this.manager.checkActionRestraintByAuthorityCode$original$SZkNgBp4$accessor$RXZUeWAy(this.resource, this.authorityCode, this.userId, this.actionList);
+        return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId, this.actionList);
     }
 
     @Override
     public void run() {
         // The result is discarded here, so a caller that needs the check outcome must use call
         // instead of run.
-        this.manager.checkActionRestraintByAuthorityCode$original$SZkNgBp4$accessor$RXZUeWAy(this.resource, this.authorityCode, this.userId, this.actionList);
+        this.manager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId, this.actionList);
     }
 
     /**

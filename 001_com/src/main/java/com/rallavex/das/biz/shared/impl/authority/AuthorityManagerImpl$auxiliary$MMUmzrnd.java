@@ -17,14 +17,14 @@ class AuthorityManagerImpl$auxiliary$MMUmzrnd implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the target method's result; any exception it throws is passed on to whoever
         // invokes call.
-        return this.manager.submitCheckUserAuthorityList$original$g4Efu54i$accessor$djKiQnTb(this.resource, this.authorityCodes, this.permissionList, this.userId);
+        return this.manager.submitCheckUserAuthorityList(this.resource, this.authorityCodes, this.permissionList, this.userId);
     }
 
     @Override
     public void run() {
         // The result is discarded, so run suits only callers that ignore the outcome of the list
         // check.
-        this.manager.submitCheckUserAuthorityList$original$g4Efu54i$accessor$djKiQnTb(this.resource, this.authorityCodes, this.permissionList, this.userId);
+        this.manager.submitCheckUserAuthorityList(this.resource, this.authorityCodes, this.permissionList, this.userId);
     }
 
     /**

@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$MaqSto7t implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the target method's result; any exception it throws is passed on to whoever
         // invokes call.
-        return this.manager.submitCheckUserAuthorityV2$original$QLDZiQd2$accessor$ZTauVEXg(this.userId, this.resourceId, this.resourceType, this.authorityCode);
+        return this.manager.submitCheckUserAuthorityV2(this.userId, this.resourceId, this.resourceType, this.authorityCode);
     }
 
     @Override
     public void run() {
         // The result is discarded, so run suits only callers that ignore the outcome of the
         // authority check.
-        this.manager.submitCheckUserAuthorityV2$original$QLDZiQd2$accessor$ZTauVEXg(this.userId, this.resourceId, this.resourceType, this.authorityCode);
+        this.manager.submitCheckUserAuthorityV2(this.userId, this.resourceId, this.resourceType, this.authorityCode);
     }
 
     /**

@@ -14,14 +14,14 @@ class AuthorityManagerImpl$auxiliary$Mc8Vpy1n implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the target method's result; exceptions thrown by it propagate out of call.
-        return this.manager.checkRestraintByAuthorityCode$original$04kPcqz2$accessor$Q2UlZmv6(this.resource, this.authorityCode, this.userId);
+        return this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
     }
 
     @Override
     public void run() {
         // The result is dropped, so callers that need the outcome should submit this as a
         // Callable.
-        this.manager.checkRestraintByAuthorityCode$original$04kPcqz2$accessor$Q2UlZmv6(this.resource, this.authorityCode, this.userId);
+        this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
     }
 
     /**

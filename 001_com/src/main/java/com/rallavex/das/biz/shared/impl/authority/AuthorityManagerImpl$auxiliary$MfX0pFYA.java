@@ -14,14 +14,14 @@ class AuthorityManagerImpl$auxiliary$MfX0pFYA implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the target method's result; exceptions thrown by it propagate out of call.
-        return this.manager.checkRestraintByAuthorityCode$original$aUNd7GiJ$accessor$3ibB81Kr(this.resource, this.authorityCode, this.userId);
+        return this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
     }
 
     @Override
     public void run() {
         // The result is dropped, so callers that need the outcome should submit this as a
         // Callable.
-        this.manager.checkRestraintByAuthorityCode$original$aUNd7GiJ$accessor$3ibB81Kr(this.resource, this.authorityCode, this.userId);
+        this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
     }
 
     /**

@@ -17,13 +17,13 @@ class AuthorityManagerImpl$auxiliary$MgV7IQ5k implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the target method's result; exceptions it throws propagate out of call to the
         // caller.
-        return this.manager.checkUserAuthority$original$3tT7htuJ$accessor$YJMlr34n(this.resource, this.permissions, this.userId, this.authorityCode);
+        return this.manager.checkUserAuthority(this.resource, this.permissions, this.userId, this.authorityCode);
     }
 
     @Override
     public void run() {
         // The result is dropped here; use call when the outcome of the check matters.
-        this.manager.checkUserAuthority$original$3tT7htuJ$accessor$YJMlr34n(this.resource, this.permissions, this.userId, this.authorityCode);
+        this.manager.checkUserAuthority(this.resource, this.permissions, this.userId, this.authorityCode);
     }
 
     /**

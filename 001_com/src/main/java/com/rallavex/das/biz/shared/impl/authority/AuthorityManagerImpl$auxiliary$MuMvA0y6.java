@@ -14,14 +14,14 @@ class AuthorityManagerImpl$auxiliary$MuMvA0y6 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result of the V2 check; exceptions thrown by it propagate out of call.
-        return this.manager.checkRestraintByAuthorityCodeV2$original$0k2rXCib$accessor$d4nBlIcZ(this.resource, this.authorityCode, this.userId);
+        return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
     }
 
     @Override
     public void run() {
         // The result is dropped, so callers that need the outcome should submit this as a
         // Callable.
-        this.manager.checkRestraintByAuthorityCodeV2$original$0k2rXCib$accessor$d4nBlIcZ(this.resource, this.authorityCode, this.userId);
+        this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
     }
 
     /**

@@ -15,14 +15,14 @@ class AuthorityManagerImpl$auxiliary$N56Rmka9 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the target method's result; any exception it throws propagates out of call.
-        return this.manager.submitCheckUserAuthority$original$k6fbNYHK$accessor$FbFBqeDN(this.userId, this.resourceId, this.resourceType, this.authorityCode);
+        return this.manager.submitCheckUserAuthority(this.userId, this.resourceId, this.resourceType, this.authorityCode);
     }
 
     @Override
     public void run() {
         // The result is discarded, so run is only useful where the caller needs no answer from the
         // check.
-        this.manager.submitCheckUserAuthority$original$k6fbNYHK$accessor$FbFBqeDN(this.userId, this.resourceId, this.resourceType, this.authorityCode);
+        this.manager.submitCheckUserAuthority(this.userId, this.resourceId, this.resourceType, this.authorityCode);
     }
 
     /**

@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$N6mX0MKW implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the table check's result; any exception it throws propagates out of call to the
         // caller.
-        return this.manager.submitCheckUserTableAuthority$original$WbIvIzRU$accessor$vThOpQwq(this.userId, this.resourceId, this.tableName, this.authorityCode, this.columnNames);
+        return this.manager.submitCheckUserTableAuthority(this.userId, this.resourceId, this.tableName, this.authorityCode, this.columnNames);
     }
 
     @Override
     public void run() {
         // The result is discarded, so run only fits callers that need no answer from the table
         // check.
-        this.manager.submitCheckUserTableAuthority$original$WbIvIzRU$accessor$vThOpQwq(this.userId, this.resourceId, this.tableName, this.authorityCode, this.columnNames);
+        this.manager.submitCheckUserTableAuthority(this.userId, this.resourceId, this.tableName, this.authorityCode, this.columnNames);
     }
 
     /**

@@ -18,12 +18,12 @@ class AuthorityManagerImpl$auxiliary$RKYG7qdJ
         throws Exception
     {
         // The result of the target method is returned unchanged.
-        return target.submitCheckUserAuthorityList$original$UOcKQPyH$accessor$NTGMlmKW(resource, items, otherItems, code);
+        return target.submitCheckUserAuthorityList(resource, items, otherItems, code);
     }
 
     public void run()
     {
-        target.submitCheckUserAuthorityList$original$UOcKQPyH$accessor$NTGMlmKW(resource, items, otherItems, code);
+        target.submitCheckUserAuthorityList(resource, items, otherItems, code);
     }
 
     AuthorityManagerImpl$auxiliary$RKYG7qdJ(AuthorityManagerImpl target,

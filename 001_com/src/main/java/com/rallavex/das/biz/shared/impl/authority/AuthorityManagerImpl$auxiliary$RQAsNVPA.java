@@ -16,12 +16,12 @@ class AuthorityManagerImpl$auxiliary$RQAsNVPA
         throws Exception
     {
         // The value from the target method is passed back unchanged.
-        return target.checkRestraintByAuthorityCodeV2$original$01XgSAoi$accessor$jWeB0onk(resource, first, second);
+        return target.checkRestraintByAuthorityCodeV2(resource, first, second);
     }
 
     public void run()
     {
-        target.checkRestraintByAuthorityCodeV2$original$01XgSAoi$accessor$jWeB0onk(resource, first, second);
+        target.checkRestraintByAuthorityCodeV2(resource, first, second);
     }
 
     AuthorityManagerImpl$auxiliary$RQAsNVPA(AuthorityManagerImpl target,

@@ -15,13 +15,13 @@ class AuthorityManagerImpl$auxiliary$RR4kC5Ju
     public Object call()
         throws Exception
     {
-        return target.submitCheckUserAuthority$original$GV2j2ud4$accessor$9QIwKHLg(first, second, resourceType, code);
+        return target.submitCheckUserAuthority(first, second, resourceType, code);
     }
 
     public void run()
     {
         // The result is dropped here, so only exceptions reach a Runnable caller.
-        target.submitCheckUserAuthority$original$GV2j2ud4$accessor$9QIwKHLg(first, second, resourceType, code);
+        target.submitCheckUserAuthority(first, second, resourceType, code);
     }
 
     AuthorityManagerImpl$auxiliary$RR4kC5Ju(AuthorityManagerImpl target, String first,

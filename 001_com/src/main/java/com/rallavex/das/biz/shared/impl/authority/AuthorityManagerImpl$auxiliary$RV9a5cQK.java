@@ -15,13 +15,13 @@ class AuthorityManagerImpl$auxiliary$RV9a5cQK
     public Object call()
         throws Exception
     {
-        return target.checkRestraintByAuthorityCode$original$3tT7htuJ$accessor$YJMlr34n(resource, first, second);
+        return target.checkRestraintByAuthorityCode(resource, first, second);
     }
 
     public void run()
     {
         // run cannot return a value, so any result from the target is lost here.
-        target.checkRestraintByAuthorityCode$original$3tT7htuJ$accessor$YJMlr34n(resource, first, second);
+        target.checkRestraintByAuthorityCode(resource, first, second);
     }
 
     AuthorityManagerImpl$auxiliary$RV9a5cQK(AuthorityManagerImpl target,

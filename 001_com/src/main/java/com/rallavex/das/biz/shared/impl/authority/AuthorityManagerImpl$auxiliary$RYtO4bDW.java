@@ -17,13 +17,13 @@ class AuthorityManagerImpl$auxiliary$RYtO4bDW
     public Object call()
         throws Exception
     {
-        return target.checkActionRestraintByAuthorityCode$original$3tT7htuJ$accessor$YJMlr34n(resource, first, second, actions);
+        return target.checkActionRestraintByAuthorityCode(resource, first, second, actions);
     }
 
     public void run()
     {
         // Only exceptions reach the caller here; the result is dropped.
-        target.checkActionRestraintByAuthorityCode$original$3tT7htuJ$accessor$YJMlr34n(resource, first, second, actions);
+        target.checkActionRestraintByAuthorityCode(resource, first, second, actions);
     }
 
     AuthorityManagerImpl$auxiliary$RYtO4bDW(AuthorityManagerImpl target,

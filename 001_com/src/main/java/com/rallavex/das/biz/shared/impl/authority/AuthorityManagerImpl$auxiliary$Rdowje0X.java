@@ -17,13 +17,13 @@ class AuthorityManagerImpl$auxiliary$Rdowje0X
     public Object call()
         throws Exception
     {
-        return target.submitCheckUserAuthorityList$original$2Rhdnl4g$accessor$Ddcdm26V(resource, items, otherItems, code);
+        return target.submitCheckUserAuthorityList(resource, items, otherItems, code);
     }
 
     public void run()
     {
         // The return value is discarded when this wrapper runs as a Runnable.
-        target.submitCheckUserAuthorityList$original$2Rhdnl4g$accessor$Ddcdm26V(resource, items, otherItems, code);
+        target.submitCheckUserAuthorityList(resource, items, otherItems, code);
     }
 
     AuthorityManagerImpl$auxiliary$Rdowje0X(AuthorityManagerImpl target,

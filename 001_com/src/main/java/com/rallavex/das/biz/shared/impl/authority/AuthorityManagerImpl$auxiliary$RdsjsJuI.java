@@ -15,13 +15,13 @@ class AuthorityManagerImpl$auxiliary$RdsjsJuI
     public Object call()
         throws Exception
     {
-        return target.submitCheckUserAuthority$original$lttqYv5U$accessor$HV1IX4KX(first, second, resourceType, code);
+        return target.submitCheckUserAuthority(first, second, resourceType, code);
     }
 
     public void run()
     {
         // run drops the return value; use call when the outcome of the check is needed.
-        target.submitCheckUserAuthority$original$lttqYv5U$accessor$HV1IX4KX(first, second, resourceType, code);
+        target.submitCheckUserAuthority(first, second, resourceType, code);
     }
 
     AuthorityManagerImpl$auxiliary$RdsjsJuI(AuthorityManagerImpl target, String first,

@@ -15,13 +15,13 @@ class AuthorityManagerImpl$auxiliary$Rin6SnSG
     public Object call()
         throws Exception
     {
-        return target.submitCheckUserAuthority$original$u7Zj9CWp$accessor$B3Cqb8xD(first, second, resourceType, code);
+        return target.submitCheckUserAuthority(first, second, resourceType, code);
     }
 
     public void run()
     {
         // The result is ignored, so the outcome only shows through thrown exceptions.
-        target.submitCheckUserAuthority$original$u7Zj9CWp$accessor$B3Cqb8xD(first, second, resourceType, code);
+        target.submitCheckUserAuthority(first, second, resourceType, code);
     }
 
     AuthorityManagerImpl$auxiliary$Rin6SnSG(AuthorityManagerImpl target, String first,

@@ -15,13 +15,13 @@ class AuthorityManagerImpl$auxiliary$Rmv8cQAF
     public Object call()
         throws Exception
     {
-        return target.submitCheckUserAuthority$original$S1Q3KzDj$accessor$BtkE0GaS(first, second, resourceType, code);
+        return target.submitCheckUserAuthority(first, second, resourceType, code);
     }
 
     public void run()
     {
         // run discards whatever the target returns; only call passes it back.
-        target.submitCheckUserAuthority$original$S1Q3KzDj$accessor$BtkE0GaS(first, second, resourceType, code);
+        target.submitCheckUserAuthority(first, second, resourceType, code);
     }
 
     AuthorityManagerImpl$auxiliary$Rmv8cQAF(AuthorityManagerImpl target, String first,

@@ -16,13 +16,13 @@ class AuthorityManagerImpl$auxiliary$Rth78ecD
     public Object call()
         throws Exception
     {
-        return target.checkRestraintByAuthorityCode$original$G31hWDf0$accessor$EL3n757B(resource, first, second);
+        return target.checkRestraintByAuthorityCode(resource, first, second);
     }
 
     public void run()
     {
         // run discards the result of the check.
-        target.checkRestraintByAuthorityCode$original$G31hWDf0$accessor$EL3n757B(resource, first, second);
+        target.checkRestraintByAuthorityCode(resource, first, second);
     }
 
     AuthorityManagerImpl$auxiliary$Rth78ecD(AuthorityManagerImpl target,

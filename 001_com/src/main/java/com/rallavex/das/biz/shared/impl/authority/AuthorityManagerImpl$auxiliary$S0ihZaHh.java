@@ -15,13 +15,13 @@ class AuthorityManagerImpl$auxiliary$S0ihZaHh
     public Object call()
         throws Exception
     {
-        return target.submitCheckUserAuthorityV2$original$ydum9ZrZ$accessor$oTNiKYQO(first, second, resourceType, code);
+        return target.submitCheckUserAuthorityV2(first, second, resourceType, code);
     }
 
     public void run()
     {
         // The result is ignored here, so only call returns the outcome of the check.
-        target.submitCheckUserAuthorityV2$original$ydum9ZrZ$accessor$oTNiKYQO(first, second, resourceType, code);
+        target.submitCheckUserAuthorityV2(first, second, resourceType, code);
     }
 
     AuthorityManagerImpl$auxiliary$S0ihZaHh(AuthorityManagerImpl target, String first,

@@ -17,13 +17,13 @@ class AuthorityManagerImpl$auxiliary$S8i2xMuL
     public Object call()
         throws Exception
     {
-        return target.checkUserAuthority$original$k6fbNYHK$accessor$FbFBqeDN(resource, items, first, second);
+        return target.checkUserAuthority(resource, items, first, second);
     }
 
     public void run()
     {
         // run discards the result; only exceptions reach the caller.
-        target.checkUserAuthority$original$k6fbNYHK$accessor$FbFBqeDN(resource, items, first, second);
+        target.checkUserAuthority(resource, items, first, second);
     }
 
     AuthorityManagerImpl$auxiliary$S8i2xMuL(AuthorityManagerImpl target,

@@ -17,13 +17,13 @@ class AuthorityManagerImpl$auxiliary$SKqK2rGK
     public Object call()
         throws Exception
     {
-        return target.checkUserAuthority$original$WiwfiZZj$accessor$oAwssL3w(resource, items, first, second);
+        return target.checkUserAuthority(resource, items, first, second);
     }
 
     public void run()
     {
         // run discards the result of the check.
-        target.checkUserAuthority$original$WiwfiZZj$accessor$oAwssL3w(resource, items, first, second);
+        target.checkUserAuthority(resource, items, first, second);
     }
 
     AuthorityManagerImpl$auxiliary$SKqK2rGK(AuthorityManagerImpl target,

@@ -15,13 +15,13 @@ class AuthorityManagerImpl$auxiliary$SR4Mer7L
     public Object call()
         throws Exception
     {
-        return target.checkRestraintByAuthorityCode$original$kntPrx1B$accessor$JtXkTcxX(resource, first, second);
+        return target.checkRestraintByAuthorityCode(resource, first, second);
     }
 
     public void run()
     {
         // run discards the result; use call to get it.
-        target.checkRestraintByAuthorityCode$original$kntPrx1B$accessor$JtXkTcxX(resource, first, second);
+        target.checkRestraintByAuthorityCode(resource, first, second);
     }
 
     AuthorityManagerImpl$auxiliary$SR4Mer7L(AuthorityManagerImpl target,

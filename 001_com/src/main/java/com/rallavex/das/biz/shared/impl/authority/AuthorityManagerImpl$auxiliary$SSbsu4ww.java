@@ -16,13 +16,13 @@ class AuthorityManagerImpl$auxiliary$SSbsu4ww
     public Object call()
         throws Exception
     {
-        return target.submitCheckUserAuthorityV2$original$CnzoBouk$accessor$Xd9dYfsF(first, second, resourceType, code);
+        return target.submitCheckUserAuthorityV2(first, second, resourceType, code);
     }
 
     public void run()
     {
         // run discards the result returned by the target.
-        target.submitCheckUserAuthorityV2$original$CnzoBouk$accessor$Xd9dYfsF(first, second, resourceType, code);
+        target.submitCheckUserAuthorityV2(first, second, resourceType, code);
     }
 
     AuthorityManagerImpl$auxiliary$SSbsu4ww(AuthorityManagerImpl target, String first,

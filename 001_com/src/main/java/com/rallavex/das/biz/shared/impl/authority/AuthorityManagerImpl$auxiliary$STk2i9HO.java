@@ -17,13 +17,13 @@ class AuthorityManagerImpl$auxiliary$STk2i9HO
     public Object call()
         throws Exception
     {
-        return target.submitCheckUserAuthorityList$original$gmnad34O$accessor$y5zLwk9J(resource, items, otherItems, code);
+        return target.submitCheckUserAuthorityList(resource, items, otherItems, code);
     }
 
     public void run()
     {
         // run ignores the return value, so only thrown exceptions report a failed check.
-        target.submitCheckUserAuthorityList$original$gmnad34O$accessor$y5zLwk9J(resource, items, otherItems, code);
+        target.submitCheckUserAuthorityList(resource, items, otherItems, code);
     }
 
     AuthorityManagerImpl$auxiliary$STk2i9HO(AuthorityManagerImpl target,

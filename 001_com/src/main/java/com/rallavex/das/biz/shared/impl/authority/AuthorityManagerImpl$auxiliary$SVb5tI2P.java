@@ -15,13 +15,13 @@ class AuthorityManagerImpl$auxiliary$SVb5tI2P
     public Object call()
         throws Exception
     {
-        return target.submitCheckUserTableAuthority$original$WXeukAJo$accessor$uWSTEuFU(first, second, third, fourth, tables);
+        return target.submitCheckUserTableAuthority(first, second, third, fourth, tables);
     }
 
     public void run()
     {
         // run drops the result; only call returns it.
-        target.submitCheckUserTableAuthority$original$WXeukAJo$accessor$uWSTEuFU(first, second, third, fourth, tables);
+        target.submitCheckUserTableAuthority(first, second, third, fourth, tables);
     }
 
     AuthorityManagerImpl$auxiliary$SVb5tI2P(AuthorityManagerImpl target,

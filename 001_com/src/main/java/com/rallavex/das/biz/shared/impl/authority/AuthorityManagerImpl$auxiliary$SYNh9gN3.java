@@ -15,13 +15,13 @@ class AuthorityManagerImpl$auxiliary$SYNh9gN3
     public Object call()
         throws Exception
     {
-        return target.submitCheckUserAuthority$original$lo0IF7Mk$accessor$mL7BlGVR(first, second, resourceType, code);
+        return target.submitCheckUserAuthority(first, second, resourceType, code);
     }
 
     public void run()
     {
         // run discards the return value of the target method.
-        target.submitCheckUserAuthority$original$lo0IF7Mk$accessor$mL7BlGVR(first, second, resourceType, code);
+        target.submitCheckUserAuthority(first, second, resourceType, code);
     }
 
     AuthorityManagerImpl$auxiliary$SYNh9gN3(AuthorityManagerImpl target, String first,

@@ -15,13 +15,13 @@ class AuthorityManagerImpl$auxiliary$SdTFI8Wm
     public Object call()
         throws Exception
     {
-        return target.submitCheckUserAuthorityV2$original$D08IeN8E$accessor$qTqeph27(first, second, resourceType, code);
+        return target.submitCheckUserAuthorityV2(first, second, resourceType, code);
     }
 
     public void run()
     {
         // Only call returns the target's result; here it is dropped.
-        target.submitCheckUserAuthorityV2$original$D08IeN8E$accessor$qTqeph27(first, second, resourceType, code);
+        target.submitCheckUserAuthorityV2(first, second, resourceType, code);
     }
 
     AuthorityManagerImpl$auxiliary$SdTFI8Wm(AuthorityManagerImpl target, String first,

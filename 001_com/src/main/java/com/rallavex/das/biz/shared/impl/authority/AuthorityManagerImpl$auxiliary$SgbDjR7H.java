@@ -34,7 +34,7 @@ class AuthorityManagerImpl$auxiliary$SgbDjR7H implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return manager.checkActionRestraintByAuthorityCode$original$eC5WAm8c$accessor$y3KodKij(resource, authorityCode, userCode, actions);
+		return manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userCode, actions);
 	}
 
 	/**
@@ -43,6 +43,6 @@ class AuthorityManagerImpl$auxiliary$SgbDjR7H implements Runnable, Callable
 	 */
 	public void run()
 	{
-		manager.checkActionRestraintByAuthorityCode$original$eC5WAm8c$accessor$y3KodKij(resource, authorityCode, userCode, actions);
+		manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userCode, actions);
 	}
 }

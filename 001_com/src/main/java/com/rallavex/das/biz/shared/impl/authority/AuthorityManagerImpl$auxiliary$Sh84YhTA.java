@@ -29,7 +29,7 @@ class AuthorityManagerImpl$auxiliary$Sh84YhTA
     public Object call()
         throws Exception
     {
-        return manager.authenticate$original$4dKVYKN5$accessor$6Se77Hwm(resources, userCode, taskInfo);
+        return manager.authenticate(resources, userCode, taskInfo);
     }
 
     /**
@@ -37,7 +37,7 @@ class AuthorityManagerImpl$auxiliary$Sh84YhTA
      */
     public void run()
     {
-        manager.authenticate$original$4dKVYKN5$accessor$6Se77Hwm(resources, userCode, taskInfo);
+        manager.authenticate(resources, userCode, taskInfo);
     }
 
     private AuthorityManagerImpl manager;

@@ -29,7 +29,7 @@ class AuthorityManagerImpl$auxiliary$SklY57Ls
 	public Object call()
 		throws Exception
 	{
-		return manager.checkUserAuthority$original$udmnbrY1$accessor$vsBECCTj(resource, actions, userCode, authorityCode);
+		return manager.checkUserAuthority(resource, actions, userCode, authorityCode);
 	}
 	
 	/**
@@ -37,7 +37,7 @@ class AuthorityManagerImpl$auxiliary$SklY57Ls
 	 */
 	public void run()
 	{
-		manager.checkUserAuthority$original$udmnbrY1$accessor$vsBECCTj(resource, actions, userCode, authorityCode);
+		manager.checkUserAuthority(resource, actions, userCode, authorityCode);
 	}
 
 	private AuthorityManagerImpl manager;

@@ -34,7 +34,7 @@ class AuthorityManagerImpl$auxiliary$SkvrpF03 implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return manager.checkActionRestraintByAuthorityCode$original$WiwfiZZj$accessor$oAwssL3w(resource, authorityCode, userCode, actions);
+		return manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userCode, actions);
 	}
 
 	/**
@@ -42,6 +42,6 @@ class AuthorityManagerImpl$auxiliary$SkvrpF03 implements Runnable, Callable
 	 */
 	public void run()
 	{
-		manager.checkActionRestraintByAuthorityCode$original$WiwfiZZj$accessor$oAwssL3w(resource, authorityCode, userCode, actions);
+		manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userCode, actions);
 	}
 }

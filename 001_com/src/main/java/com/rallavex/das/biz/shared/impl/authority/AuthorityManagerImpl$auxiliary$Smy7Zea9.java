@@ -29,7 +29,7 @@ class AuthorityManagerImpl$auxiliary$Smy7Zea9
     public Object call()
         throws Exception
     {
-        return manager.submitCheckUserAuthority$original$m1RdBzoR$accessor$WkI7iyu1(userCode, resourceCode, resourceType, authorityCode);
+        return manager.submitCheckUserAuthority(userCode, resourceCode, resourceType, authorityCode);
     }
 
     /**
@@ -38,7 +38,7 @@ class AuthorityManagerImpl$auxiliary$Smy7Zea9
      */
     public void run()
     {
-        manager.submitCheckUserAuthority$original$m1RdBzoR$accessor$WkI7iyu1(userCode, resourceCode, resourceType, authorityCode);
+        manager.submitCheckUserAuthority(userCode, resourceCode, resourceType, authorityCode);
     }
 
     private AuthorityManagerImpl manager;

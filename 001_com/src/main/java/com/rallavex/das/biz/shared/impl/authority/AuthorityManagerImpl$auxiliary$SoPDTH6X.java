@@ -30,7 +30,7 @@ class AuthorityManagerImpl$auxiliary$SoPDTH6X
     public Object call()
         throws Exception
     {
-        return manager.submitCheckUserTableAuthority$original$1NS97XhV$accessor$3Z9eqB3j(userCode, dataSource, tableName, authorityCode, fields);
+        return manager.submitCheckUserTableAuthority(userCode, dataSource, tableName, authorityCode, fields);
     }
 
     /**
@@ -38,7 +38,7 @@ class AuthorityManagerImpl$auxiliary$SoPDTH6X
      */
     public void run()
     {
-        manager.submitCheckUserTableAuthority$original$1NS97XhV$accessor$3Z9eqB3j(userCode, dataSource, tableName, authorityCode, fields);
+        manager.submitCheckUserTableAuthority(userCode, dataSource, tableName, authorityCode, fields);
     }
 
     private AuthorityManagerImpl manager;

@@ -28,7 +28,7 @@ class AuthorityManagerImpl$auxiliary$Spwy0iHf
     public Object call()
         throws Exception
     {
-        return manager.submitCheckUserAuthorityV2$original$QzWlbV5m$accessor$ZLeRwBDx(userCode, resourceCode, resourceType, authorityCode);
+        return manager.submitCheckUserAuthorityV2(userCode, resourceCode, resourceType, authorityCode);
     }
 
     /**
@@ -36,7 +36,7 @@ class AuthorityManagerImpl$auxiliary$Spwy0iHf
      */
     public void run()
     {
-        manager.submitCheckUserAuthorityV2$original$QzWlbV5m$accessor$ZLeRwBDx(userCode, resourceCode, resourceType, authorityCode);
+        manager.submitCheckUserAuthorityV2(userCode, resourceCode, resourceType, authorityCode);
     }
 
     private AuthorityManagerImpl manager;

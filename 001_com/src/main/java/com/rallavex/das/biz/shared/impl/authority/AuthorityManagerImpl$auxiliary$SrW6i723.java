@@ -28,7 +28,7 @@ class AuthorityManagerImpl$auxiliary$SrW6i723
 	public Object call()
 		throws Exception
 	{
-		return manager.checkUserAuthority$original$4et4ziCV$accessor$jNNPAXQk(resource, actions, userCode, authorityCode);
+		return manager.checkUserAuthority(resource, actions, userCode, authorityCode);
 	}
 	
 	/**
@@ -36,7 +36,7 @@ class AuthorityManagerImpl$auxiliary$SrW6i723
 	 */
 	public void run()
 	{
-		manager.checkUserAuthority$original$4et4ziCV$accessor$jNNPAXQk(resource, actions, userCode, authorityCode);
+		manager.checkUserAuthority(resource, actions, userCode, authorityCode);
 	}
 
 	private AuthorityManagerImpl manager;

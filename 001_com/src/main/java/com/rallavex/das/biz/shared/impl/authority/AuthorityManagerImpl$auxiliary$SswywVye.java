@@ -33,7 +33,7 @@ class AuthorityManagerImpl$auxiliary$SswywVye implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return manager.checkActionRestraintByAuthorityCode$original$SlnDU9mm$accessor$1Dredn1P(resource, authorityCode, userCode, actions);
+		return manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userCode, actions);
 	}
 
 	/**
@@ -41,6 +41,6 @@ class AuthorityManagerImpl$auxiliary$SswywVye implements Runnable, Callable
 	 */
 	public void run()
 	{
-		manager.checkActionRestraintByAuthorityCode$original$SlnDU9mm$accessor$1Dredn1P(resource, authorityCode, userCode, actions);
+		manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userCode, actions);
 	}
 }

@@ -16,13 +16,13 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthority1 implements Runnab
     public Object call() throws Exception {
         // call() hands back whatever the accessor returns and lets its exceptions reach the
         // caller, so a Future built on this task reports the check's result or failure.
-        return manager.submitCheckUserAuthority$original$gGUxn5bw$accessor$4MsZULea(userCode, resourceCode, resourceType, authorityCode);
+        return manager.submitCheckUserAuthority(userCode, resourceCode, resourceType, authorityCode);
     }
 
     @Override
     public void run() {
         // run() drops the return value, so use call() whenever the outcome of the check matters.
-        manager.submitCheckUserAuthority$original$gGUxn5bw$accessor$4MsZULea(userCode, resourceCode, resourceType, authorityCode);
+        manager.submitCheckUserAuthority(userCode, resourceCode, resourceType, authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthority1(AuthorityManagerImpl manager, String userCode, String resourceCode,

@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthority2 implements Runnab
     public Object call() throws Exception {
         // This targets its own accessor, distinct from SubmitCheckUserAuthority1 and 3, though the
         // parameters match.
-        return manager.submitCheckUserAuthority$original$1eOQgweF$accessor$2NPtjEpV(userCode, resourceCode, resourceType, authorityCode);
+        return manager.submitCheckUserAuthority(userCode, resourceCode, resourceType, authorityCode);
     }
 
     @Override
     public void run() {
         // The return value is dropped, so only exceptions report a failed check when this is used
         // as a Runnable.
-        manager.submitCheckUserAuthority$original$1eOQgweF$accessor$2NPtjEpV(userCode, resourceCode, resourceType, authorityCode);
+        manager.submitCheckUserAuthority(userCode, resourceCode, resourceType, authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthority2(AuthorityManagerImpl manager, String userCode, String resourceCode,

@@ -15,14 +15,14 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthority3 implements Runnab
     @Override
     public Object call() throws Exception {
         // This uses its own accessor, distinct from SubmitCheckUserAuthority1 and 2.
-        return manager.submitCheckUserAuthority$original$4dKVYKN5$accessor$6Se77Hwm(userCode, resourceCode, resourceType, authorityCode);
+        return manager.submitCheckUserAuthority(userCode, resourceCode, resourceType, authorityCode);
     }
 
     @Override
     public void run() {
         // The result is discarded, so only exceptions report a failed check when this runs as a
         // Runnable.
-        manager.submitCheckUserAuthority$original$4dKVYKN5$accessor$6Se77Hwm(userCode, resourceCode, resourceType, authorityCode);
+        manager.submitCheckUserAuthority(userCode, resourceCode, resourceType, authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthority3(AuthorityManagerImpl manager, String userCode, String resourceCode,

@@ -23,7 +23,7 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityList implements Run
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.submitCheckUserAuthorityList$original$ziSR1abQ$accessor$4mTu5WZv(this.resource, this.authorityCodes, this.tableIds, this.userId);
+        return this.manager.submitCheckUserAuthorityList(this.resource, this.authorityCodes, this.tableIds, this.userId);
     }
 
     /**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityList implements Run
      */
     @Override
     public void run() {
-        this.manager.submitCheckUserAuthorityList$original$ziSR1abQ$accessor$4mTu5WZv(this.resource, this.authorityCodes, this.tableIds, this.userId);
+        this.manager.submitCheckUserAuthorityList(this.resource, this.authorityCodes, this.tableIds, this.userId);
     }
 
     /**

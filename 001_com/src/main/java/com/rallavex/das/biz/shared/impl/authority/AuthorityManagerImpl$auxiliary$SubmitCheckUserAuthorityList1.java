@@ -17,7 +17,7 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityList1 implements Ru
     public Object call() throws Exception {
         // Arguments go in the order resource, userRoles, authorities, userCode; swapping the two
         // lists would still compile because both are raw List.
-        return manager.submitCheckUserAuthorityList$original$tPgzOCVz$accessor$uPlEzmVJ(resource, userRoles, authorities,
+        return manager.submitCheckUserAuthorityList(resource, userRoles, authorities,
             userCode);
     }
 
@@ -25,7 +25,7 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityList1 implements Ru
     public void run() {
         // run() ignores the returned value, so the list check is only useful here for its side
         // effects or exceptions.
-        manager.submitCheckUserAuthorityList$original$tPgzOCVz$accessor$uPlEzmVJ(resource, userRoles, authorities, userCode);
+        manager.submitCheckUserAuthorityList(resource, userRoles, authorities, userCode);
     }
 
     AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityList1(AuthorityManagerImpl manager, ResourceEntity resource, List userRoles,

@@ -23,7 +23,7 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityList2 implements Ru
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.submitCheckUserAuthorityList$original$uYvXiXPa$accessor$JGkacBxO(this.resource, this.authorityCodes, this.tableIds, this.userId);
+        return this.manager.submitCheckUserAuthorityList(this.resource, this.authorityCodes, this.tableIds, this.userId);
     }
 
     /**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityList2 implements Ru
      */
     @Override
     public void run() {
-        this.manager.submitCheckUserAuthorityList$original$uYvXiXPa$accessor$JGkacBxO(this.resource, this.authorityCodes, this.tableIds, this.userId);
+        this.manager.submitCheckUserAuthorityList(this.resource, this.authorityCodes, this.tableIds, this.userId);
     }
 
     /**

@@ -25,13 +25,13 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityListTask implements
    }
 
    public void run() {
-      this.manager.submitCheckUserAuthorityList$original$xv8ykHNu$accessor$EsukHN6d(this.resource, this.authorities, this.actions, this.userId);
+      this.manager.submitCheckUserAuthorityList(this.resource, this.authorities, this.actions, this.userId);
    }
 
    /**
     * Returns the accessor's result unchanged. Any exception reaches the Future's caller.
     */
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityList$original$xv8ykHNu$accessor$EsukHN6d(this.resource, this.authorities, this.actions, this.userId);
+      return this.manager.submitCheckUserAuthorityList(this.resource, this.authorities, this.actions, this.userId);
    }
 }

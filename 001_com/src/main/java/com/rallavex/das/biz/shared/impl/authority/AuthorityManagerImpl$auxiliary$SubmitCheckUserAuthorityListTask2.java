@@ -28,10 +28,10 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityListTask2 implement
     * Runs for side effects only. The returned value is ignored.
     */
    public void run() {
-      this.manager.submitCheckUserAuthorityList$original$3tT7htuJ$accessor$YJMlr34n(this.resource, this.authorities, this.actions, this.userId);
+      this.manager.submitCheckUserAuthorityList(this.resource, this.authorities, this.actions, this.userId);
    }
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityList$original$3tT7htuJ$accessor$YJMlr34n(this.resource, this.authorities, this.actions, this.userId);
+      return this.manager.submitCheckUserAuthorityList(this.resource, this.authorities, this.actions, this.userId);
    }
 }

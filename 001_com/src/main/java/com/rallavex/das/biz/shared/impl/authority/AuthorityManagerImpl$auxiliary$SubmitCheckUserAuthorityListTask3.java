@@ -25,13 +25,13 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityListTask3 implement
    }
 
    public void run() {
-      this.manager.submitCheckUserAuthorityList$original$tb9froXz$accessor$xx0YTQRB(this.resource, this.authorities, this.actions, this.userId);
+      this.manager.submitCheckUserAuthorityList(this.resource, this.authorities, this.actions, this.userId);
    }
 
    /**
     * The accessor's value is returned as an untyped Object, so callers must cast it.
     */
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityList$original$tb9froXz$accessor$xx0YTQRB(this.resource, this.authorities, this.actions, this.userId);
+      return this.manager.submitCheckUserAuthorityList(this.resource, this.authorities, this.actions, this.userId);
    }
 }

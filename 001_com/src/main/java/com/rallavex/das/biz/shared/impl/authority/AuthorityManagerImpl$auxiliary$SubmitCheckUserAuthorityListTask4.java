@@ -25,13 +25,13 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityListTask4 implement
    }
 
    public void run() {
-      this.manager.submitCheckUserAuthorityList$original$BTx7O63Q$accessor$PeT5Mnu6(this.resource, this.authorities, this.actions, this.userId);
+      this.manager.submitCheckUserAuthorityList(this.resource, this.authorities, this.actions, this.userId);
    }
 
    /**
     * Returns whatever the accessor yields, without wrapping it.
     */
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityList$original$BTx7O63Q$accessor$PeT5Mnu6(this.resource, this.authorities, this.actions, this.userId);
+      return this.manager.submitCheckUserAuthorityList(this.resource, this.authorities, this.actions, this.userId);
    }
 }

@@ -27,10 +27,10 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityTask implements Run
     * The accessor's result is dropped here. Use call() when the caller needs the outcome.
     */
    public void run() {
-      this.manager.submitCheckUserAuthority$original$XHWDsrfb$accessor$Ni0TyR4j(this.userId, this.resourceName, this.resourceType, this.ownerName);
+      this.manager.submitCheckUserAuthority(this.userId, this.resourceName, this.resourceType, this.ownerName);
    }
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthority$original$XHWDsrfb$accessor$Ni0TyR4j(this.userId, this.resourceName, this.resourceType, this.ownerName);
+      return this.manager.submitCheckUserAuthority(this.userId, this.resourceName, this.resourceType, this.ownerName);
    }
 }

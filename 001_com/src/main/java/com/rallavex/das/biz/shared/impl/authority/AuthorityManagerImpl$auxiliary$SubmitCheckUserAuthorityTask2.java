@@ -27,10 +27,10 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityTask2 implements Ru
     * Arguments are forwarded in constructor order: user, resource name, resource type, owner.
     */
    public void run() {
-      this.manager.submitCheckUserAuthority$original$04kPcqz2$accessor$Q2UlZmv6(this.userId, this.resourceName, this.resourceType, this.ownerName);
+      this.manager.submitCheckUserAuthority(this.userId, this.resourceName, this.resourceType, this.ownerName);
    }
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthority$original$04kPcqz2$accessor$Q2UlZmv6(this.userId, this.resourceName, this.resourceType, this.ownerName);
+      return this.manager.submitCheckUserAuthority(this.userId, this.resourceName, this.resourceType, this.ownerName);
    }
 }

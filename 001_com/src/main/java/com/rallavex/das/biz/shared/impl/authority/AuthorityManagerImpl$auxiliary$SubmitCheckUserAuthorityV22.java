@@ -22,7 +22,7 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityV22 implements Runn
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.submitCheckUserAuthorityV2$original$legHnpNf$accessor$z2GYchao(this.userId, this.resourceId, this.resourceType, this.authorityCode);
+        return this.manager.submitCheckUserAuthorityV2(this.userId, this.resourceId, this.resourceType, this.authorityCode);
     }
 
     /**
@@ -31,7 +31,7 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityV22 implements Runn
      */
     @Override
     public void run() {
-        this.manager.submitCheckUserAuthorityV2$original$legHnpNf$accessor$z2GYchao(this.userId, this.resourceId, this.resourceType, this.authorityCode);
+        this.manager.submitCheckUserAuthorityV2(this.userId, this.resourceId, this.resourceType, this.authorityCode);
     }
 
     /**

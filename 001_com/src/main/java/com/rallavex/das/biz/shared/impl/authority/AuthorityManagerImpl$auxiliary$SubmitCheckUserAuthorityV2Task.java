@@ -27,10 +27,10 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityV2Task implements R
     * The argument order must match the accessor: user first, then resource name, type and owner.
     */
    public void run() {
-      this.manager.submitCheckUserAuthorityV2$original$N4QzpSTK$accessor$y5FiLn5i(this.userId, this.resourceName, this.resourceType, this.ownerName);
+      this.manager.submitCheckUserAuthorityV2(this.userId, this.resourceName, this.resourceType, this.ownerName);
    }
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityV2$original$N4QzpSTK$accessor$y5FiLn5i(this.userId, this.resourceName, this.resourceType, this.ownerName);
+      return this.manager.submitCheckUserAuthorityV2(this.userId, this.resourceName, this.resourceType, this.ownerName);
    }
 }

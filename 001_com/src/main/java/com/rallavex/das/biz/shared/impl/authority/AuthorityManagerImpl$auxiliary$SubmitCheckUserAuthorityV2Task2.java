@@ -24,13 +24,13 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityV2Task2 implements 
    }
 
    public void run() {
-      this.manager.submitCheckUserAuthorityV2$original$EH65PAaz$accessor$KoY1X8Y8(this.userId, this.resourceName, this.resourceType, this.ownerName);
+      this.manager.submitCheckUserAuthorityV2(this.userId, this.resourceName, this.resourceType, this.ownerName);
    }
 
    /**
     * Same arguments as run(), but the accessor's result is handed back to the caller.
     */
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityV2$original$EH65PAaz$accessor$KoY1X8Y8(this.userId, this.resourceName, this.resourceType, this.ownerName);
+      return this.manager.submitCheckUserAuthorityV2(this.userId, this.resourceName, this.resourceType, this.ownerName);
    }
 }

@@ -15,14 +15,14 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityV2_1 implements Run
     @Override
     public Object call() throws Exception {
         // call() returns the V2 accessor's result and lets its exceptions propagate.
-        return manager.submitCheckUserAuthorityV2$original$ty2qZ3Bv$accessor$lyiBl0Fh(userCode, resourceCode, resourceType,
+        return manager.submitCheckUserAuthorityV2(userCode, resourceCode, resourceType,
             authorityCode);
     }
 
     @Override
     public void run() {
         // run() drops the result, so the outcome shows only through exceptions.
-        manager.submitCheckUserAuthorityV2$original$ty2qZ3Bv$accessor$lyiBl0Fh(userCode, resourceCode, resourceType, authorityCode);
+        manager.submitCheckUserAuthorityV2(userCode, resourceCode, resourceType, authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityV2_1(AuthorityManagerImpl manager, String userCode, String resourceCode,

@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityV2_2 implements Run
     public Object call() throws Exception {
         // This uses its own V2 accessor, separate from SubmitCheckUserAuthorityV2_1, so the two
         // are not interchangeable.
-        return manager.submitCheckUserAuthorityV2$original$WIx7HeNS$accessor$WR59XrPC(userCode, resourceCode, resourceType,
+        return manager.submitCheckUserAuthorityV2(userCode, resourceCode, resourceType,
             authorityCode);
     }
 
     @Override
     public void run() {
         // The return value is ignored; use call() when the answer matters.
-        manager.submitCheckUserAuthorityV2$original$WIx7HeNS$accessor$WR59XrPC(userCode, resourceCode, resourceType, authorityCode);
+        manager.submitCheckUserAuthorityV2(userCode, resourceCode, resourceType, authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityV2_2(AuthorityManagerImpl manager, String userCode, String resourceCode,

@@ -23,7 +23,7 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserTableAuthority implements Ru
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.submitCheckUserTableAuthority$original$K3AOJANc$accessor$SBCdiLqM(this.userId, this.projectId, this.dbName, this.tableName, this.fieldNames);
+        return this.manager.submitCheckUserTableAuthority(this.userId, this.projectId, this.dbName, this.tableName, this.fieldNames);
     }
 
     /**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserTableAuthority implements Ru
      */
     @Override
     public void run() {
-        this.manager.submitCheckUserTableAuthority$original$K3AOJANc$accessor$SBCdiLqM(this.userId, this.projectId, this.dbName, this.tableName, this.fieldNames);
+        this.manager.submitCheckUserTableAuthority(this.userId, this.projectId, this.dbName, this.tableName, this.fieldNames);
     }
 
     /**

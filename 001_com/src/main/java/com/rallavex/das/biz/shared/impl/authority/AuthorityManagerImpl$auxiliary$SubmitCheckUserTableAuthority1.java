@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserTableAuthority1 implements R
     public Object call() throws Exception {
         // call() forwards all five arguments unchanged and returns the accessor's result, so a
         // Future on this task reports that result or its exception.
-        return manager.submitCheckUserTableAuthority$original$NGMWkHlR$accessor$QGMNLqaN(userCode, projectCode,
+        return manager.submitCheckUserTableAuthority(userCode, projectCode,
             datasourceCode, tableCode, tables);
     }
 
     @Override
     public void run() {
         // run() ignores the return value, and only unchecked exceptions can escape.
-        manager.submitCheckUserTableAuthority$original$NGMWkHlR$accessor$QGMNLqaN(userCode, projectCode, datasourceCode, tableCode, tables);
+        manager.submitCheckUserTableAuthority(userCode, projectCode, datasourceCode, tableCode, tables);
     }
 
     AuthorityManagerImpl$auxiliary$SubmitCheckUserTableAuthority1(AuthorityManagerImpl manager, String userCode, String projectCode,

@@ -23,7 +23,7 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserTableAuthority2 implements R
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.submitCheckUserTableAuthority$original$BTx7O63Q$accessor$PeT5Mnu6(this.userId, this.projectId, this.dbName, this.tableName, this.fieldNames);
+        return this.manager.submitCheckUserTableAuthority(this.userId, this.projectId, this.dbName, this.tableName, this.fieldNames);
     }
 
     /**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserTableAuthority2 implements R
      */
     @Override
     public void run() {
-        this.manager.submitCheckUserTableAuthority$original$BTx7O63Q$accessor$PeT5Mnu6(this.userId, this.projectId, this.dbName, this.tableName, this.fieldNames);
+        this.manager.submitCheckUserTableAuthority(this.userId, this.projectId, this.dbName, this.tableName, this.fieldNames);
     }
 
     /**

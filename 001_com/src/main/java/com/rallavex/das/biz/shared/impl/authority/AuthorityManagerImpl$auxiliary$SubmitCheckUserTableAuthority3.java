@@ -23,7 +23,7 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserTableAuthority3 implements R
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.submitCheckUserTableAuthority$original$KYV7Iwic$accessor$zq667n5c(this.userId, this.projectId, this.dbName, this.tableName, this.fieldNames);
+        return this.manager.submitCheckUserTableAuthority(this.userId, this.projectId, this.dbName, this.tableName, this.fieldNames);
     }
 
     /**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserTableAuthority3 implements R
      */
     @Override
     public void run() {
-        this.manager.submitCheckUserTableAuthority$original$KYV7Iwic$accessor$zq667n5c(this.userId, this.projectId, this.dbName, this.tableName, this.fieldNames);
+        this.manager.submitCheckUserTableAuthority(this.userId, this.projectId, this.dbName, this.tableName, this.fieldNames);
     }
 
     /**

@@ -30,11 +30,11 @@ class AuthorityManagerImpl$auxiliary$SubmitCheckUserTableAuthorityTask implement
     */
    public void run() {
       this.manager
-         .submitCheckUserTableAuthority$original$bJ90aE3X$accessor$cA9p6qih(this.userId, this.dbName, this.schemaName, this.tableName, this.columns);
+         .submitCheckUserTableAuthority(this.userId, this.dbName, this.schemaName, this.tableName, this.columns);
    }
 
    public Object call() throws Exception {
       return this.manager
-         .submitCheckUserTableAuthority$original$bJ90aE3X$accessor$cA9p6qih(this.userId, this.dbName, this.schemaName, this.tableName, this.columns);
+         .submitCheckUserTableAuthority(this.userId, this.dbName, this.schemaName, this.tableName, this.columns);
    }
 }

@@ -28,7 +28,7 @@ class AuthorityManagerImpl$auxiliary$SxXjKaxV
 	public Object call()
 		throws Exception
 	{
-		return manager.checkUserAuthority$original$e7KoctSb$accessor$K17Igstb(resource, actions, userCode, authorityCode);
+		return manager.checkUserAuthority(resource, actions, userCode, authorityCode);
 	}
 	
 	/**
@@ -36,7 +36,7 @@ class AuthorityManagerImpl$auxiliary$SxXjKaxV
 	 */
 	public void run()
 	{
-		manager.checkUserAuthority$original$e7KoctSb$accessor$K17Igstb(resource, actions, userCode, authorityCode);
+		manager.checkUserAuthority(resource, actions, userCode, authorityCode);
 	}
 
 	private AuthorityManagerImpl manager;

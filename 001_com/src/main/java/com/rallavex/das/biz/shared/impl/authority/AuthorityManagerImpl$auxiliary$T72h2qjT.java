@@ -28,7 +28,7 @@ class AuthorityManagerImpl$auxiliary$T72h2qjT
     public Object call()
         throws Exception
     {
-        return manager.submitCheckUserAuthority$original$lOfnBLJf$accessor$2f4oGPWI(userCode, resourceCode, resourceType, authorityCode);
+        return manager.submitCheckUserAuthority(userCode, resourceCode, resourceType, authorityCode);
     }
 
     /**
@@ -36,7 +36,7 @@ class AuthorityManagerImpl$auxiliary$T72h2qjT
      */
     public void run()
     {
-        manager.submitCheckUserAuthority$original$lOfnBLJf$accessor$2f4oGPWI(userCode, resourceCode, resourceType, authorityCode);
+        manager.submitCheckUserAuthority(userCode, resourceCode, resourceType, authorityCode);
     }
 
     private AuthorityManagerImpl manager;

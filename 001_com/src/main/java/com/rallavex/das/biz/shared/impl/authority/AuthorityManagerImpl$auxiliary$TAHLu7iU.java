@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$TAHLu7iU
     public Object call()
         throws Exception
     {
-        return manager.authenticate$original$XHWDsrfb$accessor$Ni0TyR4j(resources, userCode, taskInfo);
+        return manager.authenticate(resources, userCode, taskInfo);
     }
 
     /**
@@ -35,7 +35,7 @@ class AuthorityManagerImpl$auxiliary$TAHLu7iU
      */
     public void run()
     {
-        manager.authenticate$original$XHWDsrfb$accessor$Ni0TyR4j(resources, userCode, taskInfo);
+        manager.authenticate(resources, userCode, taskInfo);
     }
 
     private AuthorityManagerImpl manager;

@@ -29,7 +29,7 @@ class AuthorityManagerImpl$auxiliary$TATDq8Ng
     public Object call()
         throws Exception
     {
-        return manager.submitCheckUserTableAuthority$original$rCkxcyDp$accessor$qtJfj8I7(userCode, dataSource, tableName, authorityCode, fields);
+        return manager.submitCheckUserTableAuthority(userCode, dataSource, tableName, authorityCode, fields);
     }
 
     /**
@@ -37,7 +37,7 @@ class AuthorityManagerImpl$auxiliary$TATDq8Ng
      */
     public void run()
     {
-        manager.submitCheckUserTableAuthority$original$rCkxcyDp$accessor$qtJfj8I7(userCode, dataSource, tableName, authorityCode, fields);
+        manager.submitCheckUserTableAuthority(userCode, dataSource, tableName, authorityCode, fields);
     }
 
     private AuthorityManagerImpl manager;

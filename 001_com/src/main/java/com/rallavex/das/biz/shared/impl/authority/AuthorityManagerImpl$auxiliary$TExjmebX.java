@@ -26,7 +26,7 @@ class AuthorityManagerImpl$auxiliary$TExjmebX
 	public Object call()
 		throws Exception
 	{
-		return manager.checkRestraintByAuthorityCodeV2$original$Opj6AZ9o$accessor$t9uqr1gf(resource, authorityCode, userCode);
+		return manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, userCode);
 	}
 	
 	/**
@@ -34,7 +34,7 @@ class AuthorityManagerImpl$auxiliary$TExjmebX
 	 */
 	public void run()
 	{
-		manager.checkRestraintByAuthorityCodeV2$original$Opj6AZ9o$accessor$t9uqr1gf(resource, authorityCode, userCode);
+		manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, userCode);
 	}
 
 	private AuthorityManagerImpl manager;

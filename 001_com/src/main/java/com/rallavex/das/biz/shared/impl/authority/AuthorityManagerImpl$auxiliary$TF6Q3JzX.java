@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$TF6Q3JzX
 	public Object call()
 		throws Exception
 	{
-		return manager.checkRestraintByAuthorityCode$original$2pVSj8eZ$accessor$xZltUYEn(resource, authorityCode, userCode);
+		return manager.checkRestraintByAuthorityCode(resource, authorityCode, userCode);
 	}
 	
 	/**
@@ -35,7 +35,7 @@ class AuthorityManagerImpl$auxiliary$TF6Q3JzX
 	 */
 	public void run()
 	{
-		manager.checkRestraintByAuthorityCode$original$2pVSj8eZ$accessor$xZltUYEn(resource, authorityCode, userCode);
+		manager.checkRestraintByAuthorityCode(resource, authorityCode, userCode);
 	}
 
 	private AuthorityManagerImpl manager;

@@ -26,7 +26,7 @@ class AuthorityManagerImpl$auxiliary$THsSUpgw
 	public Object call()
 		throws Exception
 	{
-		return manager.checkRestraintByAuthorityCodeV2$original$T1040YCh$accessor$RREDSy7t(resource, authorityCode, userCode);
+		return manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, userCode);
 	}
 	
 	/**
@@ -34,7 +34,7 @@ class AuthorityManagerImpl$auxiliary$THsSUpgw
 	 */
 	public void run()
 	{
-		manager.checkRestraintByAuthorityCodeV2$original$T1040YCh$accessor$RREDSy7t(resource, authorityCode, userCode);
+		manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, userCode);
 	}
 
 	private AuthorityManagerImpl manager;

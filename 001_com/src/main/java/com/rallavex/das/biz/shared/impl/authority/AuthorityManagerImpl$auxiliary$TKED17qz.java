@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$TKED17qz
     public Object call()
         throws Exception
     {
-        return manager.authenticate$original$gaSpI1IN$accessor$5a4tMGjx(resources, userCode, taskInfo);
+        return manager.authenticate(resources, userCode, taskInfo);
     }
 
     /**
@@ -35,7 +35,7 @@ class AuthorityManagerImpl$auxiliary$TKED17qz
      */
     public void run()
     {
-        manager.authenticate$original$gaSpI1IN$accessor$5a4tMGjx(resources, userCode, taskInfo);
+        manager.authenticate(resources, userCode, taskInfo);
     }
 
     private AuthorityManagerImpl manager;

@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$TVtNuAUl
 	public Object call()
 		throws Exception
 	{
-		return manager.checkUserAuthority$original$AU3G26CN$accessor$nVdlPCvz(resource, actions, userCode, authorityCode);
+		return manager.checkUserAuthority(resource, actions, userCode, authorityCode);
 	}
 	
 	/**
@@ -35,7 +35,7 @@ class AuthorityManagerImpl$auxiliary$TVtNuAUl
 	 */
 	public void run()
 	{
-		manager.checkUserAuthority$original$AU3G26CN$accessor$nVdlPCvz(resource, actions, userCode, authorityCode);
+		manager.checkUserAuthority(resource, actions, userCode, authorityCode);
 	}
 
 	private AuthorityManagerImpl manager;

@@ -16,7 +16,7 @@ class AuthorityManagerImpl$auxiliary$TWKQm5he implements Runnable, Callable {
     private String user;
 
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCode$original$LGI8FkxD$accessor$ddLcByDn(resource, code, user);
+        return manager.checkRestraintByAuthorityCode(resource, code, user);
     }
 
     /**
@@ -24,7 +24,7 @@ class AuthorityManagerImpl$auxiliary$TWKQm5he implements Runnable, Callable {
      * call().
      */
     public void run() {
-        manager.checkRestraintByAuthorityCode$original$LGI8FkxD$accessor$ddLcByDn(resource, code, user);
+        manager.checkRestraintByAuthorityCode(resource, code, user);
     }
 
     AuthorityManagerImpl$auxiliary$TWKQm5he(AuthorityManagerImpl manager, ResourceEntity resource,

@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$TXY0aa5B implements Runnable, Callable {
     private TaskInfoDomain taskInfo;
 
     public Object call() throws Exception {
-        return manager.authenticate$original$legHnpNf$accessor$z2GYchao(list, code, taskInfo);
+        return manager.authenticate(list, code, taskInfo);
     }
 
     /**
      * Repeats the call() invocation and discards the returned value.
      */
     public void run() {
-        manager.authenticate$original$legHnpNf$accessor$z2GYchao(list, code, taskInfo);
+        manager.authenticate(list, code, taskInfo);
     }
 
     AuthorityManagerImpl$auxiliary$TXY0aa5B(AuthorityManagerImpl manager, List list, String code, TaskInfoDomain taskInfo) {

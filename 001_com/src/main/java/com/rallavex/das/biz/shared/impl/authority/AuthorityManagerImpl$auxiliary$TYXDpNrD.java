@@ -17,14 +17,14 @@ class AuthorityManagerImpl$auxiliary$TYXDpNrD implements Runnable, Callable {
     private String table;
 
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityV2$original$tsVl5RqK$accessor$aXyBq6x4(code, user, resourceType, table);
+        return manager.submitCheckUserAuthorityV2(code, user, resourceType, table);
     }
 
     /**
      * Returns nothing, so the check's result is lost. Callers that need it should invoke call().
      */
     public void run() {
-        manager.submitCheckUserAuthorityV2$original$tsVl5RqK$accessor$aXyBq6x4(code, user, resourceType, table);
+        manager.submitCheckUserAuthorityV2(code, user, resourceType, table);
     }
 
     AuthorityManagerImpl$auxiliary$TYXDpNrD(AuthorityManagerImpl manager, String code, String user,

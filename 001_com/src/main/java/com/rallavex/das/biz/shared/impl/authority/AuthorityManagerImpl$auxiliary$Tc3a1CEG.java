@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$Tc3a1CEG implements Runnable, Callable {
     private TaskInfoDomain taskInfo;
 
     public Object call() throws Exception {
-        return manager.authenticate$original$ziSR1abQ$accessor$4mTu5WZv(list, code, taskInfo);
+        return manager.authenticate(list, code, taskInfo);
     }
 
     /**
      * Same invocation as call() without returning the result.
      */
     public void run() {
-        manager.authenticate$original$ziSR1abQ$accessor$4mTu5WZv(list, code, taskInfo);
+        manager.authenticate(list, code, taskInfo);
     }
 
     AuthorityManagerImpl$auxiliary$Tc3a1CEG(AuthorityManagerImpl manager, List list, String code, TaskInfoDomain taskInfo) {

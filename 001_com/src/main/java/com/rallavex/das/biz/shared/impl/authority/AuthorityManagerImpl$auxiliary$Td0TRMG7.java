@@ -18,14 +18,14 @@ class AuthorityManagerImpl$auxiliary$Td0TRMG7 implements Runnable, Callable {
     private String user;
 
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityList$original$udmnbrY1$accessor$vsBECCTj(resource, list, roles, user);
+        return manager.submitCheckUserAuthorityList(resource, list, roles, user);
     }
 
     /**
      * Discards the result. Only call() exposes it to the caller.
      */
     public void run() {
-        manager.submitCheckUserAuthorityList$original$udmnbrY1$accessor$vsBECCTj(resource, list, roles, user);
+        manager.submitCheckUserAuthorityList(resource, list, roles, user);
     }
 
     AuthorityManagerImpl$auxiliary$Td0TRMG7(AuthorityManagerImpl manager, ResourceEntity resource, List list, List roles, String user) {

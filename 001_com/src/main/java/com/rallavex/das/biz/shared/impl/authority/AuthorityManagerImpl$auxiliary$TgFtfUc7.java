@@ -18,7 +18,7 @@ class AuthorityManagerImpl$auxiliary$TgFtfUc7 implements Runnable, Callable {
     private List list;
 
     public Object call() throws Exception {
-        return manager.checkActionRestraintByAuthorityCode$original$UOcKQPyH$accessor$NTGMlmKW(resource, code, user, list);
+        return manager.checkActionRestraintByAuthorityCode(resource, code, user, list);
     }
 
     /**
@@ -26,7 +26,7 @@ class AuthorityManagerImpl$auxiliary$TgFtfUc7 implements Runnable, Callable {
      * propagates.
      */
     public void run() {
-        manager.checkActionRestraintByAuthorityCode$original$UOcKQPyH$accessor$NTGMlmKW(resource, code, user, list);
+        manager.checkActionRestraintByAuthorityCode(resource, code, user, list);
     }
 
     AuthorityManagerImpl$auxiliary$TgFtfUc7(AuthorityManagerImpl manager,

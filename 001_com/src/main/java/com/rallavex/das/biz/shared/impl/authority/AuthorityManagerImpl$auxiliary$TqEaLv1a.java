@@ -17,14 +17,14 @@ class AuthorityManagerImpl$auxiliary$TqEaLv1a implements Runnable, Callable {
     private String table;
 
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthority$original$zgY8tiT9$accessor$ii4ithmV(code, user, resourceType, table);
+        return manager.submitCheckUserAuthority(code, user, resourceType, table);
     }
 
     /**
      * Result dropped. Use call() when the outcome of the authority check matters.
      */
     public void run() {
-        manager.submitCheckUserAuthority$original$zgY8tiT9$accessor$ii4ithmV(code, user, resourceType, table);
+        manager.submitCheckUserAuthority(code, user, resourceType, table);
     }
 
     AuthorityManagerImpl$auxiliary$TqEaLv1a(AuthorityManagerImpl manager, String code, String user,

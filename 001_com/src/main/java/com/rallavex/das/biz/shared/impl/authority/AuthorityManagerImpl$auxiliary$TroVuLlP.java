@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$TroVuLlP implements Runnable, Callable {
     private List list;
 
     public Object call() throws Exception {
-        return manager.submitCheckUserTableAuthority$original$k9nMVb8t$accessor$rp0kPOD8(code, user, table, extra, list);
+        return manager.submitCheckUserTableAuthority(code, user, table, extra, list);
     }
 
     /**
      * Same invocation as call(), but the returned value is discarded.
      */
     public void run() {
-        manager.submitCheckUserTableAuthority$original$k9nMVb8t$accessor$rp0kPOD8(code, user, table, extra, list);
+        manager.submitCheckUserTableAuthority(code, user, table, extra, list);
     }
 
     AuthorityManagerImpl$auxiliary$TroVuLlP(AuthorityManagerImpl manager, String code, String user,

@@ -15,14 +15,14 @@ class AuthorityManagerImpl$auxiliary$TwVjGsJ4 implements Runnable, Callable {
     private String user;
 
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCodeV2$original$D08IeN8E$accessor$qTqeph27(resource, code, user);
+        return manager.checkRestraintByAuthorityCodeV2(resource, code, user);
     }
 
     /**
      * Discards the result. Only call() returns it.
      */
     public void run() {
-        manager.checkRestraintByAuthorityCodeV2$original$D08IeN8E$accessor$qTqeph27(resource, code, user);
+        manager.checkRestraintByAuthorityCodeV2(resource, code, user);
     }
 
     AuthorityManagerImpl$auxiliary$TwVjGsJ4(AuthorityManagerImpl manager, ResourceEntity resource,

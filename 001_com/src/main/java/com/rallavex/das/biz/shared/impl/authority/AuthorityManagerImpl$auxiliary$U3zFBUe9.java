@@ -18,14 +18,14 @@ class AuthorityManagerImpl$auxiliary$U3zFBUe9 implements Runnable, Callable {
     private String user;
 
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityList$original$94RRhkzT$accessor$W13jPpXX(resource, list, roles, user);
+        return manager.submitCheckUserAuthorityList(resource, list, roles, user);
     }
 
     /**
      * Runs the same check as call() but throws away the returned value.
      */
     public void run() {
-        manager.submitCheckUserAuthorityList$original$94RRhkzT$accessor$W13jPpXX(resource, list, roles, user);
+        manager.submitCheckUserAuthorityList(resource, list, roles, user);
     }
 
     AuthorityManagerImpl$auxiliary$U3zFBUe9(AuthorityManagerImpl manager, ResourceEntity resource, List list, List roles, String user) {

@@ -17,14 +17,14 @@ class AuthorityManagerImpl$auxiliary$UDN8TQfl implements Runnable, Callable {
     private String table;
 
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthority$original$9UeCEHU4$accessor$KpDHSp4d(code, user, resourceType, table);
+        return manager.submitCheckUserAuthority(code, user, resourceType, table);
     }
 
     /**
      * Ignores the check's result. Callers needing it must use call().
      */
     public void run() {
-        manager.submitCheckUserAuthority$original$9UeCEHU4$accessor$KpDHSp4d(code, user, resourceType, table);
+        manager.submitCheckUserAuthority(code, user, resourceType, table);
     }
 
     AuthorityManagerImpl$auxiliary$UDN8TQfl(AuthorityManagerImpl manager, String code, String user,

@@ -17,14 +17,14 @@ class AuthorityManagerImpl$auxiliary$UDPC4LSp implements Runnable, Callable {
     private String user;
 
     public Object call() throws Exception {
-        return manager.checkUserAuthority$original$mXrnkbjq$accessor$k6UNIDKf(resource, list, code, user);
+        return manager.checkUserAuthority(resource, list, code, user);
     }
 
     /**
      * Same invocation as call() with the result discarded.
      */
     public void run() {
-        manager.checkUserAuthority$original$mXrnkbjq$accessor$k6UNIDKf(resource, list, code, user);
+        manager.checkUserAuthority(resource, list, code, user);
     }
 
     AuthorityManagerImpl$auxiliary$UDPC4LSp(AuthorityManagerImpl manager, ResourceEntity resource, List list,

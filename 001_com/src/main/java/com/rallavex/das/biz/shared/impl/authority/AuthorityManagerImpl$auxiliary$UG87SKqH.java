@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$UG87SKqH implements Runnable, Callable {
     private String table;
 
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthority$original$tkpLq3ph$accessor$JKOrqt4O(code, user, resourceType, table);
+        return manager.submitCheckUserAuthority(code, user, resourceType, table);
     }
 
     /**
      * Returns nothing, so the outcome is lost. Use call() to read it.
      */
     public void run() {
-        manager.submitCheckUserAuthority$original$tkpLq3ph$accessor$JKOrqt4O(code, user, resourceType, table);
+        manager.submitCheckUserAuthority(code, user, resourceType, table);
     }
 
     AuthorityManagerImpl$auxiliary$UG87SKqH(AuthorityManagerImpl manager, String code, String user,

@@ -17,14 +17,14 @@ class AuthorityManagerImpl$auxiliary$UHJ98CMl implements Runnable, Callable {
     private String user;
 
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityList$original$XuwSs2cp$accessor$ulj410AW(resource, list, roles, user);
+        return manager.submitCheckUserAuthorityList(resource, list, roles, user);
     }
 
     /**
      * Discards the result that call() would return.
      */
     public void run() {
-        manager.submitCheckUserAuthorityList$original$XuwSs2cp$accessor$ulj410AW(resource, list, roles, user);
+        manager.submitCheckUserAuthorityList(resource, list, roles, user);
     }
 
     AuthorityManagerImpl$auxiliary$UHJ98CMl(AuthorityManagerImpl manager, ResourceEntity resource, List list, List roles, String user) {

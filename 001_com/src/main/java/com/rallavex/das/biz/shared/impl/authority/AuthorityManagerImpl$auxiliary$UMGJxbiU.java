@@ -17,14 +17,14 @@ class AuthorityManagerImpl$auxiliary$UMGJxbiU implements Runnable, Callable {
     private String table;
 
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityV2$original$k6fbNYHK$accessor$FbFBqeDN(code, user, resourceType, table);
+        return manager.submitCheckUserAuthorityV2(code, user, resourceType, table);
     }
 
     /**
      * Performs the check without returning its result. Exceptions still reach the caller.
      */
     public void run() {
-        manager.submitCheckUserAuthorityV2$original$k6fbNYHK$accessor$FbFBqeDN(code, user, resourceType, table);
+        manager.submitCheckUserAuthorityV2(code, user, resourceType, table);
     }
 
     AuthorityManagerImpl$auxiliary$UMGJxbiU(AuthorityManagerImpl manager, String code, String user,

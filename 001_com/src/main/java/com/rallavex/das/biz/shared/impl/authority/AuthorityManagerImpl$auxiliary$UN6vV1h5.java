@@ -17,14 +17,14 @@ class AuthorityManagerImpl$auxiliary$UN6vV1h5 implements Runnable, Callable {
     private String user;
 
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityList$original$m3jbuOPb$accessor$nxGIzlN3(resource, list, roles, user);
+        return manager.submitCheckUserAuthorityList(resource, list, roles, user);
     }
 
     /**
      * Same call as call(), but the returned value is dropped.
      */
     public void run() {
-        manager.submitCheckUserAuthorityList$original$m3jbuOPb$accessor$nxGIzlN3(resource, list, roles, user);
+        manager.submitCheckUserAuthorityList(resource, list, roles, user);
     }
 
     AuthorityManagerImpl$auxiliary$UN6vV1h5(AuthorityManagerImpl manager, ResourceEntity resource, List list, List roles, String user) {

@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$UNDKHoa8 implements Runnable, Callable {
     private String table;
 
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthority$original$RwQlvdcm$accessor$nsrWqMGl(code, user, resourceType, table);
+        return manager.submitCheckUserAuthority(code, user, resourceType, table);
     }
 
     /**
      * Result discarded. Only call() hands it back.
      */
     public void run() {
-        manager.submitCheckUserAuthority$original$RwQlvdcm$accessor$nsrWqMGl(code, user, resourceType, table);
+        manager.submitCheckUserAuthority(code, user, resourceType, table);
     }
 
     AuthorityManagerImpl$auxiliary$UNDKHoa8(AuthorityManagerImpl manager, String code, String user,

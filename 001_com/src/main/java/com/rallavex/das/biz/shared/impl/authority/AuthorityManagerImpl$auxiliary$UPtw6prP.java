@@ -17,14 +17,14 @@ class AuthorityManagerImpl$auxiliary$UPtw6prP implements Runnable, Callable {
     private String user;
 
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityList$original$SlnDU9mm$accessor$1Dredn1P(resource, list, roles, user);
+        return manager.submitCheckUserAuthorityList(resource, list, roles, user);
     }
 
     /**
      * Runs the check and ignores its return value.
      */
     public void run() {
-        manager.submitCheckUserAuthorityList$original$SlnDU9mm$accessor$1Dredn1P(resource, list, roles, user);
+        manager.submitCheckUserAuthorityList(resource, list, roles, user);
     }
 
     AuthorityManagerImpl$auxiliary$UPtw6prP(AuthorityManagerImpl manager, ResourceEntity resource, List list, List roles, String user) {

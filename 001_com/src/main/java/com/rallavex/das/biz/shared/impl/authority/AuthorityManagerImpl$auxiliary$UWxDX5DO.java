@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$UWxDX5DO implements Runnable, Callable {
     private TaskInfoDomain taskInfo;
 
     public Object call() throws Exception {
-        return manager.authenticate$original$QLDZiQd2$accessor$ZTauVEXg(list, code, taskInfo);
+        return manager.authenticate(list, code, taskInfo);
     }
 
     /**
      * Repeats the call() invocation but drops the result.
      */
     public void run() {
-        manager.authenticate$original$QLDZiQd2$accessor$ZTauVEXg(list, code, taskInfo);
+        manager.authenticate(list, code, taskInfo);
     }
 
     AuthorityManagerImpl$auxiliary$UWxDX5DO(AuthorityManagerImpl manager, List list, String code, TaskInfoDomain taskInfo) {

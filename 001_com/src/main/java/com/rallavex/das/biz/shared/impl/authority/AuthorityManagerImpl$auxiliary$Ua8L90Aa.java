@@ -25,14 +25,14 @@ class AuthorityManagerImpl$auxiliary$Ua8L90Aa implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the manager's result unchanged, and any exception thrown reaches the caller of
         // call().
-        return manager.checkActionRestraintByAuthorityCode$original$TLKRiUbK$accessor$jJHFBrBb(resource, authorityCode,
+        return manager.checkActionRestraintByAuthorityCode(resource, authorityCode,
                 userId, actions);
     }
 
     @Override
     public void run() {
         // Runs the same check but discards its result. Only call() hands the outcome back.
-        manager.checkActionRestraintByAuthorityCode$original$TLKRiUbK$accessor$jJHFBrBb(resource, authorityCode, userId,
+        manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId,
                 actions);
     }
 

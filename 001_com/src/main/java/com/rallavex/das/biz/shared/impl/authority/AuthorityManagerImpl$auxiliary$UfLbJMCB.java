@@ -24,13 +24,13 @@ class AuthorityManagerImpl$auxiliary$UfLbJMCB implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes the manager's result through unchanged. An exception propagates to whoever
         // invokes call().
-        return manager.checkUserAuthority$original$No7ZRmB5$accessor$9sxrFgmr(resource, authorityCodes, userId, userName);
+        return manager.checkUserAuthority(resource, authorityCodes, userId, userName);
     }
 
     @Override
     public void run() {
         // Runs the same check and throws its result away.
-        manager.checkUserAuthority$original$No7ZRmB5$accessor$9sxrFgmr(resource, authorityCodes, userId, userName);
+        manager.checkUserAuthority(resource, authorityCodes, userId, userName);
     }
 
     AuthorityManagerImpl$auxiliary$UfLbJMCB(AuthorityManagerImpl manager, ResourceEntity resource, List authorityCodes, String userId, String userName) {

@@ -23,7 +23,7 @@ class AuthorityManagerImpl$auxiliary$UfqpHXkY implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result from the manager unchanged. Exceptions are not caught here.
-        return manager.submitCheckUserAuthorityV2$original$Jv9Itzq2$accessor$uVWX3RuJ(userId, resourceId, resourceType,
+        return manager.submitCheckUserAuthorityV2(userId, resourceId, resourceType,
                 authorityCode);
     }
 
@@ -31,7 +31,7 @@ class AuthorityManagerImpl$auxiliary$UfqpHXkY implements Runnable, Callable {
     public void run() {
         // Runs the identical check but ignores its result, so a caller that needs the outcome must
         // use call().
-        manager.submitCheckUserAuthorityV2$original$Jv9Itzq2$accessor$uVWX3RuJ(userId, resourceId, resourceType,
+        manager.submitCheckUserAuthorityV2(userId, resourceId, resourceType,
                 authorityCode);
     }
 

@@ -22,14 +22,14 @@ class AuthorityManagerImpl$auxiliary$UkBfMYyA implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the manager's result directly, and any exception propagates to the caller.
-        return manager.submitCheckUserAuthority$original$ydum9ZrZ$accessor$oTNiKYQO(userId, resourceId, resourceType,
+        return manager.submitCheckUserAuthority(userId, resourceId, resourceType,
                 authorityCode);
     }
 
     @Override
     public void run() {
         // Performs the same check but discards its return value.
-        manager.submitCheckUserAuthority$original$ydum9ZrZ$accessor$oTNiKYQO(userId, resourceId, resourceType,
+        manager.submitCheckUserAuthority(userId, resourceId, resourceType,
                 authorityCode);
     }
 

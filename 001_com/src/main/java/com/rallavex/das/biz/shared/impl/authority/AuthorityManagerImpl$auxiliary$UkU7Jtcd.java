@@ -24,14 +24,14 @@ class AuthorityManagerImpl$auxiliary$UkU7Jtcd implements Runnable, Callable {
     public Object call() throws Exception {
         // Note that resourceIds comes third in this call, after authorityCodes, and userId comes
         // last. Returns the result unchanged.
-        return manager.submitCheckUserAuthorityList$original$NEfOZwak$accessor$n75ndQDl(resource, authorityCodes,
+        return manager.submitCheckUserAuthorityList(resource, authorityCodes,
                 resourceIds, userId);
     }
 
     @Override
     public void run() {
         // Runs the same check, and the result is lost.
-        manager.submitCheckUserAuthorityList$original$NEfOZwak$accessor$n75ndQDl(resource, authorityCodes, resourceIds,
+        manager.submitCheckUserAuthorityList(resource, authorityCodes, resourceIds,
                 userId);
     }
 

@@ -23,14 +23,14 @@ class AuthorityManagerImpl$auxiliary$UlG2ssMq implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the manager's result as is. Exceptions are not handled here.
-        return manager.checkActionRestraintByAuthorityCode$original$CnzoBouk$accessor$Xd9dYfsF(resource, authorityCode,
+        return manager.checkActionRestraintByAuthorityCode(resource, authorityCode,
                 userId, actions);
     }
 
     @Override
     public void run() {
         // Runs the same check without keeping its result, so only call() exposes the outcome.
-        manager.checkActionRestraintByAuthorityCode$original$CnzoBouk$accessor$Xd9dYfsF(resource, authorityCode, userId,
+        manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId,
                 actions);
     }
 

@@ -22,14 +22,14 @@ class AuthorityManagerImpl$auxiliary$UqvANmzJ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result from the manager unchanged. Exceptions propagate to the caller.
-        return manager.submitCheckUserAuthorityV2$original$94RRhkzT$accessor$W13jPpXX(userId, resourceId, resourceType,
+        return manager.submitCheckUserAuthorityV2(userId, resourceId, resourceType,
                 authorityCode);
     }
 
     @Override
     public void run() {
         // Executes the same check and discards its result, so use call() when the outcome matters.
-        manager.submitCheckUserAuthorityV2$original$94RRhkzT$accessor$W13jPpXX(userId, resourceId, resourceType,
+        manager.submitCheckUserAuthorityV2(userId, resourceId, resourceType,
                 authorityCode);
     }
 

@@ -23,13 +23,13 @@ class AuthorityManagerImpl$auxiliary$UrheM0iF implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the manager's result unchanged. Any exception reaches the invoker.
-        return manager.checkUserAuthority$original$KYV7Iwic$accessor$zq667n5c(resource, authorityCodes, userId, userName);
+        return manager.checkUserAuthority(resource, authorityCodes, userId, userName);
     }
 
     @Override
     public void run() {
         // Runs the same check and drops its result.
-        manager.checkUserAuthority$original$KYV7Iwic$accessor$zq667n5c(resource, authorityCodes, userId, userName);
+        manager.checkUserAuthority(resource, authorityCodes, userId, userName);
     }
 
     AuthorityManagerImpl$auxiliary$UrheM0iF(AuthorityManagerImpl manager, ResourceEntity resource, List authorityCodes, String userId, String userName) {

@@ -23,7 +23,7 @@ class AuthorityManagerImpl$auxiliary$V02PkbHc implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result from the manager directly, and exceptions are not caught.
-        return manager.submitCheckUserAuthority$original$Jv9Itzq2$accessor$uVWX3RuJ(userId, resourceId, resourceType,
+        return manager.submitCheckUserAuthority(userId, resourceId, resourceType,
                 authorityCode);
     }
 
@@ -31,7 +31,7 @@ class AuthorityManagerImpl$auxiliary$V02PkbHc implements Runnable, Callable {
     public void run() {
         // Runs the identical check but ignores its result, so a caller needing the outcome must
         // use call().
-        manager.submitCheckUserAuthority$original$Jv9Itzq2$accessor$uVWX3RuJ(userId, resourceId, resourceType,
+        manager.submitCheckUserAuthority(userId, resourceId, resourceType,
                 authorityCode);
     }
 

@@ -21,13 +21,13 @@ class AuthorityManagerImpl$auxiliary$V1WZn6K3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result of authenticate unchanged. Exceptions propagate.
-        return manager.authenticate$original$D08IeN8E$accessor$qTqeph27(roles, token, taskInfo);
+        return manager.authenticate(roles, token, taskInfo);
     }
 
     @Override
     public void run() {
         // Runs authenticate and discards its result.
-        manager.authenticate$original$D08IeN8E$accessor$qTqeph27(roles, token, taskInfo);
+        manager.authenticate(roles, token, taskInfo);
     }
 
     AuthorityManagerImpl$auxiliary$V1WZn6K3(AuthorityManagerImpl manager, List roles, String token, TaskInfoDomain taskInfo) {

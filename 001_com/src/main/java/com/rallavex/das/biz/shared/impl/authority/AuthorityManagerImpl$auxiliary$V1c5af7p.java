@@ -22,14 +22,14 @@ class AuthorityManagerImpl$auxiliary$V1c5af7p implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the manager's result unchanged. Any exception reaches the caller of call().
-        return manager.submitCheckUserAuthority$original$WIx7HeNS$accessor$WR59XrPC(userId, resourceId, resourceType,
+        return manager.submitCheckUserAuthority(userId, resourceId, resourceType,
                 authorityCode);
     }
 
     @Override
     public void run() {
         // Runs the same check but throws away its result, so only call() returns the outcome.
-        manager.submitCheckUserAuthority$original$WIx7HeNS$accessor$WR59XrPC(userId, resourceId, resourceType,
+        manager.submitCheckUserAuthority(userId, resourceId, resourceType,
                 authorityCode);
     }
 

@@ -24,14 +24,14 @@ class AuthorityManagerImpl$auxiliary$V6tToSH5 implements Runnable, Callable {
     public Object call() throws Exception {
         // The argument order must stay userId, datasource, database, tableName, columns. Returns
         // the result unchanged.
-        return manager.submitCheckUserTableAuthority$original$TASf1NOS$accessor$9GQUE5Oc(userId, datasource, database,
+        return manager.submitCheckUserTableAuthority(userId, datasource, database,
                 tableName, columns);
     }
 
     @Override
     public void run() {
         // Runs the same table check and discards its result.
-        manager.submitCheckUserTableAuthority$original$TASf1NOS$accessor$9GQUE5Oc(userId, datasource, database,
+        manager.submitCheckUserTableAuthority(userId, datasource, database,
                 tableName, columns);
     }
 

@@ -24,14 +24,14 @@ class AuthorityManagerImpl$auxiliary$V8EKcgUG implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes the arguments in the order userId, datasource, database, tableName, columns, and
         // returns the result unchanged.
-        return manager.submitCheckUserTableAuthority$original$CKI22gPX$accessor$0DcwcXFq(userId, datasource, database,
+        return manager.submitCheckUserTableAuthority(userId, datasource, database,
                 tableName, columns);
     }
 
     @Override
     public void run() {
         // Runs the identical check and drops its result.
-        manager.submitCheckUserTableAuthority$original$CKI22gPX$accessor$0DcwcXFq(userId, datasource, database,
+        manager.submitCheckUserTableAuthority(userId, datasource, database,
                 tableName, columns);
     }
 

@@ -23,7 +23,7 @@ class AuthorityManagerImpl$auxiliary$V8VigLXS implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the manager's result as is. Exceptions propagate to the caller.
-        return manager.checkActionRestraintByAuthorityCode$original$NEfOZwak$accessor$n75ndQDl(resource, authorityCode,
+        return manager.checkActionRestraintByAuthorityCode(resource, authorityCode,
                 userId, actions);
     }
 
@@ -31,7 +31,7 @@ class AuthorityManagerImpl$auxiliary$V8VigLXS implements Runnable, Callable {
     public void run() {
         // Runs the same check without keeping its result, so a caller needing the outcome must use
         // call().
-        manager.checkActionRestraintByAuthorityCode$original$NEfOZwak$accessor$n75ndQDl(resource, authorityCode, userId,
+        manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId,
                 actions);
     }
 

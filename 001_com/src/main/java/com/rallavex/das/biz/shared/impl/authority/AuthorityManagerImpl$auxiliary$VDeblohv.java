@@ -23,14 +23,14 @@ class AuthorityManagerImpl$auxiliary$VDeblohv implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the result from the manager unchanged. Any exception reaches whoever invokes
         // call().
-        return manager.submitCheckUserAuthority$original$65oql614$accessor$VBJZFn9l(userId, resourceId, resourceType,
+        return manager.submitCheckUserAuthority(userId, resourceId, resourceType,
                 authorityCode);
     }
 
     @Override
     public void run() {
         // Executes the same check and discards its result, so only call() exposes the outcome.
-        manager.submitCheckUserAuthority$original$65oql614$accessor$VBJZFn9l(userId, resourceId, resourceType,
+        manager.submitCheckUserAuthority(userId, resourceId, resourceType,
                 authorityCode);
     }
 

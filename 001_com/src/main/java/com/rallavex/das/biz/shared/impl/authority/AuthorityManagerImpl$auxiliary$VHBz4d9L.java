@@ -23,14 +23,14 @@ class AuthorityManagerImpl$auxiliary$VHBz4d9L implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the manager's result directly, and exceptions are not caught here.
-        return manager.submitCheckUserAuthority$original$wqGTiz1g$accessor$jGCCpRrW(userId, resourceId, resourceType,
+        return manager.submitCheckUserAuthority(userId, resourceId, resourceType,
                 authorityCode);
     }
 
     @Override
     public void run() {
         // Runs the same check but ignores its return value, so use call() when the result matters.
-        manager.submitCheckUserAuthority$original$wqGTiz1g$accessor$jGCCpRrW(userId, resourceId, resourceType,
+        manager.submitCheckUserAuthority(userId, resourceId, resourceType,
                 authorityCode);
     }
 

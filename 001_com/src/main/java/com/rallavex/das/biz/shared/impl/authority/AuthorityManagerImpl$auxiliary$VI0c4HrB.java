@@ -20,13 +20,13 @@ class AuthorityManagerImpl$auxiliary$VI0c4HrB implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the manager's result unchanged. Exceptions propagate to the caller.
-        return manager.checkRestraintByAuthorityCode$original$nxKuQmL2$accessor$nuYlPjMI(resource, authorityCode, userId);
+        return manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
     }
 
     @Override
     public void run() {
         // Runs the same check and discards its result.
-        manager.checkRestraintByAuthorityCode$original$nxKuQmL2$accessor$nuYlPjMI(resource, authorityCode, userId);
+        manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
     }
 
     AuthorityManagerImpl$auxiliary$VI0c4HrB(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userId) {

@@ -20,13 +20,13 @@ class AuthorityManagerImpl$auxiliary$VIb9qBqv implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result from the manager as is. Any exception reaches the invoker.
-        return manager.checkRestraintByAuthorityCode$original$v95Xcy3m$accessor$MPMpme80(resource, authorityCode, userId);
+        return manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
     }
 
     @Override
     public void run() {
         // Runs the identical check and drops its result, so only call() returns the outcome.
-        manager.checkRestraintByAuthorityCode$original$v95Xcy3m$accessor$MPMpme80(resource, authorityCode, userId);
+        manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
     }
 
     AuthorityManagerImpl$auxiliary$VIb9qBqv(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode,

@@ -22,7 +22,7 @@ class AuthorityManagerImpl$auxiliary$VLi6EBLz implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the manager's result unchanged. Exceptions propagate to the caller of call().
-        return manager.submitCheckUserAuthority$original$gP0inUZP$accessor$E1aRmMkZ(userId, resourceId, resourceType,
+        return manager.submitCheckUserAuthority(userId, resourceId, resourceType,
                 authorityCode);
     }
 
@@ -30,7 +30,7 @@ class AuthorityManagerImpl$auxiliary$VLi6EBLz implements Runnable, Callable {
     public void run() {
         // Executes the same check and discards its result, so use call() when the outcome is
         // needed.
-        manager.submitCheckUserAuthority$original$gP0inUZP$accessor$E1aRmMkZ(userId, resourceId, resourceType,
+        manager.submitCheckUserAuthority(userId, resourceId, resourceType,
                 authorityCode);
     }
 

@@ -18,14 +18,14 @@ class AuthorityManagerImpl$auxiliary$XEQQkMQK implements Runnable, Callable {
      * Returns whatever the manager method returns. Exceptions from it reach the caller of call.
      */
     public Object call() throws Exception {
-        return this.manager.checkRestraintByAuthorityCodeV2$original$legHnpNf$accessor$z2GYchao(this.resource, this.authorityCode, this.userName);
+        return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userName);
     }
 
     /**
      * Makes the same call as call() but drops the result.
      */
     public void run() {
-        this.manager.checkRestraintByAuthorityCodeV2$original$legHnpNf$accessor$z2GYchao(this.resource, this.authorityCode, this.userName);
+        this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userName);
     }
 
     AuthorityManagerImpl$auxiliary$XEQQkMQK(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userName) {

@@ -20,14 +20,14 @@ class AuthorityManagerImpl$auxiliary$XG6XiJqF implements Runnable, Callable {
      * Returns the manager result unchanged.
      */
     public Object call() throws Exception {
-        return this.manager.authenticate$original$OGDw9DtH$accessor$tAPDYOeb(this.authorities, this.userName, this.taskInfo);
+        return this.manager.authenticate(this.authorities, this.userName, this.taskInfo);
     }
 
     /**
      * Runs the same call as call() but discards the result.
      */
     public void run() {
-        this.manager.authenticate$original$OGDw9DtH$accessor$tAPDYOeb(this.authorities, this.userName, this.taskInfo);
+        this.manager.authenticate(this.authorities, this.userName, this.taskInfo);
     }
 
     AuthorityManagerImpl$auxiliary$XG6XiJqF(AuthorityManagerImpl manager, List authorities, String userName, TaskInfoDomain taskInfo) {

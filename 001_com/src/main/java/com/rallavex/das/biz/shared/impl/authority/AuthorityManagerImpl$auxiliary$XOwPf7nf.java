@@ -18,14 +18,14 @@ class AuthorityManagerImpl$auxiliary$XOwPf7nf implements Runnable, Callable {
      * Returns whatever the manager method returns. Exceptions from it reach the caller of call.
      */
     public Object call() throws Exception {
-        return this.manager.checkRestraintByAuthorityCode$original$LDvcR3nl$accessor$IQzhQ14g(this.resource, this.authorityCode, this.userName);
+        return this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userName);
     }
 
     /**
      * Makes the same call as call() but drops the result.
      */
     public void run() {
-        this.manager.checkRestraintByAuthorityCode$original$LDvcR3nl$accessor$IQzhQ14g(this.resource, this.authorityCode, this.userName);
+        this.manager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userName);
     }
 
     AuthorityManagerImpl$auxiliary$XOwPf7nf(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userName) {

@@ -18,12 +18,12 @@ class AuthorityManagerImpl$auxiliary$XRVMJJO0 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the manager result unchanged.
-        return this.manager.checkUserAuthority$original$V18jySzb$accessor$ClZrk5NX(this.resource, this.authorities, this.userName, this.authorityCode);
+        return this.manager.checkUserAuthority(this.resource, this.authorities, this.userName, this.authorityCode);
     }
 
     public void run() {
         // Makes the same call as call() but drops the result, so no outcome reaches the caller.
-        this.manager.checkUserAuthority$original$V18jySzb$accessor$ClZrk5NX(this.resource, this.authorities, this.userName, this.authorityCode);
+        this.manager.checkUserAuthority(this.resource, this.authorities, this.userName, this.authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$XRVMJJO0(AuthorityManagerImpl manager, ResourceEntity resource, List authorities, String userName, String authorityCode) {

@@ -17,12 +17,12 @@ class AuthorityManagerImpl$auxiliary$XSfQ9koh implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Passes the fields in constructor order and returns the manager result unchanged.
-        return this.manager.submitCheckUserTableAuthority$original$gpa3lEHQ$accessor$Qq3bR1s4(this.userName, this.dataSourceName, this.schemaName, this.tableName, this.columns);
+        return this.manager.submitCheckUserTableAuthority(this.userName, this.dataSourceName, this.schemaName, this.tableName, this.columns);
     }
 
     public void run() {
         // Makes the same call as call() but drops the result.
-        this.manager.submitCheckUserTableAuthority$original$gpa3lEHQ$accessor$Qq3bR1s4(this.userName, this.dataSourceName, this.schemaName, this.tableName, this.columns);
+        this.manager.submitCheckUserTableAuthority(this.userName, this.dataSourceName, this.schemaName, this.tableName, this.columns);
     }
 
     AuthorityManagerImpl$auxiliary$XSfQ9koh(AuthorityManagerImpl manager, String userName, String dataSourceName, String schemaName, String tableName, List columns) {

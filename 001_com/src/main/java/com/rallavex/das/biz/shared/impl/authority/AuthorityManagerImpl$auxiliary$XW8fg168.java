@@ -18,12 +18,12 @@ class AuthorityManagerImpl$auxiliary$XW8fg168 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the manager result unchanged.
-        return this.manager.submitCheckUserAuthorityList$original$gGUxn5bw$accessor$4MsZULea(this.resource, this.userNames, this.authorityCodes, this.userId);
+        return this.manager.submitCheckUserAuthorityList(this.resource, this.userNames, this.authorityCodes, this.userId);
     }
 
     public void run() {
         // Makes the same call as call() but drops the result, so no outcome reaches the caller.
-        this.manager.submitCheckUserAuthorityList$original$gGUxn5bw$accessor$4MsZULea(this.resource, this.userNames, this.authorityCodes, this.userId);
+        this.manager.submitCheckUserAuthorityList(this.resource, this.userNames, this.authorityCodes, this.userId);
     }
 
     AuthorityManagerImpl$auxiliary$XW8fg168(AuthorityManagerImpl manager, ResourceEntity resource, List userNames, List authorityCodes, String userId) {

@@ -17,13 +17,13 @@ class AuthorityManagerImpl$auxiliary$XXoJdNbt implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Passes the four fields in constructor order and returns the manager result unchanged.
-        return this.manager.submitCheckUserAuthority$original$V18jySzb$accessor$ClZrk5NX(this.userName, this.resourceName, this.resourceType, this.authorityCode);
+        return this.manager.submitCheckUserAuthority(this.userName, this.resourceName, this.resourceType, this.authorityCode);
     }
 
     public void run() {
         // Makes the same call as call(). The result is lost, so use call() when the outcome
         // matters.
-        this.manager.submitCheckUserAuthority$original$V18jySzb$accessor$ClZrk5NX(this.userName, this.resourceName, this.resourceType, this.authorityCode);
+        this.manager.submitCheckUserAuthority(this.userName, this.resourceName, this.resourceType, this.authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$XXoJdNbt(AuthorityManagerImpl manager, String userName, String resourceName, ResourceTypeEnum resourceType, String authorityCode) {

@@ -17,13 +17,13 @@ class AuthorityManagerImpl$auxiliary$Xg5qMYtU implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Passes the four fields in constructor order and returns the manager result unchanged.
-        return this.manager.submitCheckUserAuthorityV2$original$1NS97XhV$accessor$3Z9eqB3j(this.userName, this.resourceName, this.resourceType, this.authorityCode);
+        return this.manager.submitCheckUserAuthorityV2(this.userName, this.resourceName, this.resourceType, this.authorityCode);
     }
 
     public void run() {
         // Makes the same call as call(). The result is lost, so use call() when the outcome
         // matters.
-        this.manager.submitCheckUserAuthorityV2$original$1NS97XhV$accessor$3Z9eqB3j(this.userName, this.resourceName, this.resourceType, this.authorityCode);
+        this.manager.submitCheckUserAuthorityV2(this.userName, this.resourceName, this.resourceType, this.authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$Xg5qMYtU(AuthorityManagerImpl manager, String userName, String resourceName, ResourceTypeEnum resourceType, String authorityCode) {

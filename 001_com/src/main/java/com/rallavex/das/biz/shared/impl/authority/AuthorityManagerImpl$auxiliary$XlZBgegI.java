@@ -18,12 +18,12 @@ class AuthorityManagerImpl$auxiliary$XlZBgegI implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the manager result unchanged.
-        return this.manager.checkUserAuthority$original$Gzu52ELW$accessor$B4nQLD60(this.resource, this.authorities, this.userName, this.authorityCode);
+        return this.manager.checkUserAuthority(this.resource, this.authorities, this.userName, this.authorityCode);
     }
 
     public void run() {
         // Makes the same call as call() but drops the result, so no outcome reaches the caller.
-        this.manager.checkUserAuthority$original$Gzu52ELW$accessor$B4nQLD60(this.resource, this.authorities, this.userName, this.authorityCode);
+        this.manager.checkUserAuthority(this.resource, this.authorities, this.userName, this.authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$XlZBgegI(AuthorityManagerImpl manager, ResourceEntity resource, List authorities, String userName, String authorityCode) {

@@ -18,12 +18,12 @@ class AuthorityManagerImpl$auxiliary$XtGAmZJF implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the manager result unchanged.
-        return this.manager.authenticate$original$aS3FHcxR$accessor$15HYkb82(this.authorities, this.userName, this.taskInfo);
+        return this.manager.authenticate(this.authorities, this.userName, this.taskInfo);
     }
 
     public void run() {
         // Runs the same call as call() but discards the result.
-        this.manager.authenticate$original$aS3FHcxR$accessor$15HYkb82(this.authorities, this.userName, this.taskInfo);
+        this.manager.authenticate(this.authorities, this.userName, this.taskInfo);
     }
 
     AuthorityManagerImpl$auxiliary$XtGAmZJF(AuthorityManagerImpl manager, List authorities, String userName, TaskInfoDomain taskInfo) {

@@ -12,7 +12,7 @@ class AuthorityManagerImpl$auxiliary$ZTL6o9Cn implements java.lang.Runnable, jav
      * rather than run. Exceptions from the accessor propagate unchanged.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.checkRestraintByAuthorityCode$original$xv8ykHNu$accessor$EsukHN6d(resourceEntity, authorityCode, userName);
+        return authorityManager.checkRestraintByAuthorityCode(resourceEntity, authorityCode, userName);
     }
 
     /**
@@ -20,7 +20,7 @@ class AuthorityManagerImpl$auxiliary$ZTL6o9Cn implements java.lang.Runnable, jav
      * visible to the caller.
      */
     public void run() {
-        authorityManager.checkRestraintByAuthorityCode$original$xv8ykHNu$accessor$EsukHN6d(resourceEntity, authorityCode, userName);
+        authorityManager.checkRestraintByAuthorityCode(resourceEntity, authorityCode, userName);
     }
 
     /**

@@ -13,7 +13,7 @@ class AuthorityManagerImpl$auxiliary$ZUCc6e8O implements java.lang.Runnable, jav
      * passed straight through, in this order.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.checkUserAuthority$original$bJ90aE3X$accessor$cA9p6qih(resourceEntity, roleList, userName, authorityCode);
+        return authorityManager.checkUserAuthority(resourceEntity, roleList, userName, authorityCode);
     }
 
     /**
@@ -21,7 +21,7 @@ class AuthorityManagerImpl$auxiliary$ZUCc6e8O implements java.lang.Runnable, jav
      * the outcome must go through call.
      */
     public void run() {
-        authorityManager.checkUserAuthority$original$bJ90aE3X$accessor$cA9p6qih(resourceEntity, roleList, userName, authorityCode);
+        authorityManager.checkUserAuthority(resourceEntity, roleList, userName, authorityCode);
     }
 
     /**

@@ -13,7 +13,7 @@ class AuthorityManagerImpl$auxiliary$ZUQTb5NF implements java.lang.Runnable, jav
      * resourceId would still compile, since both are Strings, but would check the wrong subject.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.submitCheckUserAuthority$original$yeE0JrRE$accessor$BomnWE3d(userName, resourceId, resourceType, authorityCode);
+        return authorityManager.submitCheckUserAuthority(userName, resourceId, resourceType, authorityCode);
     }
 
     /**
@@ -21,7 +21,7 @@ class AuthorityManagerImpl$auxiliary$ZUQTb5NF implements java.lang.Runnable, jav
      * because run adds no handling.
      */
     public void run() {
-        authorityManager.submitCheckUserAuthority$original$yeE0JrRE$accessor$BomnWE3d(userName, resourceId, resourceType, authorityCode);
+        authorityManager.submitCheckUserAuthority(userName, resourceId, resourceType, authorityCode);
     }
 
     /**

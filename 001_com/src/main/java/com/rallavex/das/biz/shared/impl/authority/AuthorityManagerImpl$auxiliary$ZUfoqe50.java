@@ -12,14 +12,14 @@ class AuthorityManagerImpl$auxiliary$ZUfoqe50 implements java.lang.Runnable, jav
      * swapped, because they are distinct methods on the manager.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.checkRestraintByAuthorityCodeV2$original$gpa3lEHQ$accessor$Qq3bR1s4(resourceEntity, authorityCode, userName);
+        return authorityManager.checkRestraintByAuthorityCodeV2(resourceEntity, authorityCode, userName);
     }
 
     /**
      * Result is ignored here; use call to obtain it.
      */
     public void run() {
-        authorityManager.checkRestraintByAuthorityCodeV2$original$gpa3lEHQ$accessor$Qq3bR1s4(resourceEntity, authorityCode, userName);
+        authorityManager.checkRestraintByAuthorityCodeV2(resourceEntity, authorityCode, userName);
     }
 
     /**

@@ -13,7 +13,7 @@ class AuthorityManagerImpl$auxiliary$ZUpWRwEM implements java.lang.Runnable, jav
      * this boundary.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.submitCheckUserAuthorityList$original$qBYsVPxt$accessor$yBZ3Nd5z(resourceEntity, roleList, resourceList, userName);
+        return authorityManager.submitCheckUserAuthorityList(resourceEntity, roleList, resourceList, userName);
     }
 
     /**
@@ -21,7 +21,7 @@ class AuthorityManagerImpl$auxiliary$ZUpWRwEM implements java.lang.Runnable, jav
      * propagate.
      */
     public void run() {
-        authorityManager.submitCheckUserAuthorityList$original$qBYsVPxt$accessor$yBZ3Nd5z(resourceEntity, roleList, resourceList, userName);
+        authorityManager.submitCheckUserAuthorityList(resourceEntity, roleList, resourceList, userName);
     }
 
     /**

@@ -13,14 +13,14 @@ class AuthorityManagerImpl$auxiliary$ZY0U2qR3 implements java.lang.Runnable, jav
      * share the order used by the plain restraint check.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.checkActionRestraintByAuthorityCode$original$tPgzOCVz$accessor$uPlEzmVJ(resourceEntity, authorityCode, userName, actionList);
+        return authorityManager.checkActionRestraintByAuthorityCode(resourceEntity, authorityCode, userName, actionList);
     }
 
     /**
      * Same call as call, with the returned value thrown away. Exceptions are not caught here.
      */
     public void run() {
-        authorityManager.checkActionRestraintByAuthorityCode$original$tPgzOCVz$accessor$uPlEzmVJ(resourceEntity, authorityCode, userName, actionList);
+        authorityManager.checkActionRestraintByAuthorityCode(resourceEntity, authorityCode, userName, actionList);
     }
 
     /**

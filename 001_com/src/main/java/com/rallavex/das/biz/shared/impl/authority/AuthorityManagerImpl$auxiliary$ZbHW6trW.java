@@ -13,14 +13,14 @@ class AuthorityManagerImpl$auxiliary$ZbHW6trW implements java.lang.Runnable, jav
      * list is the same. The method names are not interchangeable.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.submitCheckUserAuthorityList$original$CKI22gPX$accessor$0DcwcXFq(resourceEntity, roleList, resourceList, userName);
+        return authorityManager.submitCheckUserAuthorityList(resourceEntity, roleList, resourceList, userName);
     }
 
     /**
      * Result is discarded. Any exception from the accessor escapes run unchanged.
      */
     public void run() {
-        authorityManager.submitCheckUserAuthorityList$original$CKI22gPX$accessor$0DcwcXFq(resourceEntity, roleList, resourceList, userName);
+        authorityManager.submitCheckUserAuthorityList(resourceEntity, roleList, resourceList, userName);
     }
 
     /**

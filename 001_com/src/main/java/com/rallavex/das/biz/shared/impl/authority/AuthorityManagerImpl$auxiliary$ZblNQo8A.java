@@ -13,14 +13,14 @@ class AuthorityManagerImpl$auxiliary$ZblNQo8A implements java.lang.Runnable, jav
      * would still compile. Keep this order aligned with the accessor's signature.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.submitCheckUserAuthority$original$gpa3lEHQ$accessor$Qq3bR1s4(userName, resourceId, resourceType, authorityCode);
+        return authorityManager.submitCheckUserAuthority(userName, resourceId, resourceType, authorityCode);
     }
 
     /**
      * Fire-and-forget variant: no result is returned, and exceptions are not caught.
      */
     public void run() {
-        authorityManager.submitCheckUserAuthority$original$gpa3lEHQ$accessor$Qq3bR1s4(userName, resourceId, resourceType, authorityCode);
+        authorityManager.submitCheckUserAuthority(userName, resourceId, resourceType, authorityCode);
     }
 
     /**

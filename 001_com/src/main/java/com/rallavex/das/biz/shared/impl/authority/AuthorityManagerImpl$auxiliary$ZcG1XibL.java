@@ -13,14 +13,14 @@ class AuthorityManagerImpl$auxiliary$ZcG1XibL implements java.lang.Runnable, jav
      * the non-V2 helpers. The method name is the only thing that tells them apart.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.submitCheckUserAuthorityV2$original$bJ90aE3X$accessor$cA9p6qih(userName, resourceId, resourceType, authorityCode);
+        return authorityManager.submitCheckUserAuthorityV2(userName, resourceId, resourceType, authorityCode);
     }
 
     /**
      * Drops the result of the V2 check. Exceptions propagate to the caller.
      */
     public void run() {
-        authorityManager.submitCheckUserAuthorityV2$original$bJ90aE3X$accessor$cA9p6qih(userName, resourceId, resourceType, authorityCode);
+        authorityManager.submitCheckUserAuthorityV2(userName, resourceId, resourceType, authorityCode);
     }
 
     /**

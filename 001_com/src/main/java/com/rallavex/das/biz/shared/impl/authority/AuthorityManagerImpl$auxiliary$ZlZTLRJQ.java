@@ -12,14 +12,14 @@ class AuthorityManagerImpl$auxiliary$ZlZTLRJQ implements java.lang.Runnable, jav
      * unchanged.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.checkRestraintByAuthorityCodeV2$original$N4QzpSTK$accessor$y5FiLn5i(resourceEntity, authorityCode, userName);
+        return authorityManager.checkRestraintByAuthorityCodeV2(resourceEntity, authorityCode, userName);
     }
 
     /**
      * Result discarded; only side effects remain.
      */
     public void run() {
-        authorityManager.checkRestraintByAuthorityCodeV2$original$N4QzpSTK$accessor$y5FiLn5i(resourceEntity, authorityCode, userName);
+        authorityManager.checkRestraintByAuthorityCodeV2(resourceEntity, authorityCode, userName);
     }
 
     /**

@@ -11,14 +11,14 @@ class AuthorityManagerImpl$auxiliary$ZoIqAxLJ implements java.lang.Runnable, jav
      * Passes taskInfo last, after roleList and userName, matching the accessor's order.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.authenticate$original$Opj6AZ9o$accessor$t9uqr1gf(roleList, userName, taskInfo);
+        return authorityManager.authenticate(roleList, userName, taskInfo);
     }
 
     /**
      * Result is ignored. Exceptions from the accessor are not handled here.
      */
     public void run() {
-        authorityManager.authenticate$original$Opj6AZ9o$accessor$t9uqr1gf(roleList, userName, taskInfo);
+        authorityManager.authenticate(roleList, userName, taskInfo);
     }
 
     /**

@@ -13,14 +13,14 @@ class AuthorityManagerImpl$auxiliary$Zoc7fQxO implements java.lang.Runnable, jav
      * would check the wrong values.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.submitCheckUserAuthority$original$rxEWkPXM$accessor$YNmuoNs3(userName, resourceId, resourceType, authorityCode);
+        return authorityManager.submitCheckUserAuthority(userName, resourceId, resourceType, authorityCode);
     }
 
     /**
      * Result dropped; exceptions propagate.
      */
     public void run() {
-        authorityManager.submitCheckUserAuthority$original$rxEWkPXM$accessor$YNmuoNs3(userName, resourceId, resourceType, authorityCode);
+        authorityManager.submitCheckUserAuthority(userName, resourceId, resourceType, authorityCode);
     }
 
     /**

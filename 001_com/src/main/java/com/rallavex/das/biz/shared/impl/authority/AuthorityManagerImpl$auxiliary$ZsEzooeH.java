@@ -12,14 +12,14 @@ class AuthorityManagerImpl$auxiliary$ZsEzooeH implements java.lang.Runnable, jav
      * helpers, but the target method differs.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.checkRestraintByAuthorityCodeV2$original$K3AOJANc$accessor$SBCdiLqM(resourceEntity, authorityCode, userName);
+        return authorityManager.checkRestraintByAuthorityCodeV2(resourceEntity, authorityCode, userName);
     }
 
     /**
      * Discards the return value.
      */
     public void run() {
-        authorityManager.checkRestraintByAuthorityCodeV2$original$K3AOJANc$accessor$SBCdiLqM(resourceEntity, authorityCode, userName);
+        authorityManager.checkRestraintByAuthorityCodeV2(resourceEntity, authorityCode, userName);
     }
 
     /**

@@ -11,14 +11,14 @@ class AuthorityManagerImpl$auxiliary$ZzR1xLaw implements java.lang.Runnable, jav
      * The argument order roleList, userName, taskInfo must match the accessor's signature.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.authenticate$original$tkpLq3ph$accessor$JKOrqt4O(roleList, userName, taskInfo);
+        return authorityManager.authenticate(roleList, userName, taskInfo);
     }
 
     /**
      * Result discarded; exceptions are not caught.
      */
     public void run() {
-        authorityManager.authenticate$original$tkpLq3ph$accessor$JKOrqt4O(roleList, userName, taskInfo);
+        authorityManager.authenticate(roleList, userName, taskInfo);
     }
 
     /**

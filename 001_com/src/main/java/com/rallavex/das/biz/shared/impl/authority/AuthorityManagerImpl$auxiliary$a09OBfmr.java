@@ -13,14 +13,14 @@ class AuthorityManagerImpl$auxiliary$a09OBfmr implements java.lang.Runnable, jav
      * the accessor expects.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.submitCheckUserAuthorityList$original$jut515p3$accessor$Zrz7l0pV(resourceEntity, roleList, resourceList, userName);
+        return authorityManager.submitCheckUserAuthorityList(resourceEntity, roleList, resourceList, userName);
     }
 
     /**
      * Side-effect-only variant of call.
      */
     public void run() {
-        authorityManager.submitCheckUserAuthorityList$original$jut515p3$accessor$Zrz7l0pV(resourceEntity, roleList, resourceList, userName);
+        authorityManager.submitCheckUserAuthorityList(resourceEntity, roleList, resourceList, userName);
     }
 
     /**

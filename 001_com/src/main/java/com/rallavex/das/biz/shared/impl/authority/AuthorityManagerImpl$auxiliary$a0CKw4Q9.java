@@ -14,14 +14,14 @@ class AuthorityManagerImpl$auxiliary$a0CKw4Q9 implements java.lang.Runnable, jav
      * decides which one applies.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.submitCheckUserTableAuthority$original$wCUvl5xT$accessor$POpaAbRF(userName, projectId, tableName, authorityCode, tableList);
+        return authorityManager.submitCheckUserTableAuthority(userName, projectId, tableName, authorityCode, tableList);
     }
 
     /**
      * Drops the accessor's result. Exceptions propagate unchanged.
      */
     public void run() {
-        authorityManager.submitCheckUserTableAuthority$original$wCUvl5xT$accessor$POpaAbRF(userName, projectId, tableName, authorityCode, tableList);
+        authorityManager.submitCheckUserTableAuthority(userName, projectId, tableName, authorityCode, tableList);
     }
 
     /**

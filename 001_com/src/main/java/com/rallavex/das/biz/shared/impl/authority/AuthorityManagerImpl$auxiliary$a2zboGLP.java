@@ -12,14 +12,14 @@ class AuthorityManagerImpl$auxiliary$a2zboGLP implements java.lang.Runnable, jav
      * Forwards the arguments in the accessor's order, resourceEntity first and userName last.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.submitCheckUserAuthorityList$original$UPXY5WPO$accessor$zgrwKL9s(resourceEntity, roleList, resourceList, userName);
+        return authorityManager.submitCheckUserAuthorityList(resourceEntity, roleList, resourceList, userName);
     }
 
     /**
      * Result discarded; only side effects remain.
      */
     public void run() {
-        authorityManager.submitCheckUserAuthorityList$original$UPXY5WPO$accessor$zgrwKL9s(resourceEntity, roleList, resourceList, userName);
+        authorityManager.submitCheckUserAuthorityList(resourceEntity, roleList, resourceList, userName);
     }
 
     /**

@@ -11,14 +11,14 @@ class AuthorityManagerImpl$auxiliary$a5ou82vo implements java.lang.Runnable, jav
      * Returns the accessor's result and propagates its exceptions unchanged.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.checkRestraintByAuthorityCode$original$9JMxMtr4$accessor$m0mrAikf(resourceEntity, authorityCode, userName);
+        return authorityManager.checkRestraintByAuthorityCode(resourceEntity, authorityCode, userName);
     }
 
     /**
      * Result discarded; use call when the outcome is needed.
      */
     public void run() {
-        authorityManager.checkRestraintByAuthorityCode$original$9JMxMtr4$accessor$m0mrAikf(resourceEntity, authorityCode, userName);
+        authorityManager.checkRestraintByAuthorityCode(resourceEntity, authorityCode, userName);
     }
 
     /**

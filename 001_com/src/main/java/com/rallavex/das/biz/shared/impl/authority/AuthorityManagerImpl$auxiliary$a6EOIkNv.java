@@ -12,14 +12,14 @@ class AuthorityManagerImpl$auxiliary$a6EOIkNv implements java.lang.Runnable, jav
      * signature is identical.
      */
     public java.lang.Object call() throws java.lang.Exception {
-        return authorityManager.checkRestraintByAuthorityCode$original$01XgSAoi$accessor$jWeB0onk(resourceEntity, authorityCode, userName);
+        return authorityManager.checkRestraintByAuthorityCode(resourceEntity, authorityCode, userName);
     }
 
     /**
      * Ignores the return value.
      */
     public void run() {
-        authorityManager.checkRestraintByAuthorityCode$original$01XgSAoi$accessor$jWeB0onk(resourceEntity, authorityCode, userName);
+        authorityManager.checkRestraintByAuthorityCode(resourceEntity, authorityCode, userName);
     }
 
     /**

@@ -18,12 +18,12 @@ class AuthorityManagerImpl$auxiliary$authenticate$1 implements Runnable, Callabl
     @Override
     public Object call() throws Exception {
         // Exceptions from the target propagate.
-        return authorityManager.authenticate$original$gmnad34O$accessor$y5zLwk9J(roleList, userName, taskInfo);
+        return authorityManager.authenticate(roleList, userName, taskInfo);
     }
 
     @Override
     public void run() {
-        authorityManager.authenticate$original$gmnad34O$accessor$y5zLwk9J(roleList, userName, taskInfo);
+        authorityManager.authenticate(roleList, userName, taskInfo);
     }
 
     AuthorityManagerImpl$auxiliary$authenticate$1(AuthorityManagerImpl authorityManager, List roleList, String userName, TaskInfoDomain taskInfo) {

@@ -21,14 +21,14 @@ class AuthorityManagerImpl$auxiliary$cFs8N6v2 implements Runnable, Callable {
    * Returns whatever the target method returns, and lets its exceptions propagate to the caller.
    */
   public Object call() throws Exception {
-    return authorityManager.submitCheckUserTableAuthority$original$nqXzTwkN$accessor$LpxDedJr(this.userId, this.projectId, this.dataSourceId, this.databaseName, this.tableNames);
+    return authorityManager.submitCheckUserTableAuthority(this.userId, this.projectId, this.dataSourceId, this.databaseName, this.tableNames);
   }
   
   /**
    * Makes the same call as call() but discards the result.
    */
   public void run() {
-    authorityManager.submitCheckUserTableAuthority$original$nqXzTwkN$accessor$LpxDedJr(this.userId, this.projectId, this.dataSourceId, this.databaseName, this.tableNames);
+    authorityManager.submitCheckUserTableAuthority(this.userId, this.projectId, this.dataSourceId, this.databaseName, this.tableNames);
   }
   
   /**

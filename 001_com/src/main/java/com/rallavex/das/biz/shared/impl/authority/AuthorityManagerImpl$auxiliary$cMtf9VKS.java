@@ -21,14 +21,14 @@ class AuthorityManagerImpl$auxiliary$cMtf9VKS implements Runnable, Callable {
    * Returns the target's result unchanged, and its exceptions reach the caller.
    */
   public Object call() throws Exception {
-    return authorityManager.submitCheckUserAuthority$original$tb9froXz$accessor$xx0YTQRB(this.userId, this.projectId, this.resourceType, this.resourceId);
+    return authorityManager.submitCheckUserAuthority(this.userId, this.projectId, this.resourceType, this.resourceId);
   }
   
   /**
    * Makes the same call as call() but ignores the result.
    */
   public void run() {
-    authorityManager.submitCheckUserAuthority$original$tb9froXz$accessor$xx0YTQRB(this.userId, this.projectId, this.resourceType, this.resourceId);
+    authorityManager.submitCheckUserAuthority(this.userId, this.projectId, this.resourceType, this.resourceId);
   }
   
   AuthorityManagerImpl$auxiliary$cMtf9VKS(AuthorityManagerImpl authorityManager,String userId,String projectId,ResourceTypeEnum resourceType,String resourceId) {

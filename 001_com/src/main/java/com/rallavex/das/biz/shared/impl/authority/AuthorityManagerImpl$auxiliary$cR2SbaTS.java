@@ -21,14 +21,14 @@ class AuthorityManagerImpl$auxiliary$cR2SbaTS implements Runnable, Callable {
    * Returns whatever the target method returns, and lets its exceptions propagate to the caller.
    */
   public Object call() throws Exception {
-    return authorityManager.submitCheckUserTableAuthority$original$ydum9ZrZ$accessor$oTNiKYQO(this.userId, this.projectId, this.dataSourceId, this.databaseName, this.tableNames);
+    return authorityManager.submitCheckUserTableAuthority(this.userId, this.projectId, this.dataSourceId, this.databaseName, this.tableNames);
   }
   
   /**
    * Makes the same call as call() but discards the result.
    */
   public void run() {
-    authorityManager.submitCheckUserTableAuthority$original$ydum9ZrZ$accessor$oTNiKYQO(this.userId, this.projectId, this.dataSourceId, this.databaseName, this.tableNames);
+    authorityManager.submitCheckUserTableAuthority(this.userId, this.projectId, this.dataSourceId, this.databaseName, this.tableNames);
   }
   
   /**

@@ -22,14 +22,14 @@ class AuthorityManagerImpl$auxiliary$cUbMswqF implements Runnable, Callable {
    * Passes the result back unchanged, and any exception propagates.
    */
   public Object call() throws Exception {
-    return authorityManager.checkUserAuthority$original$lOfnBLJf$accessor$2f4oGPWI(this.resource, this.authorityCodes, this.userId, this.projectId);
+    return authorityManager.checkUserAuthority(this.resource, this.authorityCodes, this.userId, this.projectId);
   }
   
   /**
    * Makes the same check as call() but drops the result.
    */
   public void run() {
-    authorityManager.checkUserAuthority$original$lOfnBLJf$accessor$2f4oGPWI(this.resource, this.authorityCodes, this.userId, this.projectId);
+    authorityManager.checkUserAuthority(this.resource, this.authorityCodes, this.userId, this.projectId);
   }
   
   /**

@@ -21,14 +21,14 @@ class AuthorityManagerImpl$auxiliary$cV1apSoG implements Runnable, Callable {
    * Returns the target's result, and its exceptions propagate to the caller.
    */
   public Object call() throws Exception {
-    return authorityManager.authenticate$original$tFajUFsi$accessor$1aJMwhCt(this.authorityCodes, this.userId, this.taskInfo);
+    return authorityManager.authenticate(this.authorityCodes, this.userId, this.taskInfo);
   }
   
   /**
    * Makes the same call as call() but drops the result.
    */
   public void run() {
-    authorityManager.authenticate$original$tFajUFsi$accessor$1aJMwhCt(this.authorityCodes, this.userId, this.taskInfo);
+    authorityManager.authenticate(this.authorityCodes, this.userId, this.taskInfo);
   }
   
   /**

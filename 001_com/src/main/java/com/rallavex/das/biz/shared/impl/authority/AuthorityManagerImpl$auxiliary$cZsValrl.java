@@ -21,14 +21,14 @@ class AuthorityManagerImpl$auxiliary$cZsValrl implements Runnable, Callable {
    * Returns the target's result unchanged, and its exceptions reach the caller.
    */
   public Object call() throws Exception {
-    return authorityManager.submitCheckUserAuthorityV2$original$zgY8tiT9$accessor$ii4ithmV(this.userId, this.projectId, this.resourceType, this.resourceId);
+    return authorityManager.submitCheckUserAuthorityV2(this.userId, this.projectId, this.resourceType, this.resourceId);
   }
   
   /**
    * Makes the same call as call() but ignores the result.
    */
   public void run() {
-    authorityManager.submitCheckUserAuthorityV2$original$zgY8tiT9$accessor$ii4ithmV(this.userId, this.projectId, this.resourceType, this.resourceId);
+    authorityManager.submitCheckUserAuthorityV2(this.userId, this.projectId, this.resourceType, this.resourceId);
   }
   
   AuthorityManagerImpl$auxiliary$cZsValrl(AuthorityManagerImpl authorityManager,String userId,String projectId,ResourceTypeEnum resourceType,String resourceId) {

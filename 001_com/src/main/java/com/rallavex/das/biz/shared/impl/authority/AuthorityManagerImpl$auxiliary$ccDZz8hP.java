@@ -22,14 +22,14 @@ class AuthorityManagerImpl$auxiliary$ccDZz8hP implements Runnable, Callable {
    * Returns the target's result unchanged, and its exceptions propagate.
    */
   public Object call() throws Exception {
-    return authorityManager.checkActionRestraintByAuthorityCode$original$WbIvIzRU$accessor$vThOpQwq(this.resource, this.userId, this.projectId, this.authorityCodes);
+    return authorityManager.checkActionRestraintByAuthorityCode(this.resource, this.userId, this.projectId, this.authorityCodes);
   }
   
   /**
    * Makes the same call as call() but drops the result.
    */
   public void run() {
-    authorityManager.checkActionRestraintByAuthorityCode$original$WbIvIzRU$accessor$vThOpQwq(this.resource, this.userId, this.projectId, this.authorityCodes);
+    authorityManager.checkActionRestraintByAuthorityCode(this.resource, this.userId, this.projectId, this.authorityCodes);
   }
   
   AuthorityManagerImpl$auxiliary$ccDZz8hP(AuthorityManagerImpl authorityManager,ResourceEntity resource,String userId,String projectId,List authorityCodes) {

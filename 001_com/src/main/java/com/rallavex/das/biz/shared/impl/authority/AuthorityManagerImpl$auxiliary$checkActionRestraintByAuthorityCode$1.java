@@ -20,12 +20,12 @@ class AuthorityManagerImpl$auxiliary$checkActionRestraintByAuthorityCode$1 imple
     @Override
     public Object call() throws Exception {
         // Exceptions from the target propagate to the caller of call().
-        return authorityManager.checkActionRestraintByAuthorityCode$original$02Ex5aRR$accessor$RyD6GXjv(resourceEntity, userName, authorityCode, actionList);
+        return authorityManager.checkActionRestraintByAuthorityCode(resourceEntity, userName, authorityCode, actionList);
     }
 
     @Override
     public void run() {
-        authorityManager.checkActionRestraintByAuthorityCode$original$02Ex5aRR$accessor$RyD6GXjv(resourceEntity, userName, authorityCode, actionList);
+        authorityManager.checkActionRestraintByAuthorityCode(resourceEntity, userName, authorityCode, actionList);
     }
 
     AuthorityManagerImpl$auxiliary$checkActionRestraintByAuthorityCode$1(AuthorityManagerImpl authorityManager, ResourceEntity resourceEntity, String userName, String authorityCode, List actionList) {

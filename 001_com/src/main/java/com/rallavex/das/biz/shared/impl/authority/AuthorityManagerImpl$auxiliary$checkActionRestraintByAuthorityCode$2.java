@@ -20,12 +20,12 @@ class AuthorityManagerImpl$auxiliary$checkActionRestraintByAuthorityCode$2 imple
     @Override
     public Object call() throws Exception {
         // Exceptions from the target propagate to the caller of call().
-        return authorityManager.checkActionRestraintByAuthorityCode$original$yeE0JrRE$accessor$BomnWE3d(resourceEntity, userName, authorityCode, actionList);
+        return authorityManager.checkActionRestraintByAuthorityCode(resourceEntity, userName, authorityCode, actionList);
     }
 
     @Override
     public void run() {
-        authorityManager.checkActionRestraintByAuthorityCode$original$yeE0JrRE$accessor$BomnWE3d(resourceEntity, userName, authorityCode, actionList);
+        authorityManager.checkActionRestraintByAuthorityCode(resourceEntity, userName, authorityCode, actionList);
     }
 
     AuthorityManagerImpl$auxiliary$checkActionRestraintByAuthorityCode$2(AuthorityManagerImpl authorityManager, ResourceEntity resourceEntity, String userName, String authorityCode, List actionList) {

@@ -17,12 +17,12 @@ class AuthorityManagerImpl$auxiliary$checkRestraintByAuthorityCode$1 implements 
     @Override
     public Object call() throws Exception {
         // Exceptions from the target reach whoever invokes call().
-        return authorityManager.checkRestraintByAuthorityCode$original$zo6iUB63$accessor$NKUUW8A5(resourceEntity, userName, authorityCode);
+        return authorityManager.checkRestraintByAuthorityCode(resourceEntity, userName, authorityCode);
     }
 
     @Override
     public void run() {
-        authorityManager.checkRestraintByAuthorityCode$original$zo6iUB63$accessor$NKUUW8A5(resourceEntity, userName, authorityCode);
+        authorityManager.checkRestraintByAuthorityCode(resourceEntity, userName, authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$checkRestraintByAuthorityCode$1(AuthorityManagerImpl authorityManager, ResourceEntity resourceEntity, String userName, String authorityCode) {

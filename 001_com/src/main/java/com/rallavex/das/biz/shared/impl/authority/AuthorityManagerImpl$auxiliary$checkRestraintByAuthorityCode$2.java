@@ -17,12 +17,12 @@ class AuthorityManagerImpl$auxiliary$checkRestraintByAuthorityCode$2 implements 
     @Override
     public Object call() throws Exception {
         // Exceptions from the target reach whoever invokes call().
-        return authorityManager.checkRestraintByAuthorityCode$original$Fp07QGft$accessor$O9Ph7xdx(resourceEntity, userName, authorityCode);
+        return authorityManager.checkRestraintByAuthorityCode(resourceEntity, userName, authorityCode);
     }
 
     @Override
     public void run() {
-        authorityManager.checkRestraintByAuthorityCode$original$Fp07QGft$accessor$O9Ph7xdx(resourceEntity, userName, authorityCode);
+        authorityManager.checkRestraintByAuthorityCode(resourceEntity, userName, authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$checkRestraintByAuthorityCode$2(AuthorityManagerImpl authorityManager, ResourceEntity resourceEntity, String userName, String authorityCode) {

@@ -17,12 +17,12 @@ class AuthorityManagerImpl$auxiliary$checkRestraintByAuthorityCode$3 implements 
     @Override
     public Object call() throws Exception {
         // Exceptions from the target reach whoever invokes call().
-        return authorityManager.checkRestraintByAuthorityCode$original$02Ex5aRR$accessor$RyD6GXjv(resourceEntity, userName, authorityCode);
+        return authorityManager.checkRestraintByAuthorityCode(resourceEntity, userName, authorityCode);
     }
 
     @Override
     public void run() {
-        authorityManager.checkRestraintByAuthorityCode$original$02Ex5aRR$accessor$RyD6GXjv(resourceEntity, userName, authorityCode);
+        authorityManager.checkRestraintByAuthorityCode(resourceEntity, userName, authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$checkRestraintByAuthorityCode$3(AuthorityManagerImpl authorityManager, ResourceEntity resourceEntity, String userName, String authorityCode) {

@@ -17,12 +17,12 @@ class AuthorityManagerImpl$auxiliary$checkRestraintByAuthorityCodeV2$1 implement
     @Override
     public Object call() throws Exception {
         // Exceptions from the target propagate unchanged to whoever invokes call().
-        return authorityManager.checkRestraintByAuthorityCodeV2$original$gGUxn5bw$accessor$4MsZULea(resourceEntity, userName, authorityCode);
+        return authorityManager.checkRestraintByAuthorityCodeV2(resourceEntity, userName, authorityCode);
     }
 
     @Override
     public void run() {
-        authorityManager.checkRestraintByAuthorityCodeV2$original$gGUxn5bw$accessor$4MsZULea(resourceEntity, userName, authorityCode);
+        authorityManager.checkRestraintByAuthorityCodeV2(resourceEntity, userName, authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$checkRestraintByAuthorityCodeV2$1(AuthorityManagerImpl authorityManager, ResourceEntity resourceEntity, String userName, String authorityCode) {

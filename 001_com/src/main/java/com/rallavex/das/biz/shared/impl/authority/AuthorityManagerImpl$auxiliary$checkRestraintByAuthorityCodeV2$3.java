@@ -17,12 +17,12 @@ class AuthorityManagerImpl$auxiliary$checkRestraintByAuthorityCodeV2$3 implement
     @Override
     public Object call() throws Exception {
         // Exceptions from the target propagate unchanged to whoever invokes call().
-        return authorityManager.checkRestraintByAuthorityCodeV2$original$zo6iUB63$accessor$NKUUW8A5(resourceEntity, userName, authorityCode);
+        return authorityManager.checkRestraintByAuthorityCodeV2(resourceEntity, userName, authorityCode);
     }
 
     @Override
     public void run() {
-        authorityManager.checkRestraintByAuthorityCodeV2$original$zo6iUB63$accessor$NKUUW8A5(resourceEntity, userName, authorityCode);
+        authorityManager.checkRestraintByAuthorityCodeV2(resourceEntity, userName, authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$checkRestraintByAuthorityCodeV2$3(AuthorityManagerImpl authorityManager, ResourceEntity resourceEntity, String userName, String authorityCode) {

@@ -20,12 +20,12 @@ class AuthorityManagerImpl$auxiliary$checkUserAuthority$2 implements Runnable, C
     @Override
     public Object call() throws Exception {
         // Returns the target's result. Exceptions propagate.
-        return authorityManager.checkUserAuthority$original$QzWlbV5m$accessor$ZLeRwBDx(resourceEntity, roleList, userName, authorityCode);
+        return authorityManager.checkUserAuthority(resourceEntity, roleList, userName, authorityCode);
     }
 
     @Override
     public void run() {
-        authorityManager.checkUserAuthority$original$QzWlbV5m$accessor$ZLeRwBDx(resourceEntity, roleList, userName, authorityCode);
+        authorityManager.checkUserAuthority(resourceEntity, roleList, userName, authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$checkUserAuthority$2(AuthorityManagerImpl authorityManager, ResourceEntity resourceEntity, List roleList, String userName, String authorityCode) {

@@ -22,14 +22,14 @@ class AuthorityManagerImpl$auxiliary$csGq4r0D implements Runnable, Callable {
    * Returns the target's result unchanged, and its exceptions propagate.
    */
   public Object call() throws Exception {
-    return authorityManager.checkActionRestraintByAuthorityCode$original$kntPrx1B$accessor$JtXkTcxX(this.resource, this.userId, this.projectId, this.authorityCodes);
+    return authorityManager.checkActionRestraintByAuthorityCode(this.resource, this.userId, this.projectId, this.authorityCodes);
   }
   
   /**
    * Makes the same call as call() but drops the result.
    */
   public void run() {
-    authorityManager.checkActionRestraintByAuthorityCode$original$kntPrx1B$accessor$JtXkTcxX(this.resource, this.userId, this.projectId, this.authorityCodes);
+    authorityManager.checkActionRestraintByAuthorityCode(this.resource, this.userId, this.projectId, this.authorityCodes);
   }
   
   AuthorityManagerImpl$auxiliary$csGq4r0D(AuthorityManagerImpl authorityManager,ResourceEntity resource,String userId,String projectId,List authorityCodes) {

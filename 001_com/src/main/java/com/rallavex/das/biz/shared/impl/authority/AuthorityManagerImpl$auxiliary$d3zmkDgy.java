@@ -22,14 +22,14 @@ class AuthorityManagerImpl$auxiliary$d3zmkDgy implements Runnable, Callable {
    * Returns the target's result unchanged, and its exceptions propagate.
    */
   public Object call() throws Exception {
-    return authorityManager.submitCheckUserAuthorityList$original$RtWOJizV$accessor$4Un7t4Y7(this.resource, this.authorityCodes, this.resourceIds, this.userId);
+    return authorityManager.submitCheckUserAuthorityList(this.resource, this.authorityCodes, this.resourceIds, this.userId);
   }
   
   /**
    * Makes the same call as call() but drops the result.
    */
   public void run() {
-    authorityManager.submitCheckUserAuthorityList$original$RtWOJizV$accessor$4Un7t4Y7(this.resource, this.authorityCodes, this.resourceIds, this.userId);
+    authorityManager.submitCheckUserAuthorityList(this.resource, this.authorityCodes, this.resourceIds, this.userId);
   }
   
   /**

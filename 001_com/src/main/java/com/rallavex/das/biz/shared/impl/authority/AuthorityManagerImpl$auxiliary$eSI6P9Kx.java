@@ -18,13 +18,13 @@ class AuthorityManagerImpl$auxiliary$eSI6P9Kx implements Runnable, Callable {
      * the caller of call().
      */
     public Object call() throws Exception {
-        return manager.checkActionRestraintByAuthorityCode$original$ty2qZ3Bv$accessor$lyiBl0Fh(resource, authorityCode, userId, actions);
+        return manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actions);
     }
 
     public void run() {
         // Runs the same check as call() but drops the result, so use this form only where the
         // outcome is not needed.
-        manager.checkActionRestraintByAuthorityCode$original$ty2qZ3Bv$accessor$lyiBl0Fh(resource, authorityCode, userId, actions);
+        manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actions);
     }
 
     /**

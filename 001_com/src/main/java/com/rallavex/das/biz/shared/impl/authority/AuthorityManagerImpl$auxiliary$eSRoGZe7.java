@@ -18,13 +18,13 @@ class AuthorityManagerImpl$auxiliary$eSRoGZe7 implements Runnable, Callable {
      * the caller of call().
      */
     public Object call() throws Exception {
-        return manager.checkUserAuthority$original$SZkNgBp4$accessor$RXZUeWAy(resource, authorityCodes, userId, accountId);
+        return manager.checkUserAuthority(resource, authorityCodes, userId, accountId);
     }
 
     public void run() {
         // Runs the same check as call() but drops the result, so use this form only where the
         // outcome is not needed.
-        manager.checkUserAuthority$original$SZkNgBp4$accessor$RXZUeWAy(resource, authorityCodes, userId, accountId);
+        manager.checkUserAuthority(resource, authorityCodes, userId, accountId);
     }
 
     /**

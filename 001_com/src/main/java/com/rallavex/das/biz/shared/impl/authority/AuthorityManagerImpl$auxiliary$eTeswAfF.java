@@ -18,13 +18,13 @@ class AuthorityManagerImpl$auxiliary$eTeswAfF implements Runnable, Callable {
      * the caller of call().
      */
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityList$original$02Ex5aRR$accessor$RyD6GXjv(resource, authorityCodes, roles, userId);
+        return manager.submitCheckUserAuthorityList(resource, authorityCodes, roles, userId);
     }
 
     public void run() {
         // Runs the same check as call() but drops the result, so use this form only where the
         // outcome is not needed.
-        manager.submitCheckUserAuthorityList$original$02Ex5aRR$accessor$RyD6GXjv(resource, authorityCodes, roles, userId);
+        manager.submitCheckUserAuthorityList(resource, authorityCodes, roles, userId);
     }
 
     /**

@@ -17,13 +17,13 @@ class AuthorityManagerImpl$auxiliary$eTpQPNgs implements Runnable, Callable {
      * the caller of call().
      */
     public Object call() throws Exception {
-        return manager.submitCheckUserTableAuthority$original$CnzoBouk$accessor$Xd9dYfsF(userId, databaseName, schemaName, tableName, columns);
+        return manager.submitCheckUserTableAuthority(userId, databaseName, schemaName, tableName, columns);
     }
 
     public void run() {
         // Runs the same check as call() but drops the result, so use this form only where the
         // outcome is not needed.
-        manager.submitCheckUserTableAuthority$original$CnzoBouk$accessor$Xd9dYfsF(userId, databaseName, schemaName, tableName, columns);
+        manager.submitCheckUserTableAuthority(userId, databaseName, schemaName, tableName, columns);
     }
 
     /**

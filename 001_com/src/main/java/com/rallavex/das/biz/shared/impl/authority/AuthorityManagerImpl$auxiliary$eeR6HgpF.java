@@ -18,13 +18,13 @@ class AuthorityManagerImpl$auxiliary$eeR6HgpF implements Runnable, Callable {
      * the caller of call().
      */
     public Object call() throws Exception {
-        return manager.checkActionRestraintByAuthorityCode$original$k9nMVb8t$accessor$rp0kPOD8(resource, authorityCode, userId, actions);
+        return manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actions);
     }
 
     public void run() {
         // Runs the same check as call() but drops the result, so use this form only where the
         // outcome is not needed.
-        manager.checkActionRestraintByAuthorityCode$original$k9nMVb8t$accessor$rp0kPOD8(resource, authorityCode, userId, actions);
+        manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actions);
     }
 
     /**

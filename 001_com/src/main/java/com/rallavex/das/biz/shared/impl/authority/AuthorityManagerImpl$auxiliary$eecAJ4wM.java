@@ -17,12 +17,12 @@ class AuthorityManagerImpl$auxiliary$eecAJ4wM implements Runnable, Callable {
      * caller.
      */
     public Object call() throws Exception {
-        return manager.authenticate$original$vei6xcjy$accessor$lK2wuJ93(authorityCodes, userId, taskInfo);
+        return manager.authenticate(authorityCodes, userId, taskInfo);
     }
 
     public void run() {
         // Same call as call() with the result dropped, for callers that need no outcome.
-        manager.authenticate$original$vei6xcjy$accessor$lK2wuJ93(authorityCodes, userId, taskInfo);
+        manager.authenticate(authorityCodes, userId, taskInfo);
     }
 
     /**

@@ -17,12 +17,12 @@ class AuthorityManagerImpl$auxiliary$efIV93eM implements Runnable, Callable {
      * caller.
      */
     public Object call() throws Exception {
-        return manager.authenticate$original$MRhV5fnM$accessor$c5Kswfww(authorityCodes, userId, taskInfo);
+        return manager.authenticate(authorityCodes, userId, taskInfo);
     }
 
     public void run() {
         // Same call as call() with the result dropped, for callers that need no outcome.
-        manager.authenticate$original$MRhV5fnM$accessor$c5Kswfww(authorityCodes, userId, taskInfo);
+        manager.authenticate(authorityCodes, userId, taskInfo);
     }
 
     /**

@@ -18,13 +18,13 @@ class AuthorityManagerImpl$auxiliary$ehG2k0qn implements Runnable, Callable {
      * the caller of call().
      */
     public Object call() throws Exception {
-        return manager.checkActionRestraintByAuthorityCode$original$gaSpI1IN$accessor$5a4tMGjx(resource, authorityCode, userId, actions);
+        return manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actions);
     }
 
     public void run() {
         // Runs the same check as call() but drops the result, so use this form only where the
         // outcome is not needed.
-        manager.checkActionRestraintByAuthorityCode$original$gaSpI1IN$accessor$5a4tMGjx(resource, authorityCode, userId, actions);
+        manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actions);
     }
 
     /**

@@ -17,13 +17,13 @@ class AuthorityManagerImpl$auxiliary$eimqSA0r implements Runnable, Callable {
      * the caller of call().
      */
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityV2$original$01XgSAoi$accessor$jWeB0onk(userId, resourceId, resourceType, authorityCode);
+        return manager.submitCheckUserAuthorityV2(userId, resourceId, resourceType, authorityCode);
     }
 
     public void run() {
         // Runs the same check as call() but drops the result, so use this form only where the
         // outcome is not needed.
-        manager.submitCheckUserAuthorityV2$original$01XgSAoi$accessor$jWeB0onk(userId, resourceId, resourceType, authorityCode);
+        manager.submitCheckUserAuthorityV2(userId, resourceId, resourceType, authorityCode);
     }
 
     /**

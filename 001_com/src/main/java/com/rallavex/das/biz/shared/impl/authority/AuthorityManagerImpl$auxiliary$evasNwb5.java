@@ -16,12 +16,12 @@ class AuthorityManagerImpl$auxiliary$evasNwb5 implements Runnable, Callable {
      * caller.
      */
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCodeV2$original$gmnad34O$accessor$y5zLwk9J(resource, authorityCode, userId);
+        return manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
     }
 
     public void run() {
         // Same call as call() with the result dropped, for callers that need no outcome.
-        manager.checkRestraintByAuthorityCodeV2$original$gmnad34O$accessor$y5zLwk9J(resource, authorityCode, userId);
+        manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
     }
 
     /**

@@ -17,12 +17,12 @@ class AuthorityManagerImpl$auxiliary$f1QMWfAo implements Runnable, Callable {
      * caller.
      */
     public Object call() throws Exception {
-        return manager.authenticate$original$lOfnBLJf$accessor$2f4oGPWI(authorityCodes, userId, taskInfo);
+        return manager.authenticate(authorityCodes, userId, taskInfo);
     }
 
     public void run() {
         // Same call as call() with the result dropped, for callers that need no outcome.
-        manager.authenticate$original$lOfnBLJf$accessor$2f4oGPWI(authorityCodes, userId, taskInfo);
+        manager.authenticate(authorityCodes, userId, taskInfo);
     }
 
     /**

@@ -17,13 +17,13 @@ class AuthorityManagerImpl$auxiliary$f9PhvsKn implements Runnable, Callable {
      * the caller of call().
      */
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthority$original$WXeukAJo$accessor$uWSTEuFU(userId, resourceId, resourceType, authorityCode);
+        return manager.submitCheckUserAuthority(userId, resourceId, resourceType, authorityCode);
     }
 
     public void run() {
         // Runs the same check as call() but drops the result, so use this form only where the
         // outcome is not needed.
-        manager.submitCheckUserAuthority$original$WXeukAJo$accessor$uWSTEuFU(userId, resourceId, resourceType, authorityCode);
+        manager.submitCheckUserAuthority(userId, resourceId, resourceType, authorityCode);
     }
 
     /**

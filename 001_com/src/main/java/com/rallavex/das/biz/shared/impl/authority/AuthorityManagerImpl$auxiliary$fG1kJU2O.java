@@ -18,13 +18,13 @@ class AuthorityManagerImpl$auxiliary$fG1kJU2O implements Runnable, Callable {
      * the caller of call().
      */
     public Object call() throws Exception {
-        return manager.checkActionRestraintByAuthorityCode$original$No7ZRmB5$accessor$9sxrFgmr(resource, authorityCode, userId, actions);
+        return manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actions);
     }
 
     public void run() {
         // Runs the same check as call() but drops the result, so use this form only where the
         // outcome is not needed.
-        manager.checkActionRestraintByAuthorityCode$original$No7ZRmB5$accessor$9sxrFgmr(resource, authorityCode, userId, actions);
+        manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actions);
     }
 
     /**

@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$h92u7PuG
 	 */
 	public Object call() throws Exception
 	{
-		return manager.submitCheckUserAuthority$original$AU3G26CN$accessor$nVdlPCvz(userName, objectId, objectType, authority);
+		return manager.submitCheckUserAuthority(userName, objectId, objectType, authority);
 	}
 
 	/**
@@ -36,7 +36,7 @@ class AuthorityManagerImpl$auxiliary$h92u7PuG
 	 */
 	public void run()
 	{
-		manager.submitCheckUserAuthority$original$AU3G26CN$accessor$nVdlPCvz(userName, objectId, objectType, authority);
+		manager.submitCheckUserAuthority(userName, objectId, objectType, authority);
 	}
 
 	AuthorityManagerImpl$auxiliary$h92u7PuG(AuthorityManagerImpl manager, String userName, String objectId, ResourceTypeEnum objectType, String authority)

@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$hBezfABs
 	 */
 	public Object call() throws Exception
 	{
-		return manager.submitCheckUserAuthorityV2$original$g4Efu54i$accessor$djKiQnTb(userName, objectId, objectType, authority);
+		return manager.submitCheckUserAuthorityV2(userName, objectId, objectType, authority);
 	}
 
 	/**
@@ -36,7 +36,7 @@ class AuthorityManagerImpl$auxiliary$hBezfABs
 	 */
 	public void run()
 	{
-		manager.submitCheckUserAuthorityV2$original$g4Efu54i$accessor$djKiQnTb(userName, objectId, objectType, authority);
+		manager.submitCheckUserAuthorityV2(userName, objectId, objectType, authority);
 	}
 
 	AuthorityManagerImpl$auxiliary$hBezfABs(AuthorityManagerImpl manager, String userName, String objectId, ResourceTypeEnum objectType, String authority)

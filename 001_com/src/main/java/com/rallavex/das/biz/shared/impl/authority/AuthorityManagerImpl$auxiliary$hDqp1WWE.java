@@ -23,7 +23,7 @@ class AuthorityManagerImpl$auxiliary$hDqp1WWE
 	 */
 	public Object call() throws Exception
 	{
-		return manager.submitCheckUserTableAuthority$original$Fp07QGft$accessor$O9Ph7xdx(userName, sourceName, tableName, authority, resources);
+		return manager.submitCheckUserTableAuthority(userName, sourceName, tableName, authority, resources);
 	}
 
 	/**
@@ -31,7 +31,7 @@ class AuthorityManagerImpl$auxiliary$hDqp1WWE
 	 */
 	public void run()
 	{
-		manager.submitCheckUserTableAuthority$original$Fp07QGft$accessor$O9Ph7xdx(userName, sourceName, tableName, authority, resources);
+		manager.submitCheckUserTableAuthority(userName, sourceName, tableName, authority, resources);
 	}
 
 	/**

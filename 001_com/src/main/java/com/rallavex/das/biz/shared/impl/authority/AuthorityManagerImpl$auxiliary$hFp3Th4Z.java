@@ -24,7 +24,7 @@ class AuthorityManagerImpl$auxiliary$hFp3Th4Z
 	 */
 	public Object call() throws Exception
 	{
-		return manager.checkActionRestraintByAuthorityCode$original$FNol2OUX$accessor$80Yc51NE(resource, userName, authority, conditions);
+		return manager.checkActionRestraintByAuthorityCode(resource, userName, authority, conditions);
 	}
 
 	/**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$hFp3Th4Z
 	 */
 	public void run()
 	{
-		manager.checkActionRestraintByAuthorityCode$original$FNol2OUX$accessor$80Yc51NE(resource, userName, authority, conditions);
+		manager.checkActionRestraintByAuthorityCode(resource, userName, authority, conditions);
 	}
 
 	/**

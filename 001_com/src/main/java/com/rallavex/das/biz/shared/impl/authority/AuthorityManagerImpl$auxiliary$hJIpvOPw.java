@@ -23,7 +23,7 @@ class AuthorityManagerImpl$auxiliary$hJIpvOPw
 	 */
 	public Object call() throws Exception
 	{
-		return manager.authenticate$original$Fp07QGft$accessor$O9Ph7xdx(resources, userName, task);
+		return manager.authenticate(resources, userName, task);
 	}
 
 	/**
@@ -31,7 +31,7 @@ class AuthorityManagerImpl$auxiliary$hJIpvOPw
 	 */
 	public void run()
 	{
-		manager.authenticate$original$Fp07QGft$accessor$O9Ph7xdx(resources, userName, task);
+		manager.authenticate(resources, userName, task);
 	}
 
 	/**

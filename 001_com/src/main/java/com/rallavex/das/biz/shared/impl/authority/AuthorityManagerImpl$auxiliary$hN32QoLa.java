@@ -22,7 +22,7 @@ class AuthorityManagerImpl$auxiliary$hN32QoLa
 	 */
 	public Object call() throws Exception
 	{
-		return manager.checkRestraintByAuthorityCodeV2$original$DZsFvsi4$accessor$0MTwzTr9(resource, userName, authority);
+		return manager.checkRestraintByAuthorityCodeV2(resource, userName, authority);
 	}
 
 	/**
@@ -30,7 +30,7 @@ class AuthorityManagerImpl$auxiliary$hN32QoLa
 	 */
 	public void run()
 	{
-		manager.checkRestraintByAuthorityCodeV2$original$DZsFvsi4$accessor$0MTwzTr9(resource, userName, authority);
+		manager.checkRestraintByAuthorityCodeV2(resource, userName, authority);
 	}
 
 	AuthorityManagerImpl$auxiliary$hN32QoLa(AuthorityManagerImpl manager, ResourceEntity resource, String userName, String authority)

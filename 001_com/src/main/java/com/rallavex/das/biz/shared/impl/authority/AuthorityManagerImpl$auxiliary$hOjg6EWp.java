@@ -23,7 +23,7 @@ class AuthorityManagerImpl$auxiliary$hOjg6EWp
 	 */
 	public Object call() throws Exception
 	{
-		return manager.authenticate$original$AU3G26CN$accessor$nVdlPCvz(resources, userName, task);
+		return manager.authenticate(resources, userName, task);
 	}
 
 	/**
@@ -31,7 +31,7 @@ class AuthorityManagerImpl$auxiliary$hOjg6EWp
 	 */
 	public void run()
 	{
-		manager.authenticate$original$AU3G26CN$accessor$nVdlPCvz(resources, userName, task);
+		manager.authenticate(resources, userName, task);
 	}
 
 	/**

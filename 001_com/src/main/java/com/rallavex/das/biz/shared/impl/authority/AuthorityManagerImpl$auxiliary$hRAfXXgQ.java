@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$hRAfXXgQ
 	 */
 	public Object call() throws Exception
 	{
-		return manager.submitCheckUserAuthority$original$FNol2OUX$accessor$80Yc51NE(userName, objectId, objectType, authority);
+		return manager.submitCheckUserAuthority(userName, objectId, objectType, authority);
 	}
 
 	/**
@@ -36,7 +36,7 @@ class AuthorityManagerImpl$auxiliary$hRAfXXgQ
 	 */
 	public void run()
 	{
-		manager.submitCheckUserAuthority$original$FNol2OUX$accessor$80Yc51NE(userName, objectId, objectType, authority);
+		manager.submitCheckUserAuthority(userName, objectId, objectType, authority);
 	}
 
 	AuthorityManagerImpl$auxiliary$hRAfXXgQ(AuthorityManagerImpl manager, String userName, String objectId, ResourceTypeEnum objectType, String authority)

@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$hUdTdgr1
 	 */
 	public Object call() throws Exception
 	{
-		return manager.submitCheckUserAuthority$original$zo6iUB63$accessor$NKUUW8A5(userName, objectId, objectType, authority);
+		return manager.submitCheckUserAuthority(userName, objectId, objectType, authority);
 	}
 
 	/**
@@ -36,7 +36,7 @@ class AuthorityManagerImpl$auxiliary$hUdTdgr1
 	 */
 	public void run()
 	{
-		manager.submitCheckUserAuthority$original$zo6iUB63$accessor$NKUUW8A5(userName, objectId, objectType, authority);
+		manager.submitCheckUserAuthority(userName, objectId, objectType, authority);
 	}
 
 	AuthorityManagerImpl$auxiliary$hUdTdgr1(AuthorityManagerImpl manager, String userName, String objectId, ResourceTypeEnum objectType, String authority)

@@ -22,7 +22,7 @@ class AuthorityManagerImpl$auxiliary$haYckZQ0
 	 */
 	public Object call() throws Exception
 	{
-		return manager.checkRestraintByAuthorityCodeV2$original$Uk8fSn8i$accessor$aJx66l3C(resource, userName, authority);
+		return manager.checkRestraintByAuthorityCodeV2(resource, userName, authority);
 	}
 
 	/**
@@ -30,7 +30,7 @@ class AuthorityManagerImpl$auxiliary$haYckZQ0
 	 */
 	public void run()
 	{
-		manager.checkRestraintByAuthorityCodeV2$original$Uk8fSn8i$accessor$aJx66l3C(resource, userName, authority);
+		manager.checkRestraintByAuthorityCodeV2(resource, userName, authority);
 	}
 
 	AuthorityManagerImpl$auxiliary$haYckZQ0(AuthorityManagerImpl manager, ResourceEntity resource, String userName, String authority)

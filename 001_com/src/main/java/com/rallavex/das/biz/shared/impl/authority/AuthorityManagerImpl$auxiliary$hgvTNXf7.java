@@ -22,7 +22,7 @@ class AuthorityManagerImpl$auxiliary$hgvTNXf7
 	 */
 	public Object call() throws Exception
 	{
-		return manager.checkRestraintByAuthorityCode$original$gpa3lEHQ$accessor$Qq3bR1s4(resource, userName, authority);
+		return manager.checkRestraintByAuthorityCode(resource, userName, authority);
 	}
 
 	/**
@@ -30,7 +30,7 @@ class AuthorityManagerImpl$auxiliary$hgvTNXf7
 	 */
 	public void run()
 	{
-		manager.checkRestraintByAuthorityCode$original$gpa3lEHQ$accessor$Qq3bR1s4(resource, userName, authority);
+		manager.checkRestraintByAuthorityCode(resource, userName, authority);
 	}
 
 	AuthorityManagerImpl$auxiliary$hgvTNXf7(AuthorityManagerImpl manager, ResourceEntity resource, String userName, String authority)

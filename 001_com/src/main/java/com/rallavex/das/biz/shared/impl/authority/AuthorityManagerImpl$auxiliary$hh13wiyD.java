@@ -22,7 +22,7 @@ class AuthorityManagerImpl$auxiliary$hh13wiyD
 	 */
 	public Object call() throws Exception
 	{
-		return manager.checkRestraintByAuthorityCode$original$WXeukAJo$accessor$uWSTEuFU(resource, userName, authority);
+		return manager.checkRestraintByAuthorityCode(resource, userName, authority);
 	}
 
 	/**
@@ -30,7 +30,7 @@ class AuthorityManagerImpl$auxiliary$hh13wiyD
 	 */
 	public void run()
 	{
-		manager.checkRestraintByAuthorityCode$original$WXeukAJo$accessor$uWSTEuFU(resource, userName, authority);
+		manager.checkRestraintByAuthorityCode(resource, userName, authority);
 	}
 
 	AuthorityManagerImpl$auxiliary$hh13wiyD(AuthorityManagerImpl manager, ResourceEntity resource, String userName, String authority)

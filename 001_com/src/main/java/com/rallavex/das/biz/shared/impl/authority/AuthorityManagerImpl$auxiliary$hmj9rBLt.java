@@ -22,7 +22,7 @@ class AuthorityManagerImpl$auxiliary$hmj9rBLt
 	 */
 	public Object call() throws Exception
 	{
-		return manager.checkRestraintByAuthorityCode$original$4et4ziCV$accessor$jNNPAXQk(resource, userName, authority);
+		return manager.checkRestraintByAuthorityCode(resource, userName, authority);
 	}
 
 	/**
@@ -30,7 +30,7 @@ class AuthorityManagerImpl$auxiliary$hmj9rBLt
 	 */
 	public void run()
 	{
-		manager.checkRestraintByAuthorityCode$original$4et4ziCV$accessor$jNNPAXQk(resource, userName, authority);
+		manager.checkRestraintByAuthorityCode(resource, userName, authority);
 	}
 
 	AuthorityManagerImpl$auxiliary$hmj9rBLt(AuthorityManagerImpl manager, ResourceEntity resource, String userName, String authority)

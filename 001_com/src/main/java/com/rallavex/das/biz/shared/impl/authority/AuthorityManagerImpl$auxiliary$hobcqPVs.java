@@ -22,7 +22,7 @@ class AuthorityManagerImpl$auxiliary$hobcqPVs
 	 */
 	public Object call() throws Exception
 	{
-		return manager.checkRestraintByAuthorityCodeV2$original$02Ex5aRR$accessor$RyD6GXjv(resource, userName, authority);
+		return manager.checkRestraintByAuthorityCodeV2(resource, userName, authority);
 	}
 
 	/**
@@ -30,7 +30,7 @@ class AuthorityManagerImpl$auxiliary$hobcqPVs
 	 */
 	public void run()
 	{
-		manager.checkRestraintByAuthorityCodeV2$original$02Ex5aRR$accessor$RyD6GXjv(resource, userName, authority);
+		manager.checkRestraintByAuthorityCodeV2(resource, userName, authority);
 	}
 
 	AuthorityManagerImpl$auxiliary$hobcqPVs(AuthorityManagerImpl manager, ResourceEntity resource, String userName, String authority)

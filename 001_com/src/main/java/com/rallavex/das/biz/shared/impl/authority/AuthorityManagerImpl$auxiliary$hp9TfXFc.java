@@ -24,7 +24,7 @@ class AuthorityManagerImpl$auxiliary$hp9TfXFc
 	 */
 	public Object call() throws Exception
 	{
-		return manager.submitCheckUserAuthorityList$original$eCXf6ISU$accessor$7QPgxvUB(resource, userAuthorities, roleAuthorities, authority);
+		return manager.submitCheckUserAuthorityList(resource, userAuthorities, roleAuthorities, authority);
 	}
 
 	/**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$hp9TfXFc
 	 */
 	public void run()
 	{
-		manager.submitCheckUserAuthorityList$original$eCXf6ISU$accessor$7QPgxvUB(resource, userAuthorities, roleAuthorities, authority);
+		manager.submitCheckUserAuthorityList(resource, userAuthorities, roleAuthorities, authority);
 	}
 
 	/**

@@ -24,7 +24,7 @@ class AuthorityManagerImpl$auxiliary$hwEee5I5
 	 */
 	public Object call() throws Exception
 	{
-		return manager.submitCheckUserAuthorityList$original$1jgPg1Z1$accessor$PCh6CZOC(resource, userAuthorities, roleAuthorities, authority);
+		return manager.submitCheckUserAuthorityList(resource, userAuthorities, roleAuthorities, authority);
 	}
 
 	/**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$hwEee5I5
 	 */
 	public void run()
 	{
-		manager.submitCheckUserAuthorityList$original$1jgPg1Z1$accessor$PCh6CZOC(resource, userAuthorities, roleAuthorities, authority);
+		manager.submitCheckUserAuthorityList(resource, userAuthorities, roleAuthorities, authority);
 	}
 
 	/**

@@ -24,7 +24,7 @@ class AuthorityManagerImpl$auxiliary$i9ILODCG
 	 */
 	public Object call() throws Exception
 	{
-		return manager.submitCheckUserAuthorityList$original$rxEWkPXM$accessor$YNmuoNs3(resource, userAuthorities, roleAuthorities, authority);
+		return manager.submitCheckUserAuthorityList(resource, userAuthorities, roleAuthorities, authority);
 	}
 
 	/**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$i9ILODCG
 	 */
 	public void run()
 	{
-		manager.submitCheckUserAuthorityList$original$rxEWkPXM$accessor$YNmuoNs3(resource, userAuthorities, roleAuthorities, authority);
+		manager.submitCheckUserAuthorityList(resource, userAuthorities, roleAuthorities, authority);
 	}
 
 	/**

@@ -23,7 +23,7 @@ class AuthorityManagerImpl$auxiliary$i9jf3f1a
 	 */
 	public Object call() throws Exception
 	{
-		return manager.authenticate$original$ydum9ZrZ$accessor$oTNiKYQO(resources, userName, task);
+		return manager.authenticate(resources, userName, task);
 	}
 
 	/**
@@ -31,7 +31,7 @@ class AuthorityManagerImpl$auxiliary$i9jf3f1a
 	 */
 	public void run()
 	{
-		manager.authenticate$original$ydum9ZrZ$accessor$oTNiKYQO(resources, userName, task);
+		manager.authenticate(resources, userName, task);
 	}
 
 	/**

@@ -22,7 +22,7 @@ class AuthorityManagerImpl$auxiliary$iB9C7g3F
 	 */
 	public Object call() throws Exception
 	{
-		return manager.checkRestraintByAuthorityCodeV2$original$T7pCxYAu$accessor$c7VFKENr(resource, userName, authority);
+		return manager.checkRestraintByAuthorityCodeV2(resource, userName, authority);
 	}
 
 	/**
@@ -30,7 +30,7 @@ class AuthorityManagerImpl$auxiliary$iB9C7g3F
 	 */
 	public void run()
 	{
-		manager.checkRestraintByAuthorityCodeV2$original$T7pCxYAu$accessor$c7VFKENr(resource, userName, authority);
+		manager.checkRestraintByAuthorityCodeV2(resource, userName, authority);
 	}
 
 	AuthorityManagerImpl$auxiliary$iB9C7g3F(AuthorityManagerImpl manager, ResourceEntity resource, String userName, String authority)

@@ -23,14 +23,14 @@ Runnable {
      * Returns the accessor's result as Object, and any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return this.owner.checkUserAuthority$original$GCX95kuS$accessor$Jxdyxtqx(this.resourceEntity, this.list, this.firstText, this.secondText);
+        return this.owner.checkUserAuthority(this.resourceEntity, this.list, this.firstText, this.secondText);
     }
 
     /**
      * Same call as call(), but the result is dropped. Use call() when the outcome matters.
      */
     public void run() {
-        this.owner.checkUserAuthority$original$GCX95kuS$accessor$Jxdyxtqx(this.resourceEntity, this.list, this.firstText, this.secondText);
+        this.owner.checkUserAuthority(this.resourceEntity, this.list, this.firstText, this.secondText);
     }
 
     AuthorityManagerImpl$auxiliary$j7XAsKm1(AuthorityManagerImpl owner, ResourceEntity resourceEntity, List list, String firstText, String secondText) {

@@ -23,14 +23,14 @@ Runnable {
      * Returns the accessor's result as Object, and any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return this.owner.submitCheckUserAuthorityList$original$QG79fDUD$accessor$aaz18ohF(this.resourceEntity, this.firstList, this.secondList, this.text);
+        return this.owner.submitCheckUserAuthorityList(this.resourceEntity, this.firstList, this.secondList, this.text);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.owner.submitCheckUserAuthorityList$original$QG79fDUD$accessor$aaz18ohF(this.resourceEntity, this.firstList, this.secondList, this.text);
+        this.owner.submitCheckUserAuthorityList(this.resourceEntity, this.firstList, this.secondList, this.text);
     }
 
     AuthorityManagerImpl$auxiliary$jA6Y6qqJ(AuthorityManagerImpl owner, ResourceEntity resourceEntity, List firstList, List secondList, String text) {

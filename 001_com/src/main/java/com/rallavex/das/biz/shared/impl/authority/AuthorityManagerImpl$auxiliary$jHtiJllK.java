@@ -23,14 +23,14 @@ Runnable {
      * Returns the accessor's result as Object, and any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return this.owner.checkActionRestraintByAuthorityCode$original$4dKVYKN5$accessor$6Se77Hwm(this.resourceEntity, this.firstText, this.secondText, this.list);
+        return this.owner.checkActionRestraintByAuthorityCode(this.resourceEntity, this.firstText, this.secondText, this.list);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.owner.checkActionRestraintByAuthorityCode$original$4dKVYKN5$accessor$6Se77Hwm(this.resourceEntity, this.firstText, this.secondText, this.list);
+        this.owner.checkActionRestraintByAuthorityCode(this.resourceEntity, this.firstText, this.secondText, this.list);
     }
 
     AuthorityManagerImpl$auxiliary$jHtiJllK(AuthorityManagerImpl owner, ResourceEntity resourceEntity, String firstText, String secondText, List list) {

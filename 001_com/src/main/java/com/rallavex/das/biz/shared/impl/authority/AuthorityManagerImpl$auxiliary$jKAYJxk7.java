@@ -22,14 +22,14 @@ Runnable {
      * Returns the accessor's result as Object, and any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return this.owner.submitCheckUserAuthority$original$02Ex5aRR$accessor$RyD6GXjv(this.firstText, this.secondText, this.resourceType, this.thirdText);
+        return this.owner.submitCheckUserAuthority(this.firstText, this.secondText, this.resourceType, this.thirdText);
     }
 
     /**
      * Same call as call(), but the result is dropped. Use call() when the outcome matters.
      */
     public void run() {
-        this.owner.submitCheckUserAuthority$original$02Ex5aRR$accessor$RyD6GXjv(this.firstText, this.secondText, this.resourceType, this.thirdText);
+        this.owner.submitCheckUserAuthority(this.firstText, this.secondText, this.resourceType, this.thirdText);
     }
 
     AuthorityManagerImpl$auxiliary$jKAYJxk7(AuthorityManagerImpl owner, String firstText, String secondText, ResourceTypeEnum resourceType, String thirdText) {

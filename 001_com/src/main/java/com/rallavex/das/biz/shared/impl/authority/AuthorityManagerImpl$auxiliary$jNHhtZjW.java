@@ -21,14 +21,14 @@ Runnable {
      * Returns the accessor's result as Object, and any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return this.owner.checkRestraintByAuthorityCode$original$eC5WAm8c$accessor$y3KodKij(this.resourceEntity, this.firstText, this.secondText);
+        return this.owner.checkRestraintByAuthorityCode(this.resourceEntity, this.firstText, this.secondText);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.owner.checkRestraintByAuthorityCode$original$eC5WAm8c$accessor$y3KodKij(this.resourceEntity, this.firstText, this.secondText);
+        this.owner.checkRestraintByAuthorityCode(this.resourceEntity, this.firstText, this.secondText);
     }
 
     AuthorityManagerImpl$auxiliary$jNHhtZjW(AuthorityManagerImpl owner, ResourceEntity resourceEntity, String firstText, String secondText) {

@@ -22,7 +22,7 @@ Runnable {
      */
     @Override
     public void run() {
-        this.owner.authenticate$original$SZkNgBp4$accessor$RXZUeWAy(this.list, this.text, this.taskInfo);
+        this.owner.authenticate(this.list, this.text, this.taskInfo);
     }
 
     /**
@@ -30,7 +30,7 @@ Runnable {
      */
     @Override
     public Object call() throws Exception {
-        return this.owner.authenticate$original$SZkNgBp4$accessor$RXZUeWAy(this.list, this.text, this.taskInfo);
+        return this.owner.authenticate(this.list, this.text, this.taskInfo);
     }
 
     AuthorityManagerImpl$auxiliary$jVQ1vXBT(AuthorityManagerImpl owner, List list, String text, TaskInfoDomain taskInfo) {

@@ -22,7 +22,7 @@ Runnable {
      */
     @Override
     public void run() {
-        this.owner.authenticate$original$9JMxMtr4$accessor$m0mrAikf(this.list, this.text, this.taskInfo);
+        this.owner.authenticate(this.list, this.text, this.taskInfo);
     }
 
     /**
@@ -30,7 +30,7 @@ Runnable {
      */
     @Override
     public Object call() throws Exception {
-        return this.owner.authenticate$original$9JMxMtr4$accessor$m0mrAikf(this.list, this.text, this.taskInfo);
+        return this.owner.authenticate(this.list, this.text, this.taskInfo);
     }
 
     AuthorityManagerImpl$auxiliary$jae4Tao7(AuthorityManagerImpl owner, List list, String text, TaskInfoDomain taskInfo) {

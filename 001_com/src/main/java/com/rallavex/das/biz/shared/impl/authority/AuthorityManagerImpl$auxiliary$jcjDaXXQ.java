@@ -22,14 +22,14 @@ Runnable {
      * Returns the accessor's result as Object, and any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return this.owner.submitCheckUserTableAuthority$original$QLDZiQd2$accessor$ZTauVEXg(this.firstText, this.secondText, this.thirdText, this.fourthText, this.list);
+        return this.owner.submitCheckUserTableAuthority(this.firstText, this.secondText, this.thirdText, this.fourthText, this.list);
     }
 
     /**
      * Same call as call(), but the result is dropped. Use call() when the outcome matters.
      */
     public void run() {
-        this.owner.submitCheckUserTableAuthority$original$QLDZiQd2$accessor$ZTauVEXg(this.firstText, this.secondText, this.thirdText, this.fourthText, this.list);
+        this.owner.submitCheckUserTableAuthority(this.firstText, this.secondText, this.thirdText, this.fourthText, this.list);
     }
 
     AuthorityManagerImpl$auxiliary$jcjDaXXQ(AuthorityManagerImpl owner, String firstText, String secondText, String thirdText, String fourthText, List list) {

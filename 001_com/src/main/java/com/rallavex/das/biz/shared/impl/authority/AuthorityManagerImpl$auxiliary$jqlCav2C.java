@@ -22,14 +22,14 @@ Runnable {
      * Returns the accessor's result as Object, and any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return this.owner.submitCheckUserAuthorityV2$original$tb9froXz$accessor$xx0YTQRB(this.firstText, this.secondText, this.resourceType, this.thirdText);
+        return this.owner.submitCheckUserAuthorityV2(this.firstText, this.secondText, this.resourceType, this.thirdText);
     }
 
     /**
      * Same call as call(), but the result is dropped. Use call() when the outcome matters.
      */
     public void run() {
-        this.owner.submitCheckUserAuthorityV2$original$tb9froXz$accessor$xx0YTQRB(this.firstText, this.secondText, this.resourceType, this.thirdText);
+        this.owner.submitCheckUserAuthorityV2(this.firstText, this.secondText, this.resourceType, this.thirdText);
     }
 
     AuthorityManagerImpl$auxiliary$jqlCav2C(AuthorityManagerImpl owner, String firstText, String secondText, ResourceTypeEnum resourceType, String thirdText) {

@@ -11,13 +11,13 @@ class AuthorityManagerImpl$auxiliary$lVUZMXKN implements Runnable, Callable {
    public Object call() throws Exception {
       // Returns the manager's result unchanged, so a caller using this as a Callable sees exactly
       // what the direct call would return.
-      return manager.submitCheckUserAuthority$original$D08IeN8E$accessor$qTqeph27(userCode, resourceCode, resourceType, authorityCode);
+      return manager.submitCheckUserAuthority(userCode, resourceCode, resourceType, authorityCode);
    }
 
    @Override
    public void run() {
       // The result is discarded here; use call() when the outcome of the check is needed.
-      manager.submitCheckUserAuthority$original$D08IeN8E$accessor$qTqeph27(userCode, resourceCode, resourceType, authorityCode);
+      manager.submitCheckUserAuthority(userCode, resourceCode, resourceType, authorityCode);
    }
 
    /**

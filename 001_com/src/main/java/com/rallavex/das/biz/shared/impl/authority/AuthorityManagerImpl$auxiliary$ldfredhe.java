@@ -11,13 +11,13 @@ class AuthorityManagerImpl$auxiliary$ldfredhe implements Runnable, Callable {
    public Object call() throws Exception {
       // Returns the manager's result unchanged, so a caller using this as a Callable sees exactly
       // what the direct call would return.
-      return manager.submitCheckUserAuthorityV2$original$nn6umbJP$accessor$5GlIBTBU(userCode, resourceCode, resourceType, authorityCode);
+      return manager.submitCheckUserAuthorityV2(userCode, resourceCode, resourceType, authorityCode);
    }
 
    @Override
    public void run() {
       // The result is discarded here; use call() when the outcome of the check is needed.
-      manager.submitCheckUserAuthorityV2$original$nn6umbJP$accessor$5GlIBTBU(userCode, resourceCode, resourceType, authorityCode);
+      manager.submitCheckUserAuthorityV2(userCode, resourceCode, resourceType, authorityCode);
    }
 
    /**

@@ -12,13 +12,13 @@ class AuthorityManagerImpl$auxiliary$ljhHoHHh implements Runnable, Callable {
    public Object call() throws Exception {
       // Argument order differs from the constructor's. The resource comes first, then authority
       // codes, then user codes, then operation.
-      return manager.submitCheckUserAuthorityList$original$gE2w0oHV$accessor$Ew0qlHmR(resource, authorityCodes, userCodes, operation);
+      return manager.submitCheckUserAuthorityList(resource, authorityCodes, userCodes, operation);
    }
 
    @Override
    public void run() {
       // The result is discarded here; use call() when the outcome is needed.
-      manager.submitCheckUserAuthorityList$original$gE2w0oHV$accessor$Ew0qlHmR(resource, authorityCodes, userCodes, operation);
+      manager.submitCheckUserAuthorityList(resource, authorityCodes, userCodes, operation);
    }
 
    /**

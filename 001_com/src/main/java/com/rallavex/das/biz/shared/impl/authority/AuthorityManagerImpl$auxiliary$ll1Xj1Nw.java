@@ -11,13 +11,13 @@ class AuthorityManagerImpl$auxiliary$ll1Xj1Nw implements Runnable, Callable {
    public Object call() throws Exception {
       // Returns the manager's result unchanged, so a caller using this as a Callable sees exactly
       // what the direct call would return.
-      return manager.submitCheckUserAuthorityV2$original$gpa3lEHQ$accessor$Qq3bR1s4(userCode, resourceCode, resourceType, authorityCode);
+      return manager.submitCheckUserAuthorityV2(userCode, resourceCode, resourceType, authorityCode);
    }
 
    @Override
    public void run() {
       // The result is discarded here; use call() when the outcome of the check is needed.
-      manager.submitCheckUserAuthorityV2$original$gpa3lEHQ$accessor$Qq3bR1s4(userCode, resourceCode, resourceType, authorityCode);
+      manager.submitCheckUserAuthorityV2(userCode, resourceCode, resourceType, authorityCode);
    }
 
    /**

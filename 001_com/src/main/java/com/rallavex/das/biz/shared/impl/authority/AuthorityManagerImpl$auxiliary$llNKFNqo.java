@@ -11,13 +11,13 @@ class AuthorityManagerImpl$auxiliary$llNKFNqo implements Runnable, Callable {
    public Object call() throws Exception {
       // Returns the manager's result unchanged; any exception it throws reaches the caller of
       // call().
-      return manager.checkRestraintByAuthorityCodeV2$original$xB4O7eQj$accessor$fX8Zmhe0(resource, authorityCode, operation);
+      return manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, operation);
    }
 
    @Override
    public void run() {
       // The result is discarded here; use call() when the outcome is needed.
-      manager.checkRestraintByAuthorityCodeV2$original$xB4O7eQj$accessor$fX8Zmhe0(resource, authorityCode, operation);
+      manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, operation);
    }
 
    /**

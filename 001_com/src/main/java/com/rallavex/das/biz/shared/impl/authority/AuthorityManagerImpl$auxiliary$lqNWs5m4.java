@@ -12,13 +12,13 @@ class AuthorityManagerImpl$auxiliary$lqNWs5m4 implements Runnable, Callable {
    public Object call() throws Exception {
       // Returns the manager's result unchanged; any exception it throws reaches the caller of
       // call().
-      return manager.authenticate$original$kntPrx1B$accessor$JtXkTcxX(userCodes, operation, taskInfo);
+      return manager.authenticate(userCodes, operation, taskInfo);
    }
 
    @Override
    public void run() {
       // The result is discarded here; use call() when the outcome is needed.
-      manager.authenticate$original$kntPrx1B$accessor$JtXkTcxX(userCodes, operation, taskInfo);
+      manager.authenticate(userCodes, operation, taskInfo);
    }
 
    /**

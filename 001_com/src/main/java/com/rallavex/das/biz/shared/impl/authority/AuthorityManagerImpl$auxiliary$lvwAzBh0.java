@@ -12,13 +12,13 @@ class AuthorityManagerImpl$auxiliary$lvwAzBh0 implements Runnable, Callable {
    public Object call() throws Exception {
       // Argument order differs from the constructor's. The resource, authority code and operation
       // come first, and the user codes come last.
-      return manager.checkActionRestraintByAuthorityCode$original$v95Xcy3m$accessor$MPMpme80(resource, authorityCode, operation, userCodes);
+      return manager.checkActionRestraintByAuthorityCode(resource, authorityCode, operation, userCodes);
    }
 
    @Override
    public void run() {
       // The result is discarded here; use call() when the outcome is needed.
-      manager.checkActionRestraintByAuthorityCode$original$v95Xcy3m$accessor$MPMpme80(resource, authorityCode, operation, userCodes);
+      manager.checkActionRestraintByAuthorityCode(resource, authorityCode, operation, userCodes);
    }
 
    /**

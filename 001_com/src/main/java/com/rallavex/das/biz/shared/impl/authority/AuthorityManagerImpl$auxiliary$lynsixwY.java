@@ -11,13 +11,13 @@ class AuthorityManagerImpl$auxiliary$lynsixwY implements Runnable, Callable {
    public Object call() throws Exception {
       // Returns the manager's result unchanged; any exception it throws reaches the caller of
       // call().
-      return manager.checkRestraintByAuthorityCodeV2$original$tkpLq3ph$accessor$JKOrqt4O(resource, authorityCode, operation);
+      return manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, operation);
    }
 
    @Override
    public void run() {
       // The result is discarded here; use call() when the outcome is needed.
-      manager.checkRestraintByAuthorityCodeV2$original$tkpLq3ph$accessor$JKOrqt4O(resource, authorityCode, operation);
+      manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, operation);
    }
 
    /**

@@ -11,13 +11,13 @@ class AuthorityManagerImpl$auxiliary$m14mtHOu implements Runnable, Callable {
    public Object call() throws Exception {
       // Returns the manager's result unchanged; any exception it throws reaches the caller of
       // call().
-      return manager.checkRestraintByAuthorityCode$original$XuwSs2cp$accessor$ulj410AW(resource, authorityCode, operation);
+      return manager.checkRestraintByAuthorityCode(resource, authorityCode, operation);
    }
 
    @Override
    public void run() {
       // The result is discarded here; use call() when the outcome is needed.
-      manager.checkRestraintByAuthorityCode$original$XuwSs2cp$accessor$ulj410AW(resource, authorityCode, operation);
+      manager.checkRestraintByAuthorityCode(resource, authorityCode, operation);
    }
 
    /**

@@ -12,13 +12,13 @@ class AuthorityManagerImpl$auxiliary$m9j6hcJi implements Runnable, Callable {
    public Object call() throws Exception {
       // Argument order differs from the constructor's. The resource, authority code and operation
       // come first, and the user codes come last.
-      return manager.checkActionRestraintByAuthorityCode$original$lttqYv5U$accessor$HV1IX4KX(resource, authorityCode, operation, userCodes);
+      return manager.checkActionRestraintByAuthorityCode(resource, authorityCode, operation, userCodes);
    }
 
    @Override
    public void run() {
       // The result is discarded here; use call() when the outcome is needed.
-      manager.checkActionRestraintByAuthorityCode$original$lttqYv5U$accessor$HV1IX4KX(resource, authorityCode, operation, userCodes);
+      manager.checkActionRestraintByAuthorityCode(resource, authorityCode, operation, userCodes);
    }
 
    /**

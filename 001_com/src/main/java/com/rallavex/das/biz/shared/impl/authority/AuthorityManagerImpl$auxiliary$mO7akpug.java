@@ -10,13 +10,13 @@ class AuthorityManagerImpl$auxiliary$mO7akpug implements Runnable, Callable {
    public Object call() throws Exception {
       // Returns the manager's result unchanged, so a caller using this as a Callable sees exactly
       // what the direct call would return.
-      return manager.submitCheckUserTableAuthority$original$9aYYrqvF$accessor$NjnQGpEi(userCode, resourceCode, tableName, operation, columnNames);
+      return manager.submitCheckUserTableAuthority(userCode, resourceCode, tableName, operation, columnNames);
    }
 
    @Override
    public void run() {
       // The result is discarded here; use call() when the outcome of the table check is needed.
-      manager.submitCheckUserTableAuthority$original$9aYYrqvF$accessor$NjnQGpEi(userCode, resourceCode, tableName, operation, columnNames);
+      manager.submitCheckUserTableAuthority(userCode, resourceCode, tableName, operation, columnNames);
    }
 
    /**

@@ -11,13 +11,13 @@ class AuthorityManagerImpl$auxiliary$mTmyjW14 implements Runnable, Callable {
    public Object call() throws Exception {
       // Returns the manager's result unchanged; any exception it throws reaches the caller of
       // call().
-      return manager.checkRestraintByAuthorityCodeV2$original$MRhV5fnM$accessor$c5Kswfww(resource, authorityCode, operation);
+      return manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, operation);
    }
 
    @Override
    public void run() {
       // The result is discarded here; use call() when the outcome is needed.
-      manager.checkRestraintByAuthorityCodeV2$original$MRhV5fnM$accessor$c5Kswfww(resource, authorityCode, operation);
+      manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, operation);
    }
 
    /**

@@ -17,7 +17,7 @@ class AuthorityManagerImpl$auxiliary$mnN8RdND implements Runnable, Callable {
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthority$original$e19zP2H1$accessor$8d6imiy9(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      return this.manager.submitCheckUserAuthority(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    /**
@@ -25,7 +25,7 @@ class AuthorityManagerImpl$auxiliary$mnN8RdND implements Runnable, Callable {
     * remain visible.
     */
    public void run() {
-      this.manager.submitCheckUserAuthority$original$e19zP2H1$accessor$8d6imiy9(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      this.manager.submitCheckUserAuthority(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    AuthorityManagerImpl$auxiliary$mnN8RdND(AuthorityManagerImpl manager, String userName, String resourceCode, ResourceTypeEnum resourceType, String authorityCode) {

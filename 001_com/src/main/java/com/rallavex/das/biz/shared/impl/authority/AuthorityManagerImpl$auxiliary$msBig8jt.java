@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$msBig8jt implements Runnable, Callable {
    private TaskInfoDomain taskInfo;
 
    public Object call() throws Exception {
-      return this.manager.authenticate$original$65oql614$accessor$VBJZFn9l(this.resources, this.userName, this.taskInfo);
+      return this.manager.authenticate(this.resources, this.userName, this.taskInfo);
    }
 
    /**
     * The authenticate result is dropped here; use call when the outcome matters.
     */
    public void run() {
-      this.manager.authenticate$original$65oql614$accessor$VBJZFn9l(this.resources, this.userName, this.taskInfo);
+      this.manager.authenticate(this.resources, this.userName, this.taskInfo);
    }
 
    AuthorityManagerImpl$auxiliary$msBig8jt(AuthorityManagerImpl manager, List resources, String userName, TaskInfoDomain taskInfo) {

@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$mwLx9eXB implements Runnable, Callable{
 	private String tableName;
 	private List tableNames;
 	public Object call() throws Exception {
-		return manager.submitCheckUserTableAuthority$original$2pVSj8eZ$accessor$xZltUYEn(userName, projectName,dataSourceName,tableName,tableNames);
+		return manager.submitCheckUserTableAuthority(userName, projectName,dataSourceName,tableName,tableNames);
 	}
 
 	/**
 	 * The result is discarded; exceptions from the manager still propagate to the caller of run.
 	 */
 	public void run() {
-		manager.submitCheckUserTableAuthority$original$2pVSj8eZ$accessor$xZltUYEn(userName, projectName,dataSourceName,tableName,tableNames);
+		manager.submitCheckUserTableAuthority(userName, projectName,dataSourceName,tableName,tableNames);
 	}
 
 	AuthorityManagerImpl$auxiliary$mwLx9eXB(AuthorityManagerImpl manager,

@@ -17,14 +17,14 @@ class AuthorityManagerImpl$auxiliary$mwvgdv70 implements Runnable, Callable {
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityV2$original$OnUjMkX5$accessor$2sJzTHVh(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      return this.manager.submitCheckUserAuthorityV2(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    /**
     * Runs the same V2 check as call but throws away its return value.
     */
    public void run() {
-      this.manager.submitCheckUserAuthorityV2$original$OnUjMkX5$accessor$2sJzTHVh(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      this.manager.submitCheckUserAuthorityV2(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    AuthorityManagerImpl$auxiliary$mwvgdv70(AuthorityManagerImpl manager, String userName, String resourceCode, ResourceTypeEnum resourceType, String authorityCode) {

@@ -18,14 +18,14 @@ class AuthorityManagerImpl$auxiliary$n2oo2sWx implements Runnable, Callable {
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.manager.checkUserAuthority$original$nxKuQmL2$accessor$nuYlPjMI(this.resource, this.roles, this.userName, this.authorityCode);
+      return this.manager.checkUserAuthority(this.resource, this.roles, this.userName, this.authorityCode);
    }
 
    /**
     * The result is discarded, so a denial only shows up through side effects or exceptions.
     */
    public void run() {
-      this.manager.checkUserAuthority$original$nxKuQmL2$accessor$nuYlPjMI(this.resource, this.roles, this.userName, this.authorityCode);
+      this.manager.checkUserAuthority(this.resource, this.roles, this.userName, this.authorityCode);
    }
 
    AuthorityManagerImpl$auxiliary$n2oo2sWx(AuthorityManagerImpl manager, ResourceEntity resource, List roles, String userName, String authorityCode) {

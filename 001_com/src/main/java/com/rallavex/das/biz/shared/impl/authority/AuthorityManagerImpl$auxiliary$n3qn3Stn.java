@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$n3qn3Stn implements Runnable, Callable {
    private TaskInfoDomain taskInfo;
 
    public Object call() throws Exception {
-      return this.manager.authenticate$original$IABaIoVU$accessor$iVTNbLiu(this.resources, this.userName, this.taskInfo);
+      return this.manager.authenticate(this.resources, this.userName, this.taskInfo);
    }
 
    /**
     * Drops the authenticate result, leaving only side effects and thrown exceptions visible.
     */
    public void run() {
-      this.manager.authenticate$original$IABaIoVU$accessor$iVTNbLiu(this.resources, this.userName, this.taskInfo);
+      this.manager.authenticate(this.resources, this.userName, this.taskInfo);
    }
 
    AuthorityManagerImpl$auxiliary$n3qn3Stn(AuthorityManagerImpl manager, List resources, String userName, TaskInfoDomain taskInfo) {

@@ -17,14 +17,14 @@ class AuthorityManagerImpl$auxiliary$n56mFk1C implements Runnable, Callable {
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthority$original$UOcKQPyH$accessor$NTGMlmKW(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      return this.manager.submitCheckUserAuthority(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    /**
     * Same call as above with the returned value ignored.
     */
    public void run() {
-      this.manager.submitCheckUserAuthority$original$UOcKQPyH$accessor$NTGMlmKW(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      this.manager.submitCheckUserAuthority(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    AuthorityManagerImpl$auxiliary$n56mFk1C(AuthorityManagerImpl manager, String userName, String resourceCode, ResourceTypeEnum resourceType, String authorityCode) {

@@ -17,14 +17,14 @@ class AuthorityManagerImpl$auxiliary$n6Bbfkor implements Runnable, Callable {
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthority$original$MbOzqmao$accessor$jwVlU9Su(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      return this.manager.submitCheckUserAuthority(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    /**
     * The result of the check is discarded here.
     */
    public void run() {
-      this.manager.submitCheckUserAuthority$original$MbOzqmao$accessor$jwVlU9Su(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      this.manager.submitCheckUserAuthority(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    AuthorityManagerImpl$auxiliary$n6Bbfkor(AuthorityManagerImpl manager, String userName, String resourceCode, ResourceTypeEnum resourceType, String authorityCode) {

@@ -18,14 +18,14 @@ class AuthorityManagerImpl$auxiliary$n8myvVUr implements Runnable, Callable {
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.manager.checkUserAuthority$original$ZEvDB5Rb$accessor$eYyURFe9(this.resource, this.roles, this.userName, this.authorityCode);
+      return this.manager.checkUserAuthority(this.resource, this.roles, this.userName, this.authorityCode);
    }
 
    /**
     * The returned value is dropped; call is needed to read the outcome.
     */
    public void run() {
-      this.manager.checkUserAuthority$original$ZEvDB5Rb$accessor$eYyURFe9(this.resource, this.roles, this.userName, this.authorityCode);
+      this.manager.checkUserAuthority(this.resource, this.roles, this.userName, this.authorityCode);
    }
 
    AuthorityManagerImpl$auxiliary$n8myvVUr(AuthorityManagerImpl manager, ResourceEntity resource, List roles, String userName, String authorityCode) {

@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$n9K4d8j6 implements Runnable, Callable {
    private List tableNames;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserTableAuthority$original$kntPrx1B$accessor$JtXkTcxX(this.userName, this.projectName, this.dataSourceName, this.tableName, this.tableNames);
+      return this.manager.submitCheckUserTableAuthority(this.userName, this.projectName, this.dataSourceName, this.tableName, this.tableNames);
    }
 
    /**
     * Performs the same table check as call but ignores the result.
     */
    public void run() {
-      this.manager.submitCheckUserTableAuthority$original$kntPrx1B$accessor$JtXkTcxX(this.userName, this.projectName, this.dataSourceName, this.tableName, this.tableNames);
+      this.manager.submitCheckUserTableAuthority(this.userName, this.projectName, this.dataSourceName, this.tableName, this.tableNames);
    }
 
    AuthorityManagerImpl$auxiliary$n9K4d8j6(AuthorityManagerImpl manager, String userName, String projectName, String dataSourceName, String tableName, List tableNames) {

@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$nFy54Itn implements Runnable, Callable {
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthority$original$nn6umbJP$accessor$5GlIBTBU(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      return this.manager.submitCheckUserAuthority(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    /**
     * Result discarded; any side effects of the check still occur.
     */
    public void run() {
-      this.manager.submitCheckUserAuthority$original$nn6umbJP$accessor$5GlIBTBU(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      this.manager.submitCheckUserAuthority(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    AuthorityManagerImpl$auxiliary$nFy54Itn(AuthorityManagerImpl manager, String userName, String resourceCode, ResourceTypeEnum resourceType, String authorityCode) {

@@ -15,14 +15,14 @@ class AuthorityManagerImpl$auxiliary$nK7j2lV9 implements Runnable, Callable {
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.manager.checkRestraintByAuthorityCodeV2$original$aUNd7GiJ$accessor$3ibB81Kr(this.resource, this.userName, this.authorityCode);
+      return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.userName, this.authorityCode);
    }
 
    /**
     * Runs the restraint check and discards what it returns.
     */
    public void run() {
-      this.manager.checkRestraintByAuthorityCodeV2$original$aUNd7GiJ$accessor$3ibB81Kr(this.resource, this.userName, this.authorityCode);
+      this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.userName, this.authorityCode);
    }
 
    AuthorityManagerImpl$auxiliary$nK7j2lV9(AuthorityManagerImpl manager, ResourceEntity resource, String userName, String authorityCode) {

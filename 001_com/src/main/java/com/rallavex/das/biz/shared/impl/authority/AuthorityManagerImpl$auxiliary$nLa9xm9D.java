@@ -17,14 +17,14 @@ class AuthorityManagerImpl$auxiliary$nLa9xm9D implements Runnable, Callable {
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityV2$original$04kPcqz2$accessor$Q2UlZmv6(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      return this.manager.submitCheckUserAuthorityV2(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    /**
     * Same V2 check with the result thrown away.
     */
    public void run() {
-      this.manager.submitCheckUserAuthorityV2$original$04kPcqz2$accessor$Q2UlZmv6(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      this.manager.submitCheckUserAuthorityV2(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    AuthorityManagerImpl$auxiliary$nLa9xm9D(AuthorityManagerImpl manager, String userName, String resourceCode, ResourceTypeEnum resourceType, String authorityCode) {

@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$nWCopjUV implements Runnable, Callable {
    private List tableNames;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserTableAuthority$original$S1Q3KzDj$accessor$BtkE0GaS(this.userName, this.projectName, this.dataSourceName, this.tableName, this.tableNames);
+      return this.manager.submitCheckUserTableAuthority(this.userName, this.projectName, this.dataSourceName, this.tableName, this.tableNames);
    }
 
    /**
     * Result ignored, so only exceptions and side effects show an outcome.
     */
    public void run() {
-      this.manager.submitCheckUserTableAuthority$original$S1Q3KzDj$accessor$BtkE0GaS(this.userName, this.projectName, this.dataSourceName, this.tableName, this.tableNames);
+      this.manager.submitCheckUserTableAuthority(this.userName, this.projectName, this.dataSourceName, this.tableName, this.tableNames);
    }
 
    AuthorityManagerImpl$auxiliary$nWCopjUV(AuthorityManagerImpl manager, String userName, String projectName, String dataSourceName, String tableName, List tableNames) {

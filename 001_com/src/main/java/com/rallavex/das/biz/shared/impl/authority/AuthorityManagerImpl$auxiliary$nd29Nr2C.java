@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$nd29Nr2C implements Runnable, Callable {
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthority$original$0gkkB9et$accessor$T78AWQx9(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      return this.manager.submitCheckUserAuthority(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    /**
     * Repeats call's invocation but drops the returned value.
     */
    public void run() {
-      this.manager.submitCheckUserAuthority$original$0gkkB9et$accessor$T78AWQx9(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      this.manager.submitCheckUserAuthority(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    AuthorityManagerImpl$auxiliary$nd29Nr2C(AuthorityManagerImpl manager, String userName, String resourceCode, ResourceTypeEnum resourceType, String authorityCode) {

@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$ndZjbh4V implements Runnable, Callable {
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityV2$original$zo6iUB63$accessor$NKUUW8A5(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      return this.manager.submitCheckUserAuthorityV2(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    /**
     * The V2 result is discarded in this path.
     */
    public void run() {
-      this.manager.submitCheckUserAuthorityV2$original$zo6iUB63$accessor$NKUUW8A5(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      this.manager.submitCheckUserAuthorityV2(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    AuthorityManagerImpl$auxiliary$ndZjbh4V(AuthorityManagerImpl manager, String userName, String resourceCode, ResourceTypeEnum resourceType, String authorityCode) {

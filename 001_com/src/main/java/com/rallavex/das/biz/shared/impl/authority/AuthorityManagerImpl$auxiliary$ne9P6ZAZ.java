@@ -18,14 +18,14 @@ class AuthorityManagerImpl$auxiliary$ne9P6ZAZ implements Runnable, Callable {
    private List actions;
 
    public Object call() throws Exception {
-      return this.manager.checkActionRestraintByAuthorityCode$original$EH65PAaz$accessor$KoY1X8Y8(this.resource, this.userName, this.authorityCode, this.actions);
+      return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.userName, this.authorityCode, this.actions);
    }
 
    /**
     * Runs the action restraint check without keeping its result.
     */
    public void run() {
-      this.manager.checkActionRestraintByAuthorityCode$original$EH65PAaz$accessor$KoY1X8Y8(this.resource, this.userName, this.authorityCode, this.actions);
+      this.manager.checkActionRestraintByAuthorityCode(this.resource, this.userName, this.authorityCode, this.actions);
    }
 
    AuthorityManagerImpl$auxiliary$ne9P6ZAZ(AuthorityManagerImpl manager, ResourceEntity resource, String userName, String authorityCode, List actions) {

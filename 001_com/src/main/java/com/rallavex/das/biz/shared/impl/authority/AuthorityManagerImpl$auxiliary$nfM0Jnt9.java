@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$nfM0Jnt9 implements Runnable, Callable {
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityV2$original$CKI22gPX$accessor$0DcwcXFq(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      return this.manager.submitCheckUserAuthorityV2(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    /**
     * Identical invocation to call with its return value ignored.
     */
    public void run() {
-      this.manager.submitCheckUserAuthorityV2$original$CKI22gPX$accessor$0DcwcXFq(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
+      this.manager.submitCheckUserAuthorityV2(this.userName, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    AuthorityManagerImpl$auxiliary$nfM0Jnt9(AuthorityManagerImpl manager, String userName, String resourceCode, ResourceTypeEnum resourceType, String authorityCode) {

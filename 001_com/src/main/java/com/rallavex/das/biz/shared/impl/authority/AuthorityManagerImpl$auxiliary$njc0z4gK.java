@@ -16,14 +16,14 @@ class AuthorityManagerImpl$auxiliary$njc0z4gK implements Runnable, Callable {
    private List tableNames;
 
    public Object call() throws Exception {
-      return this.manager.submitCheckUserTableAuthority$original$N4QzpSTK$accessor$y5FiLn5i(this.userName, this.projectName, this.dataSourceName, this.tableName, this.tableNames);
+      return this.manager.submitCheckUserTableAuthority(this.userName, this.projectName, this.dataSourceName, this.tableName, this.tableNames);
    }
 
    /**
     * Discards the result; use call to obtain the check outcome.
     */
    public void run() {
-      this.manager.submitCheckUserTableAuthority$original$N4QzpSTK$accessor$y5FiLn5i(this.userName, this.projectName, this.dataSourceName, this.tableName, this.tableNames);
+      this.manager.submitCheckUserTableAuthority(this.userName, this.projectName, this.dataSourceName, this.tableName, this.tableNames);
    }
 
    AuthorityManagerImpl$auxiliary$njc0z4gK(AuthorityManagerImpl manager, String userName, String projectName, String dataSourceName, String tableName, List tableNames) {

@@ -37,13 +37,13 @@ class AuthorityManagerImpl$auxiliary$nmdtPF1E implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged, and passes on any exception it throws.
-        return authorityManager.checkActionRestraintByAuthorityCode$original$9UeCEHU4$accessor$KpDHSp4d(resourceEntity, authorityCode, userCode, actionCodes);
+        return authorityManager.checkActionRestraintByAuthorityCode(resourceEntity, authorityCode, userCode, actionCodes);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        authorityManager.checkActionRestraintByAuthorityCode$original$9UeCEHU4$accessor$KpDHSp4d(resourceEntity, authorityCode, userCode, actionCodes);
+        authorityManager.checkActionRestraintByAuthorityCode(resourceEntity, authorityCode, userCode, actionCodes);
     }
 
 }

@@ -33,13 +33,13 @@ class AuthorityManagerImpl$auxiliary$nxhkxuuu implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, and passes on any exception it throws.
-        return authorityManager.authenticate$original$TASf1NOS$accessor$9GQUE5Oc(resourceList, userCode, taskInfo);
+        return authorityManager.authenticate(resourceList, userCode, taskInfo);
     }
 
     @Override
     public void run() {
         // Makes the same call, but the result is dropped.
-        authorityManager.authenticate$original$TASf1NOS$accessor$9GQUE5Oc(resourceList, userCode, taskInfo);
+        authorityManager.authenticate(resourceList, userCode, taskInfo);
     }
 
 }

@@ -31,13 +31,13 @@ class AuthorityManagerImpl$auxiliary$o4iNfiAZ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Hands back the accessor's result, and passes on any exception it throws.
-        return authorityManager.checkRestraintByAuthorityCodeV2$original$TtkBISRF$accessor$ujCbMWyO(resourceEntity, authorityCode, userCode);
+        return authorityManager.checkRestraintByAuthorityCodeV2(resourceEntity, authorityCode, userCode);
     }
 
     @Override
     public void run() {
         // Makes the same call for its side effects only; the result is discarded.
-        authorityManager.checkRestraintByAuthorityCodeV2$original$TtkBISRF$accessor$ujCbMWyO(resourceEntity, authorityCode, userCode);
+        authorityManager.checkRestraintByAuthorityCodeV2(resourceEntity, authorityCode, userCode);
     }
 
 }

@@ -35,13 +35,13 @@ class AuthorityManagerImpl$auxiliary$oNHvSf7e implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged, and passes on any exception it throws.
-        return authorityManager.submitCheckUserAuthority$original$m3jbuOPb$accessor$nxGIzlN3(userCode, resourceCode, resourceType, authorityCode);
+        return authorityManager.submitCheckUserAuthority(userCode, resourceCode, resourceType, authorityCode);
     }
 
     @Override
     public void run() {
         // Makes the same call for its side effects only; the result is discarded.
-        authorityManager.submitCheckUserAuthority$original$m3jbuOPb$accessor$nxGIzlN3(userCode, resourceCode, resourceType, authorityCode);
+        authorityManager.submitCheckUserAuthority(userCode, resourceCode, resourceType, authorityCode);
     }
 
 }

@@ -36,13 +36,13 @@ class AuthorityManagerImpl$auxiliary$oTLfPZmf implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged, and passes on any exception it throws.
-        return authorityManager.checkUserAuthority$original$rCkxcyDp$accessor$qtJfj8I7(resourceEntity, roleCodes, userCode, authorityCode);
+        return authorityManager.checkUserAuthority(resourceEntity, roleCodes, userCode, authorityCode);
     }
 
     @Override
     public void run() {
         // Makes the same call, but the result is discarded.
-        authorityManager.checkUserAuthority$original$rCkxcyDp$accessor$qtJfj8I7(resourceEntity, roleCodes, userCode, authorityCode);
+        authorityManager.checkUserAuthority(resourceEntity, roleCodes, userCode, authorityCode);
     }
 
 }

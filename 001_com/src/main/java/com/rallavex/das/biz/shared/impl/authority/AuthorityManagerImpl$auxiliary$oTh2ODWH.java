@@ -36,13 +36,13 @@ class AuthorityManagerImpl$auxiliary$oTh2ODWH implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged, and passes on any exception it throws.
-        return authorityManager.submitCheckUserAuthorityList$original$2pVSj8eZ$accessor$xZltUYEn(resourceEntity, userCodes, roleCodes, authorityCode);
+        return authorityManager.submitCheckUserAuthorityList(resourceEntity, userCodes, roleCodes, authorityCode);
     }
 
     @Override
     public void run() {
         // Makes the same call for its side effects only; the result is discarded.
-        authorityManager.submitCheckUserAuthorityList$original$2pVSj8eZ$accessor$xZltUYEn(resourceEntity, userCodes, roleCodes, authorityCode);
+        authorityManager.submitCheckUserAuthorityList(resourceEntity, userCodes, roleCodes, authorityCode);
     }
 
 }

@@ -31,13 +31,13 @@ class AuthorityManagerImpl$auxiliary$oUuEBgwz implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Hands back the accessor's result, and passes on any exception it throws.
-        return authorityManager.checkRestraintByAuthorityCodeV2$original$ty2qZ3Bv$accessor$lyiBl0Fh(resourceEntity, authorityCode, userCode);
+        return authorityManager.checkRestraintByAuthorityCodeV2(resourceEntity, authorityCode, userCode);
     }
 
     @Override
     public void run() {
         // Makes the same call for its side effects only; the result is discarded.
-        authorityManager.checkRestraintByAuthorityCodeV2$original$ty2qZ3Bv$accessor$lyiBl0Fh(resourceEntity, authorityCode, userCode);
+        authorityManager.checkRestraintByAuthorityCodeV2(resourceEntity, authorityCode, userCode);
     }
 
 }

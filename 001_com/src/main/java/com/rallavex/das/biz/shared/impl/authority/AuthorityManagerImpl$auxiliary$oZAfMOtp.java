@@ -35,13 +35,13 @@ class AuthorityManagerImpl$auxiliary$oZAfMOtp implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged, and passes on any exception it throws.
-        return authorityManager.submitCheckUserAuthorityV2$original$u7Zj9CWp$accessor$B3Cqb8xD(userCode, resourceCode, resourceType, authorityCode);
+        return authorityManager.submitCheckUserAuthorityV2(userCode, resourceCode, resourceType, authorityCode);
     }
 
     @Override
     public void run() {
         // Makes the same call for its side effects only; the result is discarded.
-        authorityManager.submitCheckUserAuthorityV2$original$u7Zj9CWp$accessor$B3Cqb8xD(userCode, resourceCode, resourceType, authorityCode);
+        authorityManager.submitCheckUserAuthorityV2(userCode, resourceCode, resourceType, authorityCode);
     }
 
 }

@@ -19,13 +19,13 @@ class AuthorityManagerImpl$auxiliary$submitCheckUserAuthority implements Runnabl
     @Override
     public Object call() throws Exception {
         // Returns the target's result unchanged. Any exception from the target reaches the caller.
-        return authorityManager.submitCheckUserAuthority$original$ZViNaIpq$accessor$GmZ4DD96(userName, resourceCode, resourceType, authorityCode);
+        return authorityManager.submitCheckUserAuthority(userName, resourceCode, resourceType, authorityCode);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is discarded.
-        authorityManager.submitCheckUserAuthority$original$ZViNaIpq$accessor$GmZ4DD96(userName, resourceCode, resourceType, authorityCode);
+        authorityManager.submitCheckUserAuthority(userName, resourceCode, resourceType, authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$submitCheckUserAuthority(AuthorityManagerImpl authorityManager, String userName, String resourceCode, ResourceTypeEnum resourceType, String authorityCode) {

@@ -19,12 +19,12 @@ class AuthorityManagerImpl$auxiliary$submitCheckUserAuthorityV2$1 implements Run
     @Override
     public Object call() throws Exception {
         // Returns the target's result unchanged. Any exception from the target reaches the caller.
-        return authorityManager.submitCheckUserAuthorityV2$original$WiwfiZZj$accessor$oAwssL3w(userName, resourceCode, resourceType, authorityCode);
+        return authorityManager.submitCheckUserAuthorityV2(userName, resourceCode, resourceType, authorityCode);
     }
 
     @Override
     public void run() {
-        authorityManager.submitCheckUserAuthorityV2$original$WiwfiZZj$accessor$oAwssL3w(userName, resourceCode, resourceType, authorityCode);
+        authorityManager.submitCheckUserAuthorityV2(userName, resourceCode, resourceType, authorityCode);
     }
 
     AuthorityManagerImpl$auxiliary$submitCheckUserAuthorityV2$1(AuthorityManagerImpl authorityManager, String userName, String resourceCode, ResourceTypeEnum resourceType, String authorityCode) {

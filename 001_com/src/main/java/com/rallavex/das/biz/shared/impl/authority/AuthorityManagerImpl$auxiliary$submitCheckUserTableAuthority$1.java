@@ -19,13 +19,13 @@ class AuthorityManagerImpl$auxiliary$submitCheckUserTableAuthority$1 implements 
     @Override
     public Object call() throws Exception {
         // Returns the target's result as is. Exceptions propagate to the caller.
-        return authorityManager.submitCheckUserTableAuthority$original$OnUjMkX5$accessor$2sJzTHVh(userName, dataSourceName, databaseName, tableName, columnNames);
+        return authorityManager.submitCheckUserTableAuthority(userName, dataSourceName, databaseName, tableName, columnNames);
     }
 
     @Override
     public void run() {
         // Runs the same call and drops the result.
-        authorityManager.submitCheckUserTableAuthority$original$OnUjMkX5$accessor$2sJzTHVh(userName, dataSourceName, databaseName, tableName, columnNames);
+        authorityManager.submitCheckUserTableAuthority(userName, dataSourceName, databaseName, tableName, columnNames);
     }
 
     AuthorityManagerImpl$auxiliary$submitCheckUserTableAuthority$1(AuthorityManagerImpl authorityManager, String userName, String dataSourceName, String databaseName, String tableName, List columnNames) {

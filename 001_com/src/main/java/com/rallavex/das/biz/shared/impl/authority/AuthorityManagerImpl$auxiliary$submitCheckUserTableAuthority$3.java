@@ -19,12 +19,12 @@ class AuthorityManagerImpl$auxiliary$submitCheckUserTableAuthority$3 implements 
     @Override
     public Object call() throws Exception {
         // Returns the target's result as is. Exceptions propagate to the caller.
-        return authorityManager.submitCheckUserTableAuthority$original$Jv9Itzq2$accessor$uVWX3RuJ(userName, dataSourceName, databaseName, tableName, columnNames);
+        return authorityManager.submitCheckUserTableAuthority(userName, dataSourceName, databaseName, tableName, columnNames);
     }
 
     @Override
     public void run() {
-        authorityManager.submitCheckUserTableAuthority$original$Jv9Itzq2$accessor$uVWX3RuJ(userName, dataSourceName, databaseName, tableName, columnNames);
+        authorityManager.submitCheckUserTableAuthority(userName, dataSourceName, databaseName, tableName, columnNames);
     }
 
     AuthorityManagerImpl$auxiliary$submitCheckUserTableAuthority$3(AuthorityManagerImpl authorityManager, String userName, String dataSourceName, String databaseName, String tableName, List columnNames) {

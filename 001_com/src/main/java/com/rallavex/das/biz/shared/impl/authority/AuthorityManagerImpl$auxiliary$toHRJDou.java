@@ -19,7 +19,7 @@ class AuthorityManagerImpl$auxiliary$toHRJDou implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.checkUserAuthority$original$nqXzTwkN$accessor$LpxDedJr(resource, items, userId, authorityCode);
+        return manager.checkUserAuthority(resource, items, userId, authorityCode);
     }
 
         /**
@@ -28,7 +28,7 @@ class AuthorityManagerImpl$auxiliary$toHRJDou implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.checkUserAuthority$original$nqXzTwkN$accessor$LpxDedJr(resource, items, userId, authorityCode);
+        manager.checkUserAuthority(resource, items, userId, authorityCode);
     }
 
     /**

@@ -18,7 +18,7 @@ class AuthorityManagerImpl$auxiliary$tpmqnHMN implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserTableAuthority$original$T1040YCh$accessor$RREDSy7t(userId, dataSourceCode, databaseName, tableName, columns);
+        return manager.submitCheckUserTableAuthority(userId, dataSourceCode, databaseName, tableName, columns);
     }
 
         /**
@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$tpmqnHMN implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.submitCheckUserTableAuthority$original$T1040YCh$accessor$RREDSy7t(userId, dataSourceCode, databaseName, tableName, columns);
+        manager.submitCheckUserTableAuthority(userId, dataSourceCode, databaseName, tableName, columns);
     }
 
     /**

@@ -18,7 +18,7 @@ class AuthorityManagerImpl$auxiliary$tqCFbtzN implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.checkUserAuthority$original$K3AOJANc$accessor$SBCdiLqM(resource, items, userId, authorityCode);
+        return manager.checkUserAuthority(resource, items, userId, authorityCode);
     }
 
         /**
@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$tqCFbtzN implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.checkUserAuthority$original$K3AOJANc$accessor$SBCdiLqM(resource, items, userId, authorityCode);
+        manager.checkUserAuthority(resource, items, userId, authorityCode);
     }
 
     /**

@@ -19,7 +19,7 @@ class AuthorityManagerImpl$auxiliary$ttTEgkel implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityList$original$3xAOqol1$accessor$FK7V0krI(resource, items, roleCodes, userId);
+        return manager.submitCheckUserAuthorityList(resource, items, roleCodes, userId);
     }
 
         /**
@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$ttTEgkel implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.submitCheckUserAuthorityList$original$3xAOqol1$accessor$FK7V0krI(resource, items, roleCodes, userId);
+        manager.submitCheckUserAuthorityList(resource, items, roleCodes, userId);
     }
 
     /**

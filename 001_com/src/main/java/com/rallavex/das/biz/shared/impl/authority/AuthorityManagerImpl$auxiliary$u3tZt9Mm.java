@@ -18,7 +18,7 @@ class AuthorityManagerImpl$auxiliary$u3tZt9Mm implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthority$original$e7KoctSb$accessor$K17Igstb(userId, projectId, resourceType, authorityCode);
+        return manager.submitCheckUserAuthority(userId, projectId, resourceType, authorityCode);
     }
 
         /**
@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$u3tZt9Mm implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.submitCheckUserAuthority$original$e7KoctSb$accessor$K17Igstb(userId, projectId, resourceType, authorityCode);
+        manager.submitCheckUserAuthority(userId, projectId, resourceType, authorityCode);
     }
 
     /**

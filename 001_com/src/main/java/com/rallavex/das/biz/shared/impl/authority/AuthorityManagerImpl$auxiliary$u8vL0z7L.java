@@ -19,7 +19,7 @@ class AuthorityManagerImpl$auxiliary$u8vL0z7L implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.checkActionRestraintByAuthorityCode$original$bJ90aE3X$accessor$cA9p6qih(resource, authorityCode, userId, actionCodes);
+        return manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actionCodes);
     }
 
         /**
@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$u8vL0z7L implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.checkActionRestraintByAuthorityCode$original$bJ90aE3X$accessor$cA9p6qih(resource, authorityCode, userId, actionCodes);
+        manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actionCodes);
     }
 
     /**

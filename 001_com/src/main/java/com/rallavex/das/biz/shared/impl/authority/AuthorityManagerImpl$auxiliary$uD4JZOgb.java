@@ -18,7 +18,7 @@ class AuthorityManagerImpl$auxiliary$uD4JZOgb implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserTableAuthority$original$JdVa6AVb$accessor$Lo1vKtbC(userId, dataSourceCode, databaseName, tableName, columns);
+        return manager.submitCheckUserTableAuthority(userId, dataSourceCode, databaseName, tableName, columns);
     }
 
         /**
@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$uD4JZOgb implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.submitCheckUserTableAuthority$original$JdVa6AVb$accessor$Lo1vKtbC(userId, dataSourceCode, databaseName, tableName, columns);
+        manager.submitCheckUserTableAuthority(userId, dataSourceCode, databaseName, tableName, columns);
     }
 
     /**

@@ -18,7 +18,7 @@ class AuthorityManagerImpl$auxiliary$uD5N1wNi implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityV2$original$ZEvDB5Rb$accessor$eYyURFe9(userId, projectId, resourceType, authorityCode);
+        return manager.submitCheckUserAuthorityV2(userId, projectId, resourceType, authorityCode);
     }
 
         /**
@@ -26,7 +26,7 @@ class AuthorityManagerImpl$auxiliary$uD5N1wNi implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.submitCheckUserAuthorityV2$original$ZEvDB5Rb$accessor$eYyURFe9(userId, projectId, resourceType, authorityCode);
+        manager.submitCheckUserAuthorityV2(userId, projectId, resourceType, authorityCode);
     }
 
     /**

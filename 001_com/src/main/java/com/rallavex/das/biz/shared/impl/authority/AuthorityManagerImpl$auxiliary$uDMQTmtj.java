@@ -18,7 +18,7 @@ class AuthorityManagerImpl$auxiliary$uDMQTmtj implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserTableAuthority$original$OGDw9DtH$accessor$tAPDYOeb(userId, dataSourceCode, databaseName, tableName, columns);
+        return manager.submitCheckUserTableAuthority(userId, dataSourceCode, databaseName, tableName, columns);
     }
 
         /**
@@ -26,7 +26,7 @@ class AuthorityManagerImpl$auxiliary$uDMQTmtj implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.submitCheckUserTableAuthority$original$OGDw9DtH$accessor$tAPDYOeb(userId, dataSourceCode, databaseName, tableName, columns);
+        manager.submitCheckUserTableAuthority(userId, dataSourceCode, databaseName, tableName, columns);
     }
 
     /**

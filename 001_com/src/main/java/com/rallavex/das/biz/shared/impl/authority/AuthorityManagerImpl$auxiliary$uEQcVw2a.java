@@ -17,7 +17,7 @@ class AuthorityManagerImpl$auxiliary$uEQcVw2a implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityV2$original$TASf1NOS$accessor$9GQUE5Oc(userId, projectId, resourceType, authorityCode);
+        return manager.submitCheckUserAuthorityV2(userId, projectId, resourceType, authorityCode);
     }
 
         /**
@@ -25,7 +25,7 @@ class AuthorityManagerImpl$auxiliary$uEQcVw2a implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.submitCheckUserAuthorityV2$original$TASf1NOS$accessor$9GQUE5Oc(userId, projectId, resourceType, authorityCode);
+        manager.submitCheckUserAuthorityV2(userId, projectId, resourceType, authorityCode);
     }
 
     /**

@@ -18,7 +18,7 @@ class AuthorityManagerImpl$auxiliary$uJ9GPZNO implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityList$original$TtkBISRF$accessor$ujCbMWyO(resource, items, roleCodes, userId);
+        return manager.submitCheckUserAuthorityList(resource, items, roleCodes, userId);
     }
 
         /**
@@ -26,7 +26,7 @@ class AuthorityManagerImpl$auxiliary$uJ9GPZNO implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.submitCheckUserAuthorityList$original$TtkBISRF$accessor$ujCbMWyO(resource, items, roleCodes, userId);
+        manager.submitCheckUserAuthorityList(resource, items, roleCodes, userId);
     }
 
     /**

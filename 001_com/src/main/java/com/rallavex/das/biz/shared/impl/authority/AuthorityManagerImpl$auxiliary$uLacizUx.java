@@ -19,7 +19,7 @@ class AuthorityManagerImpl$auxiliary$uLacizUx implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.checkUserAuthority$original$YisYUcfa$accessor$pURG3rxN(resource, items, userId, authorityCode);
+        return manager.checkUserAuthority(resource, items, userId, authorityCode);
     }
 
         /**
@@ -28,7 +28,7 @@ class AuthorityManagerImpl$auxiliary$uLacizUx implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.checkUserAuthority$original$YisYUcfa$accessor$pURG3rxN(resource, items, userId, authorityCode);
+        manager.checkUserAuthority(resource, items, userId, authorityCode);
     }
 
     /**

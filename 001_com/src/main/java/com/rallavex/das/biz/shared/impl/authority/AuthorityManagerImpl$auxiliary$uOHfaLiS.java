@@ -18,7 +18,7 @@ class AuthorityManagerImpl$auxiliary$uOHfaLiS implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.checkUserAuthority$original$ydum9ZrZ$accessor$oTNiKYQO(resource, items, userId, authorityCode);
+        return manager.checkUserAuthority(resource, items, userId, authorityCode);
     }
 
         /**
@@ -26,7 +26,7 @@ class AuthorityManagerImpl$auxiliary$uOHfaLiS implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.checkUserAuthority$original$ydum9ZrZ$accessor$oTNiKYQO(resource, items, userId, authorityCode);
+        manager.checkUserAuthority(resource, items, userId, authorityCode);
     }
 
     /**

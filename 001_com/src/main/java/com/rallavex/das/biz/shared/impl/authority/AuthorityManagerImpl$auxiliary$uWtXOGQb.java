@@ -17,7 +17,7 @@ class AuthorityManagerImpl$auxiliary$uWtXOGQb implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCode$original$FNol2OUX$accessor$80Yc51NE(resource, authorityCode, userId);
+        return manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
     }
 
         /**
@@ -25,7 +25,7 @@ class AuthorityManagerImpl$auxiliary$uWtXOGQb implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.checkRestraintByAuthorityCode$original$FNol2OUX$accessor$80Yc51NE(resource, authorityCode, userId);
+        manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
     }
 
     /**

@@ -17,7 +17,7 @@ class AuthorityManagerImpl$auxiliary$ujRx3wBe implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCodeV2$original$WXeukAJo$accessor$uWSTEuFU(resource, authorityCode, userId);
+        return manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
     }
 
         /**
@@ -25,7 +25,7 @@ class AuthorityManagerImpl$auxiliary$ujRx3wBe implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.checkRestraintByAuthorityCodeV2$original$WXeukAJo$accessor$uWSTEuFU(resource, authorityCode, userId);
+        manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
     }
 
     /**

@@ -17,7 +17,7 @@ class AuthorityManagerImpl$auxiliary$ukmxYlVa implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.authenticate$original$M5btye4J$accessor$IqBW46fF(items, userId, taskInfo);
+        return manager.authenticate(items, userId, taskInfo);
     }
 
         /**
@@ -25,7 +25,7 @@ class AuthorityManagerImpl$auxiliary$ukmxYlVa implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.authenticate$original$M5btye4J$accessor$IqBW46fF(items, userId, taskInfo);
+        manager.authenticate(items, userId, taskInfo);
     }
 
     /**

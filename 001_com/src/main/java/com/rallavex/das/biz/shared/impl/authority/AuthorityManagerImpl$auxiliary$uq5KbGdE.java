@@ -18,7 +18,7 @@ class AuthorityManagerImpl$auxiliary$uq5KbGdE implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthority$original$JdVa6AVb$accessor$Lo1vKtbC(userId, projectId, resourceType, authorityCode);
+        return manager.submitCheckUserAuthority(userId, projectId, resourceType, authorityCode);
     }
 
         /**
@@ -26,7 +26,7 @@ class AuthorityManagerImpl$auxiliary$uq5KbGdE implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.submitCheckUserAuthority$original$JdVa6AVb$accessor$Lo1vKtbC(userId, projectId, resourceType, authorityCode);
+        manager.submitCheckUserAuthority(userId, projectId, resourceType, authorityCode);
     }
 
     /**

@@ -19,7 +19,7 @@ class AuthorityManagerImpl$auxiliary$uucv9sfb implements Runnable, Callable {
          */
         @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityList$original$aS3FHcxR$accessor$15HYkb82(resource, items, roleCodes, userId);
+        return manager.submitCheckUserAuthorityList(resource, items, roleCodes, userId);
     }
 
         /**
@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$uucv9sfb implements Runnable, Callable {
          */
         @Override
     public void run() {
-        manager.submitCheckUserAuthorityList$original$aS3FHcxR$accessor$15HYkb82(resource, items, roleCodes, userId);
+        manager.submitCheckUserAuthorityList(resource, items, roleCodes, userId);
     }
 
     /**

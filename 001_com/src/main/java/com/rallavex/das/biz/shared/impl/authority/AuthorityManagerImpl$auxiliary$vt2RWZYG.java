@@ -14,14 +14,14 @@ class AuthorityManagerImpl$auxiliary$vt2RWZYG implements Runnable, Callable {
     // 通过访问器调用被拦截方法的原始实现
     @Override
     public Object call() throws Exception {
-        return manager.authenticate$original$tsVl5RqK$accessor$aXyBq6x4(resources, code, taskInfo);
+        return manager.authenticate(resources, code, taskInfo);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped and checked exceptions cannot be declared
         // here.
-        manager.authenticate$original$tsVl5RqK$accessor$aXyBq6x4(resources, code, taskInfo);
+        manager.authenticate(resources, code, taskInfo);
     }
 
     // 成员变量

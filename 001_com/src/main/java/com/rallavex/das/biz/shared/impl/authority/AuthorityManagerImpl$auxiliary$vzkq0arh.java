@@ -13,14 +13,14 @@ class AuthorityManagerImpl$auxiliary$vzkq0arh implements Runnable, Callable {
     // 通过访问器调用被拦截方法的原始实现
     @Override
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCodeV2$original$4dKVYKN5$accessor$6Se77Hwm(resource, code, userId);
+        return manager.checkRestraintByAuthorityCodeV2(resource, code, userId);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped and checked exceptions cannot be declared
         // here.
-        manager.checkRestraintByAuthorityCodeV2$original$4dKVYKN5$accessor$6Se77Hwm(resource, code, userId);
+        manager.checkRestraintByAuthorityCodeV2(resource, code, userId);
     }
 
     // 成员变量

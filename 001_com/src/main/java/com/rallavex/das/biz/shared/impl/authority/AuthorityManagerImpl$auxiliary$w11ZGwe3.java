@@ -13,14 +13,14 @@ class AuthorityManagerImpl$auxiliary$w11ZGwe3 implements Runnable, Callable {
     // 通过访问器调用被拦截方法的原始实现
     @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthority$original$ne1s9Dqq$accessor$Fby3Ui1k(code, userId, type, resourceCode);
+        return manager.submitCheckUserAuthority(code, userId, type, resourceCode);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped and checked exceptions cannot be declared
         // here.
-        manager.submitCheckUserAuthority$original$ne1s9Dqq$accessor$Fby3Ui1k(code, userId, type, resourceCode);
+        manager.submitCheckUserAuthority(code, userId, type, resourceCode);
     }
 
     // 成员变量

@@ -14,14 +14,14 @@ class AuthorityManagerImpl$auxiliary$w1D6Jtw9 implements Runnable, Callable {
     // 通过访问器调用被拦截方法的原始实现
     @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityList$original$aUNd7GiJ$accessor$3ibB81Kr(resource, resources, codes, userId);
+        return manager.submitCheckUserAuthorityList(resource, resources, codes, userId);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped and checked exceptions cannot be declared
         // here.
-        manager.submitCheckUserAuthorityList$original$aUNd7GiJ$accessor$3ibB81Kr(resource, resources, codes, userId);
+        manager.submitCheckUserAuthorityList(resource, resources, codes, userId);
     }
 
     // 成员变量

@@ -14,14 +14,14 @@ class AuthorityManagerImpl$auxiliary$w4uYAn2l implements Runnable, Callable {
     // 通过访问器调用被拦截方法的原始实现
     @Override
     public Object call() throws Exception {
-        return manager.checkUserAuthority$original$NGMWkHlR$accessor$QGMNLqaN(resource, resources, code, userId);
+        return manager.checkUserAuthority(resource, resources, code, userId);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped and checked exceptions cannot be declared
         // here.
-        manager.checkUserAuthority$original$NGMWkHlR$accessor$QGMNLqaN(resource, resources, code, userId);
+        manager.checkUserAuthority(resource, resources, code, userId);
     }
 
     // 成员变量

@@ -12,14 +12,14 @@ class AuthorityManagerImpl$auxiliary$wXw98Ag6 implements Runnable, Callable {
     // 通过访问器调用被拦截方法的原始实现
     @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserTableAuthority$original$aUNd7GiJ$accessor$3ibB81Kr(code, userId, schemaName, tableName, columns);
+        return manager.submitCheckUserTableAuthority(code, userId, schemaName, tableName, columns);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped and checked exceptions cannot be declared
         // here.
-        manager.submitCheckUserTableAuthority$original$aUNd7GiJ$accessor$3ibB81Kr(code, userId, schemaName, tableName, columns);
+        manager.submitCheckUserTableAuthority(code, userId, schemaName, tableName, columns);
     }
 
     // 成员变量

@@ -14,14 +14,14 @@ class AuthorityManagerImpl$auxiliary$wnJWD3OH implements Runnable, Callable {
     // 通过访问器调用被拦截方法的原始实现
     @Override
     public Object call() throws Exception {
-        return manager.checkActionRestraintByAuthorityCode$original$N4QzpSTK$accessor$y5FiLn5i(resource, code, userId, actions);
+        return manager.checkActionRestraintByAuthorityCode(resource, code, userId, actions);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped and checked exceptions cannot be declared
         // here.
-        manager.checkActionRestraintByAuthorityCode$original$N4QzpSTK$accessor$y5FiLn5i(resource, code, userId, actions);
+        manager.checkActionRestraintByAuthorityCode(resource, code, userId, actions);
     }
 
     // 成员变量

@@ -24,7 +24,7 @@ class AuthorityManagerImpl$auxiliary$x4ERXZyd implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkUserAuthority$original$qBYsVPxt$accessor$yBZ3Nd5z(resource, roleList, userId, tableName);
+        return manager.checkUserAuthority(resource, roleList, userId, tableName);
     }
 
     /**
@@ -32,7 +32,7 @@ class AuthorityManagerImpl$auxiliary$x4ERXZyd implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkUserAuthority$original$qBYsVPxt$accessor$yBZ3Nd5z(resource, roleList, userId, tableName);
+        manager.checkUserAuthority(resource, roleList, userId, tableName);
     }
 
     /**

@@ -18,7 +18,7 @@ class AuthorityManagerImpl$auxiliary$x6KNbbtu implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.authenticate$original$gP0inUZP$accessor$E1aRmMkZ(roleList, userId, taskInfo);
+        return manager.authenticate(roleList, userId, taskInfo);
     }
 
     /**
@@ -26,7 +26,7 @@ class AuthorityManagerImpl$auxiliary$x6KNbbtu implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.authenticate$original$gP0inUZP$accessor$E1aRmMkZ(roleList, userId, taskInfo);
+        manager.authenticate(roleList, userId, taskInfo);
     }
 
     /**

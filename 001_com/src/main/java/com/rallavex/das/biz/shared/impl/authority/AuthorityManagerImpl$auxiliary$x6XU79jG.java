@@ -18,7 +18,7 @@ class AuthorityManagerImpl$auxiliary$x6XU79jG implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserTableAuthority$original$ziSR1abQ$accessor$4mTu5WZv(userId, tableName, databaseName, authorityCode, roleList);
+        return manager.submitCheckUserTableAuthority(userId, tableName, databaseName, authorityCode, roleList);
     }
 
     /**
@@ -26,7 +26,7 @@ class AuthorityManagerImpl$auxiliary$x6XU79jG implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.submitCheckUserTableAuthority$original$ziSR1abQ$accessor$4mTu5WZv(userId, tableName, databaseName, authorityCode, roleList);
+        manager.submitCheckUserTableAuthority(userId, tableName, databaseName, authorityCode, roleList);
     }
 
     /**

@@ -18,7 +18,7 @@ class AuthorityManagerImpl$auxiliary$xC4Z04hz implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserTableAuthority$original$lo0IF7Mk$accessor$mL7BlGVR(userId, tableName, databaseName, authorityCode, roleList);
+        return manager.submitCheckUserTableAuthority(userId, tableName, databaseName, authorityCode, roleList);
     }
 
     /**
@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$xC4Z04hz implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.submitCheckUserTableAuthority$original$lo0IF7Mk$accessor$mL7BlGVR(userId, tableName, databaseName, authorityCode, roleList);
+        manager.submitCheckUserTableAuthority(userId, tableName, databaseName, authorityCode, roleList);
     }
 
     /**

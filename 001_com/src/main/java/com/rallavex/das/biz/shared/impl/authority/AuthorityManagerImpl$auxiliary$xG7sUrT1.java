@@ -19,7 +19,7 @@ class AuthorityManagerImpl$auxiliary$xG7sUrT1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkActionRestraintByAuthorityCode$original$RwQlvdcm$accessor$nsrWqMGl(resource, userId, authorityCode, roleList);
+        return manager.checkActionRestraintByAuthorityCode(resource, userId, authorityCode, roleList);
     }
 
     /**
@@ -28,7 +28,7 @@ class AuthorityManagerImpl$auxiliary$xG7sUrT1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkActionRestraintByAuthorityCode$original$RwQlvdcm$accessor$nsrWqMGl(resource, userId, authorityCode, roleList);
+        manager.checkActionRestraintByAuthorityCode(resource, userId, authorityCode, roleList);
     }
 
     /**

@@ -18,7 +18,7 @@ class AuthorityManagerImpl$auxiliary$xKWps9uv implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserTableAuthority$original$kNYgGNT9$accessor$nAA4qieW(userId, tableName, databaseName, authorityCode, roleList);
+        return manager.submitCheckUserTableAuthority(userId, tableName, databaseName, authorityCode, roleList);
     }
 
     /**
@@ -26,7 +26,7 @@ class AuthorityManagerImpl$auxiliary$xKWps9uv implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.submitCheckUserTableAuthority$original$kNYgGNT9$accessor$nAA4qieW(userId, tableName, databaseName, authorityCode, roleList);
+        manager.submitCheckUserTableAuthority(userId, tableName, databaseName, authorityCode, roleList);
     }
 
     /**

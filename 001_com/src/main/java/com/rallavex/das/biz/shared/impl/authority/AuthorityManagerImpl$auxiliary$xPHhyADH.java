@@ -17,7 +17,7 @@ class AuthorityManagerImpl$auxiliary$xPHhyADH implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCode$original$gGUxn5bw$accessor$4MsZULea(resource, userId, authorityCode);
+        return manager.checkRestraintByAuthorityCode(resource, userId, authorityCode);
     }
 
     /**
@@ -25,7 +25,7 @@ class AuthorityManagerImpl$auxiliary$xPHhyADH implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkRestraintByAuthorityCode$original$gGUxn5bw$accessor$4MsZULea(resource, userId, authorityCode);
+        manager.checkRestraintByAuthorityCode(resource, userId, authorityCode);
     }
 
     /**

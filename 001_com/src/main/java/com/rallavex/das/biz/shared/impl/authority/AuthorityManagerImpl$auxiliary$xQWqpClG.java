@@ -17,7 +17,7 @@ class AuthorityManagerImpl$auxiliary$xQWqpClG implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCode$original$RtWOJizV$accessor$4Un7t4Y7(resource, userId, authorityCode);
+        return manager.checkRestraintByAuthorityCode(resource, userId, authorityCode);
     }
 
     /**
@@ -25,7 +25,7 @@ class AuthorityManagerImpl$auxiliary$xQWqpClG implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkRestraintByAuthorityCode$original$RtWOJizV$accessor$4Un7t4Y7(resource, userId, authorityCode);
+        manager.checkRestraintByAuthorityCode(resource, userId, authorityCode);
     }
 
     /**

@@ -23,7 +23,7 @@ class AuthorityManagerImpl$auxiliary$xRnjvihU implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthority$original$aFt0wq7d$accessor$6ZtboXbi(userId, tableName, resourceType, authorityCode);
+        return manager.submitCheckUserAuthority(userId, tableName, resourceType, authorityCode);
     }
 
     /**
@@ -31,7 +31,7 @@ class AuthorityManagerImpl$auxiliary$xRnjvihU implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.submitCheckUserAuthority$original$aFt0wq7d$accessor$6ZtboXbi(userId, tableName, resourceType, authorityCode);
+        manager.submitCheckUserAuthority(userId, tableName, resourceType, authorityCode);
     }
 
     /**

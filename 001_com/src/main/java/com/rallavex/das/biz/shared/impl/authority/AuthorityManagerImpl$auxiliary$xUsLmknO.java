@@ -18,7 +18,7 @@ class AuthorityManagerImpl$auxiliary$xUsLmknO implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserTableAuthority$original$G31hWDf0$accessor$EL3n757B(userId, tableName, databaseName, authorityCode, roleList);
+        return manager.submitCheckUserTableAuthority(userId, tableName, databaseName, authorityCode, roleList);
     }
 
     /**
@@ -26,7 +26,7 @@ class AuthorityManagerImpl$auxiliary$xUsLmknO implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.submitCheckUserTableAuthority$original$G31hWDf0$accessor$EL3n757B(userId, tableName, databaseName, authorityCode, roleList);
+        manager.submitCheckUserTableAuthority(userId, tableName, databaseName, authorityCode, roleList);
     }
 
     /**

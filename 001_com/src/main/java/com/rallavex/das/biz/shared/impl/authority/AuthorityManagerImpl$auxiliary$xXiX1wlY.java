@@ -17,7 +17,7 @@ class AuthorityManagerImpl$auxiliary$xXiX1wlY implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCodeV2$original$SlnDU9mm$accessor$1Dredn1P(resource, userId, authorityCode);
+        return manager.checkRestraintByAuthorityCodeV2(resource, userId, authorityCode);
     }
 
     /**
@@ -25,7 +25,7 @@ class AuthorityManagerImpl$auxiliary$xXiX1wlY implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkRestraintByAuthorityCodeV2$original$SlnDU9mm$accessor$1Dredn1P(resource, userId, authorityCode);
+        manager.checkRestraintByAuthorityCodeV2(resource, userId, authorityCode);
     }
 
     /**

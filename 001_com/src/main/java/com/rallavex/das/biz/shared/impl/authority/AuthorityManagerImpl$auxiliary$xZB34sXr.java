@@ -19,7 +19,7 @@ class AuthorityManagerImpl$auxiliary$xZB34sXr implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkUserAuthority$original$DZsFvsi4$accessor$0MTwzTr9(resource, roleList, userId, tableName);
+        return manager.checkUserAuthority(resource, roleList, userId, tableName);
     }
 
     /**
@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$xZB34sXr implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkUserAuthority$original$DZsFvsi4$accessor$0MTwzTr9(resource, roleList, userId, tableName);
+        manager.checkUserAuthority(resource, roleList, userId, tableName);
     }
 
     /**

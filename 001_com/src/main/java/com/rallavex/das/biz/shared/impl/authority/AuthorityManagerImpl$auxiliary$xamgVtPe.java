@@ -19,7 +19,7 @@ class AuthorityManagerImpl$auxiliary$xamgVtPe implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkActionRestraintByAuthorityCode$original$9JMxMtr4$accessor$m0mrAikf(resource, userId, authorityCode, roleList);
+        return manager.checkActionRestraintByAuthorityCode(resource, userId, authorityCode, roleList);
     }
 
     /**
@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$xamgVtPe implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkActionRestraintByAuthorityCode$original$9JMxMtr4$accessor$m0mrAikf(resource, userId, authorityCode, roleList);
+        manager.checkActionRestraintByAuthorityCode(resource, userId, authorityCode, roleList);
     }
 
     /**

@@ -19,7 +19,7 @@ class AuthorityManagerImpl$auxiliary$xfRNM73d implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkActionRestraintByAuthorityCode$original$ivAkTOcJ$accessor$cOIym3Jb(resource, userId, authorityCode, roleList);
+        return manager.checkActionRestraintByAuthorityCode(resource, userId, authorityCode, roleList);
     }
 
     /**
@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$xfRNM73d implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkActionRestraintByAuthorityCode$original$ivAkTOcJ$accessor$cOIym3Jb(resource, userId, authorityCode, roleList);
+        manager.checkActionRestraintByAuthorityCode(resource, userId, authorityCode, roleList);
     }
 
     /**

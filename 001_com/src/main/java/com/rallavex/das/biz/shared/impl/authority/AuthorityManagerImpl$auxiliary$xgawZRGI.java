@@ -18,7 +18,7 @@ class AuthorityManagerImpl$auxiliary$xgawZRGI implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserTableAuthority$original$m3jbuOPb$accessor$nxGIzlN3(userId, tableName, databaseName, authorityCode, roleList);
+        return manager.submitCheckUserTableAuthority(userId, tableName, databaseName, authorityCode, roleList);
     }
 
     /**
@@ -26,7 +26,7 @@ class AuthorityManagerImpl$auxiliary$xgawZRGI implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.submitCheckUserTableAuthority$original$m3jbuOPb$accessor$nxGIzlN3(userId, tableName, databaseName, authorityCode, roleList);
+        manager.submitCheckUserTableAuthority(userId, tableName, databaseName, authorityCode, roleList);
     }
 
     /**

@@ -19,7 +19,7 @@ class AuthorityManagerImpl$auxiliary$xheuzw1W implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityList$original$m1RdBzoR$accessor$WkI7iyu1(resource, roleList, tableList, userId);
+        return manager.submitCheckUserAuthorityList(resource, roleList, tableList, userId);
     }
 
     /**
@@ -27,7 +27,7 @@ class AuthorityManagerImpl$auxiliary$xheuzw1W implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.submitCheckUserAuthorityList$original$m1RdBzoR$accessor$WkI7iyu1(resource, roleList, tableList, userId);
+        manager.submitCheckUserAuthorityList(resource, roleList, tableList, userId);
     }
 
     /**

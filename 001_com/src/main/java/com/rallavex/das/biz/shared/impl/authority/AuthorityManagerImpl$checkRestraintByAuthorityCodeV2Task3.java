@@ -15,11 +15,11 @@ class AuthorityManagerImpl$checkRestraintByAuthorityCodeV2Task3 implements Runna
    private String userId;
 
    public Object call() throws Exception {
-      return this.authorityManager.checkRestraintByAuthorityCodeV2_3(this.resource, this.authorityCode, this.userId);
+      return this.authorityManager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
    }
 
    public void run() {
-      this.authorityManager.checkRestraintByAuthorityCodeV2_3(this.resource, this.authorityCode, this.userId);
+      this.authorityManager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
    }
 
    AuthorityManagerImpl$checkRestraintByAuthorityCodeV2Task3(AuthorityManagerImpl authorityManager, ResourceEntity resource, String authorityCode, String userId) {

@@ -21,13 +21,13 @@ class AuthorityManagerImplAuthenticate1
         throws Exception
     {
         // Passes the result back through the raw Callable, so callers must cast it themselves.
-        return manager.authenticate$original$Gzu52ELW$accessor$B4nQLD60(list, userName, taskInfo);
+        return manager.authenticate(list, userName, taskInfo);
     }
 
     public void run()
     {
         // Runs the same accessor and drops its return value.
-        manager.authenticate$original$Gzu52ELW$accessor$B4nQLD60(list, userName, taskInfo);
+        manager.authenticate(list, userName, taskInfo);
     }
 
     AuthorityManagerImplAuthenticate1(AuthorityManagerImpl manager, List list, String userName, TaskInfoDomain taskInfo)

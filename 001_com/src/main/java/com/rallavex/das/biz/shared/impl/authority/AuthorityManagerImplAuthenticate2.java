@@ -20,13 +20,13 @@ class AuthorityManagerImplAuthenticate2
         throws Exception
     {
         // Each numbered authenticate wrapper binds a different accessor suffix.
-        return manager.authenticate$original$ZViNaIpq$accessor$GmZ4DD96(list, userName, taskInfo);
+        return manager.authenticate(list, userName, taskInfo);
     }
 
     public void run()
     {
         // Drops the return value of the same call.
-        manager.authenticate$original$ZViNaIpq$accessor$GmZ4DD96(list, userName, taskInfo);
+        manager.authenticate(list, userName, taskInfo);
     }
 
     AuthorityManagerImplAuthenticate2(AuthorityManagerImpl manager, List list, String userName, TaskInfoDomain taskInfo)

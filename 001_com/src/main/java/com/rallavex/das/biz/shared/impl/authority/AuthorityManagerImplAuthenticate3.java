@@ -21,13 +21,13 @@ class AuthorityManagerImplAuthenticate3
     {
         // Bound to its own accessor suffix, so it is not interchangeable with the other
         // authenticate wrappers.
-        return manager.authenticate$original$9aYYrqvF$accessor$NjnQGpEi(list, userName, taskInfo);
+        return manager.authenticate(list, userName, taskInfo);
     }
 
     public void run()
     {
         // Drops the return value.
-        manager.authenticate$original$9aYYrqvF$accessor$NjnQGpEi(list, userName, taskInfo);
+        manager.authenticate(list, userName, taskInfo);
     }
 
     AuthorityManagerImplAuthenticate3(AuthorityManagerImpl manager, List list, String userName, TaskInfoDomain taskInfo)

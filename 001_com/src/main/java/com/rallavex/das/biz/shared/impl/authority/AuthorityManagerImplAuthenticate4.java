@@ -21,13 +21,13 @@ class AuthorityManagerImplAuthenticate4
         throws Exception
     {
         // Returns the result unchanged through the raw Callable.
-        return manager.authenticate$original$jut515p3$accessor$Zrz7l0pV(list, userName, taskInfo);
+        return manager.authenticate(list, userName, taskInfo);
     }
 
     public void run()
     {
         // Same call with the result discarded.
-        manager.authenticate$original$jut515p3$accessor$Zrz7l0pV(list, userName, taskInfo);
+        manager.authenticate(list, userName, taskInfo);
     }
 
     AuthorityManagerImplAuthenticate4(AuthorityManagerImpl manager, List list, String userName, TaskInfoDomain taskInfo)

@@ -18,12 +18,12 @@ class AuthorityManagerImplAuthenticateTask1 implements Runnable, Callable {
     * Returns the manager's result and lets its exceptions propagate.
     */
    public Object call() throws Exception {
-      return this.manager.authenticate$original$m3jbuOPb$accessor$nxGIzlN3(this.list, this.code, this.taskInfo);
+      return this.manager.authenticate(this.list, this.code, this.taskInfo);
    }
 
    public void run() {
       // Runs the same call as call() but throws the result away.
-      this.manager.authenticate$original$m3jbuOPb$accessor$nxGIzlN3(this.list, this.code, this.taskInfo);
+      this.manager.authenticate(this.list, this.code, this.taskInfo);
    }
 
    AuthorityManagerImplAuthenticateTask1(AuthorityManagerImpl manager, List list, String code, TaskInfoDomain taskInfo) {

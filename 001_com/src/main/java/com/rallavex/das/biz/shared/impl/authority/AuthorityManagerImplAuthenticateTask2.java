@@ -16,12 +16,12 @@ class AuthorityManagerImplAuthenticateTask2 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // Returns the manager's result; exceptions propagate.
-      return this.manager.authenticate$original$4QWsi8mP$accessor$lZIYD1mC(this.list, this.code, this.taskInfo);
+      return this.manager.authenticate(this.list, this.code, this.taskInfo);
    }
 
    public void run() {
       // Same call as call() with the result discarded.
-      this.manager.authenticate$original$4QWsi8mP$accessor$lZIYD1mC(this.list, this.code, this.taskInfo);
+      this.manager.authenticate(this.list, this.code, this.taskInfo);
    }
 
    AuthorityManagerImplAuthenticateTask2(AuthorityManagerImpl manager, List list, String code, TaskInfoDomain taskInfo) {

@@ -17,12 +17,12 @@ class AuthorityManagerImplAuthenticateTask4 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // Returns the manager's result; exceptions propagate.
-      return this.manager.authenticate$original$k6fbNYHK$accessor$FbFBqeDN(this.list, this.code, this.taskInfo);
+      return this.manager.authenticate(this.list, this.code, this.taskInfo);
    }
 
    public void run() {
       // Same call as call() but drops the result.
-      this.manager.authenticate$original$k6fbNYHK$accessor$FbFBqeDN(this.list, this.code, this.taskInfo);
+      this.manager.authenticate(this.list, this.code, this.taskInfo);
    }
 
    AuthorityManagerImplAuthenticateTask4(AuthorityManagerImpl manager, List list, String code, TaskInfoDomain taskInfo) {

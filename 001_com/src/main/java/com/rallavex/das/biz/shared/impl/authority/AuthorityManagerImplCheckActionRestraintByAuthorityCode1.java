@@ -22,14 +22,14 @@ class AuthorityManagerImplCheckActionRestraintByAuthorityCode1
         throws Exception
     {
         // The result is returned as a plain Object through the raw Callable.
-        return manager.checkActionRestraintByAuthorityCode$original$CKI22gPX$accessor$0DcwcXFq(resource, userName, authorityCode, list);
+        return manager.checkActionRestraintByAuthorityCode(resource, userName, authorityCode, list);
     }
 
     public void run()
     {
         // Discards the result. Any unchecked exception still propagates to the thread that runs
         // this.
-        manager.checkActionRestraintByAuthorityCode$original$CKI22gPX$accessor$0DcwcXFq(resource, userName, authorityCode, list);
+        manager.checkActionRestraintByAuthorityCode(resource, userName, authorityCode, list);
     }
 
     /**

@@ -17,12 +17,12 @@ class AuthorityManagerImplCheckActionRestraintByAuthorityCodeTask1 implements Ru
 
    public Object call() throws Exception {
       // Returns the manager's result unchanged and lets its exceptions reach the caller.
-      return this.manager.checkActionRestraintByAuthorityCode$original$04kPcqz2$accessor$Q2UlZmv6(this.resource, this.code, this.name, this.actions);
+      return this.manager.checkActionRestraintByAuthorityCode(this.resource, this.code, this.name, this.actions);
    }
 
    public void run() {
       // Same call as call() without keeping the result; use call() when the result matters.
-      this.manager.checkActionRestraintByAuthorityCode$original$04kPcqz2$accessor$Q2UlZmv6(this.resource, this.code, this.name, this.actions);
+      this.manager.checkActionRestraintByAuthorityCode(this.resource, this.code, this.name, this.actions);
    }
 
    /**

@@ -21,14 +21,14 @@ class AuthorityManagerImplCheckActionRestraintTask implements Runnable,Callable
     public Object call()
         throws Exception
     {
-        return authorityManager.checkActionRestraintByAuthorityCode$original$xv8ykHNu$accessor$EsukHN6d(resource, authorityCode, actionName, actionList);
+        return authorityManager.checkActionRestraintByAuthorityCode(resource, authorityCode, actionName, actionList);
     }
     /**
      * run() discards the accessor's result.
      */
     public void run()
     {
-        authorityManager.checkActionRestraintByAuthorityCode$original$xv8ykHNu$accessor$EsukHN6d(resource, authorityCode, actionName, actionList);
+        authorityManager.checkActionRestraintByAuthorityCode(resource, authorityCode, actionName, actionList);
     }
     /**
      * actionList is stored by reference, so changes made to it before the task runs reach the

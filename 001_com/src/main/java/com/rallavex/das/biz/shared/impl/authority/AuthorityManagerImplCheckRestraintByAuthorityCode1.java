@@ -20,13 +20,13 @@ class AuthorityManagerImplCheckRestraintByAuthorityCode1
     {
         // Targets one specific accessor. The name suffix must match the one defined on the manager
         // exactly.
-        return manager.checkRestraintByAuthorityCode$original$XHWDsrfb$accessor$Ni0TyR4j(resource, userName, authorityCode);
+        return manager.checkRestraintByAuthorityCode(resource, userName, authorityCode);
     }
 
     public void run()
     {
         // Runnable form of the same call, which ignores the result.
-        manager.checkRestraintByAuthorityCode$original$XHWDsrfb$accessor$Ni0TyR4j(resource, userName, authorityCode);
+        manager.checkRestraintByAuthorityCode(resource, userName, authorityCode);
     }
 
     AuthorityManagerImplCheckRestraintByAuthorityCode1(AuthorityManagerImpl manager, ResourceEntity resource, String userName, String authorityCode)

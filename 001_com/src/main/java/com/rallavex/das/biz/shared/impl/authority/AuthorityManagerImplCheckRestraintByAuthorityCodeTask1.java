@@ -15,12 +15,12 @@ class AuthorityManagerImplCheckRestraintByAuthorityCodeTask1 implements Runnable
 
    public Object call() throws Exception {
       // Returns the manager's result unchanged; exceptions propagate to the caller.
-      return this.manager.checkRestraintByAuthorityCode$original$GV2j2ud4$accessor$9QIwKHLg(this.resource, this.code, this.name);
+      return this.manager.checkRestraintByAuthorityCode(this.resource, this.code, this.name);
    }
 
    public void run() {
       // Same call as call() with the result dropped.
-      this.manager.checkRestraintByAuthorityCode$original$GV2j2ud4$accessor$9QIwKHLg(this.resource, this.code, this.name);
+      this.manager.checkRestraintByAuthorityCode(this.resource, this.code, this.name);
    }
 
    AuthorityManagerImplCheckRestraintByAuthorityCodeTask1(AuthorityManagerImpl manager, ResourceEntity resource, String code, String name) {

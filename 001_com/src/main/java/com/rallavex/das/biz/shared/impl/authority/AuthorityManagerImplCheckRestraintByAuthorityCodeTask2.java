@@ -16,12 +16,12 @@ class AuthorityManagerImplCheckRestraintByAuthorityCodeTask2 implements Runnable
 
    public Object call() throws Exception {
       // Returns the manager's result; any exception passes through.
-      return this.manager.checkRestraintByAuthorityCode$original$tkpLq3ph$accessor$JKOrqt4O(this.resource, this.code, this.name);
+      return this.manager.checkRestraintByAuthorityCode(this.resource, this.code, this.name);
    }
 
    public void run() {
       // Same call as call() without keeping the result.
-      this.manager.checkRestraintByAuthorityCode$original$tkpLq3ph$accessor$JKOrqt4O(this.resource, this.code, this.name);
+      this.manager.checkRestraintByAuthorityCode(this.resource, this.code, this.name);
    }
 
    AuthorityManagerImplCheckRestraintByAuthorityCodeTask2(AuthorityManagerImpl manager, ResourceEntity resource, String code, String name) {

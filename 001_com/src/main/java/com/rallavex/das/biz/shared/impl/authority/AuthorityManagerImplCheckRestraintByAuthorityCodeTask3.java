@@ -15,12 +15,12 @@ class AuthorityManagerImplCheckRestraintByAuthorityCodeTask3 implements Runnable
 
    public Object call() throws Exception {
       // Returns the manager's result unchanged; exceptions pass through.
-      return this.manager.checkRestraintByAuthorityCode$original$TASf1NOS$accessor$9GQUE5Oc(this.resource, this.code, this.name);
+      return this.manager.checkRestraintByAuthorityCode(this.resource, this.code, this.name);
    }
 
    public void run() {
       // Same call as call() with the result discarded.
-      this.manager.checkRestraintByAuthorityCode$original$TASf1NOS$accessor$9GQUE5Oc(this.resource, this.code, this.name);
+      this.manager.checkRestraintByAuthorityCode(this.resource, this.code, this.name);
    }
 
    AuthorityManagerImplCheckRestraintByAuthorityCodeTask3(AuthorityManagerImpl manager, ResourceEntity resource, String code, String name) {

@@ -20,13 +20,13 @@ class AuthorityManagerImplCheckRestraintByAuthorityCodeV21
         throws Exception
     {
         // The argument order must match the accessor's parameter order.
-        return manager.checkRestraintByAuthorityCodeV2$original$JdVa6AVb$accessor$Lo1vKtbC(resource, userName, authorityCode);
+        return manager.checkRestraintByAuthorityCodeV2(resource, userName, authorityCode);
     }
 
     public void run()
     {
         // Same call as above, with the result ignored.
-        manager.checkRestraintByAuthorityCodeV2$original$JdVa6AVb$accessor$Lo1vKtbC(resource, userName, authorityCode);
+        manager.checkRestraintByAuthorityCodeV2(resource, userName, authorityCode);
     }
 
     AuthorityManagerImplCheckRestraintByAuthorityCodeV21(AuthorityManagerImpl manager, ResourceEntity resource, String userName, String authorityCode)

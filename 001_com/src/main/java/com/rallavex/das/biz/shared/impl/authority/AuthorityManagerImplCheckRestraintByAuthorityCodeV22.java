@@ -20,13 +20,13 @@ class AuthorityManagerImplCheckRestraintByAuthorityCodeV22
         throws Exception
     {
         // Returns the accessor's result as a raw Object.
-        return manager.checkRestraintByAuthorityCodeV2$original$IABaIoVU$accessor$iVTNbLiu(resource, userName, authorityCode);
+        return manager.checkRestraintByAuthorityCodeV2(resource, userName, authorityCode);
     }
 
     public void run()
     {
         // Same call, with the result discarded.
-        manager.checkRestraintByAuthorityCodeV2$original$IABaIoVU$accessor$iVTNbLiu(resource, userName, authorityCode);
+        manager.checkRestraintByAuthorityCodeV2(resource, userName, authorityCode);
     }
 
     AuthorityManagerImplCheckRestraintByAuthorityCodeV22(AuthorityManagerImpl manager, ResourceEntity resource, String userName, String authorityCode)

@@ -19,13 +19,13 @@ class AuthorityManagerImplCheckRestraintByAuthorityCodeV23
         throws Exception
     {
         // Bound to a suffix distinct from the other V2 wrappers.
-        return manager.checkRestraintByAuthorityCodeV2$original$ZEvDB5Rb$accessor$eYyURFe9(resource, userName, authorityCode);
+        return manager.checkRestraintByAuthorityCodeV2(resource, userName, authorityCode);
     }
 
     public void run()
     {
         // Same call with the result discarded.
-        manager.checkRestraintByAuthorityCodeV2$original$ZEvDB5Rb$accessor$eYyURFe9(resource, userName, authorityCode);
+        manager.checkRestraintByAuthorityCodeV2(resource, userName, authorityCode);
     }
 
     AuthorityManagerImplCheckRestraintByAuthorityCodeV23(AuthorityManagerImpl manager, ResourceEntity resource, String userName, String authorityCode)

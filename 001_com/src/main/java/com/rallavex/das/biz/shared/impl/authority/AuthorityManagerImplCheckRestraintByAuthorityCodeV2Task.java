@@ -19,14 +19,14 @@ class AuthorityManagerImplCheckRestraintByAuthorityCodeV2Task    implements Runn
     public Object call()
         throws Exception
     {
-        return authorityManager.checkRestraintByAuthorityCodeV2$original$TASf1NOS$accessor$9GQUE5Oc(resource, authorityCode, operator);
+        return authorityManager.checkRestraintByAuthorityCodeV2(resource, authorityCode, operator);
     }
     /**
      * run() drops the result, leaving only the accessor's side effects.
      */
     public void run()
     {
-        authorityManager.checkRestraintByAuthorityCodeV2$original$TASf1NOS$accessor$9GQUE5Oc(resource, authorityCode, operator);
+        authorityManager.checkRestraintByAuthorityCodeV2(resource, authorityCode, operator);
     }
     /**
      * Arguments are stored as given, without null checks, and passed on in the same order.

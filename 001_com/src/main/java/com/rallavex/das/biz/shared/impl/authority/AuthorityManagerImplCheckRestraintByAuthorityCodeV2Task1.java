@@ -15,12 +15,12 @@ class AuthorityManagerImplCheckRestraintByAuthorityCodeV2Task1 implements Runnab
 
    public Object call() throws Exception {
       // Returns the manager's result unchanged; exceptions pass through.
-      return this.manager.checkRestraintByAuthorityCodeV2$original$NGMWkHlR$accessor$QGMNLqaN(this.resource, this.code, this.name);
+      return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.code, this.name);
    }
 
    public void run() {
       // Same call as call() with the result discarded.
-      this.manager.checkRestraintByAuthorityCodeV2$original$NGMWkHlR$accessor$QGMNLqaN(this.resource, this.code, this.name);
+      this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.code, this.name);
    }
 
    AuthorityManagerImplCheckRestraintByAuthorityCodeV2Task1(AuthorityManagerImpl manager, ResourceEntity resource, String code, String name) {

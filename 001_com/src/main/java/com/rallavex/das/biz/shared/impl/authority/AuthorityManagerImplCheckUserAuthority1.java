@@ -22,13 +22,13 @@ class AuthorityManagerImplCheckUserAuthority1
         throws Exception
     {
         // Returns the accessor's result unchanged. Exceptions it throws reach the caller of call.
-        return manager.checkUserAuthority$original$XHWDsrfb$accessor$Ni0TyR4j(resource, list, userName, authorityCode);
+        return manager.checkUserAuthority(resource, list, userName, authorityCode);
     }
 
     public void run()
     {
         // Same invocation as call, with the result discarded, for executors that take a Runnable.
-        manager.checkUserAuthority$original$XHWDsrfb$accessor$Ni0TyR4j(resource, list, userName, authorityCode);
+        manager.checkUserAuthority(resource, list, userName, authorityCode);
     }
 
     AuthorityManagerImplCheckUserAuthority1(AuthorityManagerImpl manager, ResourceEntity resource, List list, String userName, String authorityCode)

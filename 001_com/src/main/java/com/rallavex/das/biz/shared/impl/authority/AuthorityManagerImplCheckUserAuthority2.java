@@ -22,13 +22,13 @@ class AuthorityManagerImplCheckUserAuthority2
         throws Exception
     {
         // The argument order is resource, list, user, code, matching the accessor.
-        return manager.checkUserAuthority$original$QG79fDUD$accessor$aaz18ohF(resource, list, userName, authorityCode);
+        return manager.checkUserAuthority(resource, list, userName, authorityCode);
     }
 
     public void run()
     {
         // Same call with the return value discarded.
-        manager.checkUserAuthority$original$QG79fDUD$accessor$aaz18ohF(resource, list, userName, authorityCode);
+        manager.checkUserAuthority(resource, list, userName, authorityCode);
     }
 
     AuthorityManagerImplCheckUserAuthority2(AuthorityManagerImpl manager, ResourceEntity resource, List list, String userName, String authorityCode)

@@ -20,14 +20,14 @@ class AuthorityManagerImplCheckUserAuthorityTask implements Runnable,Callable
     public Object call()
         throws Exception
     {
-        return authorityManager.checkUserAuthority$original$gP0inUZP$accessor$E1aRmMkZ(resource, userIds, userId, operator);
+        return authorityManager.checkUserAuthority(resource, userIds, userId, operator);
     }
     /**
      * run() drops the result, leaving only the accessor's side effects.
      */
     public void run()
     {
-        authorityManager.checkUserAuthority$original$gP0inUZP$accessor$E1aRmMkZ(resource, userIds, userId, operator);
+        authorityManager.checkUserAuthority(resource, userIds, userId, operator);
     }
     /**
      * Both userIds and userId are passed on; the list is held by reference until the task runs.

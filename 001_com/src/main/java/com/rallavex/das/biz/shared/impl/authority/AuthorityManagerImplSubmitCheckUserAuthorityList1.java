@@ -22,13 +22,13 @@ class AuthorityManagerImplSubmitCheckUserAuthorityList1
         throws Exception
     {
         // Returns whatever the accessor returns, unchanged.
-        return manager.submitCheckUserAuthorityList$original$LDvcR3nl$accessor$IQzhQ14g(resource, list1, list2, userName);
+        return manager.submitCheckUserAuthorityList(resource, list1, list2, userName);
     }
 
     public void run()
     {
         // Same call with the result discarded.
-        manager.submitCheckUserAuthorityList$original$LDvcR3nl$accessor$IQzhQ14g(resource, list1, list2, userName);
+        manager.submitCheckUserAuthorityList(resource, list1, list2, userName);
     }
 
     AuthorityManagerImplSubmitCheckUserAuthorityList1(AuthorityManagerImpl manager, ResourceEntity resource, List list1, List list2, String userName)

@@ -22,13 +22,13 @@ class AuthorityManagerImplSubmitCheckUserAuthorityList2
         throws Exception
     {
         // Returns the accessor's result through the raw Callable.
-        return manager.submitCheckUserAuthorityList$original$YisYUcfa$accessor$pURG3rxN(resource, list1, list2, userName);
+        return manager.submitCheckUserAuthorityList(resource, list1, list2, userName);
     }
 
     public void run()
     {
         // Same call with the result ignored.
-        manager.submitCheckUserAuthorityList$original$YisYUcfa$accessor$pURG3rxN(resource, list1, list2, userName);
+        manager.submitCheckUserAuthorityList(resource, list1, list2, userName);
     }
 
     AuthorityManagerImplSubmitCheckUserAuthorityList2(AuthorityManagerImpl manager, ResourceEntity resource, List list1, List list2, String userName)

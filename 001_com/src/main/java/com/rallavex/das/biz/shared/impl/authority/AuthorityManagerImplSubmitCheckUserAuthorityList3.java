@@ -21,13 +21,13 @@ class AuthorityManagerImplSubmitCheckUserAuthorityList3
         throws Exception
     {
         // Bound to its own accessor suffix, distinct from the other list wrappers.
-        return manager.submitCheckUserAuthorityList$original$Fp07QGft$accessor$O9Ph7xdx(resource, list1, list2, userName);
+        return manager.submitCheckUserAuthorityList(resource, list1, list2, userName);
     }
 
     public void run()
     {
         // Same call with the result ignored.
-        manager.submitCheckUserAuthorityList$original$Fp07QGft$accessor$O9Ph7xdx(resource, list1, list2, userName);
+        manager.submitCheckUserAuthorityList(resource, list1, list2, userName);
     }
 
     AuthorityManagerImplSubmitCheckUserAuthorityList3(AuthorityManagerImpl manager, ResourceEntity resource, List list1, List list2, String userName)

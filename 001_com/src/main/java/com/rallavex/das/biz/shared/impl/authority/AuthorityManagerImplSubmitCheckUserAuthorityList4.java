@@ -21,13 +21,13 @@ class AuthorityManagerImplSubmitCheckUserAuthorityList4
         throws Exception
     {
         // Returns the result through the raw Callable, which leaves casting to the caller.
-        return manager.submitCheckUserAuthorityList$original$Gzu52ELW$accessor$B4nQLD60(resource, list1, list2, userName);
+        return manager.submitCheckUserAuthorityList(resource, list1, list2, userName);
     }
 
     public void run()
     {
         // Same call with the result ignored.
-        manager.submitCheckUserAuthorityList$original$Gzu52ELW$accessor$B4nQLD60(resource, list1, list2, userName);
+        manager.submitCheckUserAuthorityList(resource, list1, list2, userName);
     }
 
     AuthorityManagerImplSubmitCheckUserAuthorityList4(AuthorityManagerImpl manager, ResourceEntity resource, List list1, List list2, String userName)

@@ -22,13 +22,13 @@ class AuthorityManagerImplSubmitCheckUserAuthorityList5
     {
         // Uses this class's own accessor suffix. The other numbered list wrappers are not
         // substitutes.
-        return manager.submitCheckUserAuthorityList$original$kntPrx1B$accessor$JtXkTcxX(resource, list1, list2, userName);
+        return manager.submitCheckUserAuthorityList(resource, list1, list2, userName);
     }
 
     public void run()
     {
         // Runnable form that discards the result.
-        manager.submitCheckUserAuthorityList$original$kntPrx1B$accessor$JtXkTcxX(resource, list1, list2, userName);
+        manager.submitCheckUserAuthorityList(resource, list1, list2, userName);
     }
 
     AuthorityManagerImplSubmitCheckUserAuthorityList5(AuthorityManagerImpl manager, ResourceEntity resource, List list1, List list2, String userName)

@@ -21,13 +21,13 @@ class AuthorityManagerImplSubmitCheckUserAuthorityList6
         throws Exception
     {
         // Returns the accessor's result as a raw Object.
-        return manager.submitCheckUserAuthorityList$original$1eOQgweF$accessor$2NPtjEpV(resource, list1, list2, userName);
+        return manager.submitCheckUserAuthorityList(resource, list1, list2, userName);
     }
 
     public void run()
     {
         // Same call, ignoring the result.
-        manager.submitCheckUserAuthorityList$original$1eOQgweF$accessor$2NPtjEpV(resource, list1, list2, userName);
+        manager.submitCheckUserAuthorityList(resource, list1, list2, userName);
     }
 
     AuthorityManagerImplSubmitCheckUserAuthorityList6(AuthorityManagerImpl manager, ResourceEntity resource, List list1, List list2, String userName)

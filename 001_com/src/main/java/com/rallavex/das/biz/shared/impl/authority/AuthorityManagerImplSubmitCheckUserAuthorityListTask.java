@@ -22,14 +22,14 @@ class AuthorityManagerImplSubmitCheckUserAuthorityListTask implements Runnable,C
     public Object call()
         throws Exception
     {
-        return authorityManager.submitCheckUserAuthorityList$original$IABaIoVU$accessor$iVTNbLiu(resource, userIds, roleIds, operator);
+        return authorityManager.submitCheckUserAuthorityList(resource, userIds, roleIds, operator);
     }
     /**
      * run() drops the result, so this form suits only callers that need the side effects.
      */
     public void run()
     {
-        authorityManager.submitCheckUserAuthorityList$original$IABaIoVU$accessor$iVTNbLiu(resource, userIds, roleIds, operator);
+        authorityManager.submitCheckUserAuthorityList(resource, userIds, roleIds, operator);
     }
     /**
      * The fields keep the caller's list references as given; a later change to userIds or roleIds

@@ -21,12 +21,12 @@ class AuthorityManagerImplSubmitCheckUserAuthorityListTask1 implements Runnable,
     * call.
     */
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityList$original$xKPPQVpf$accessor$ELaeSQMX(this.resource, this.firstList, this.secondList, this.code);
+      return this.manager.submitCheckUserAuthorityList(this.resource, this.firstList, this.secondList, this.code);
    }
 
    public void run() {
       // Same call as call() with the result discarded; use call() when the outcome matters.
-      this.manager.submitCheckUserAuthorityList$original$xKPPQVpf$accessor$ELaeSQMX(this.resource, this.firstList, this.secondList, this.code);
+      this.manager.submitCheckUserAuthorityList(this.resource, this.firstList, this.secondList, this.code);
    }
 
    /**

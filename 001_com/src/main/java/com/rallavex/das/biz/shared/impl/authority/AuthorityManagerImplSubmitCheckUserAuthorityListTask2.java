@@ -20,12 +20,12 @@ class AuthorityManagerImplSubmitCheckUserAuthorityListTask2 implements Runnable,
     * Returns the manager's result unchanged; exceptions reach the caller.
     */
    public Object call() throws Exception {
-      return this.manager.submitCheckUserAuthorityList$original$aFt0wq7d$accessor$6ZtboXbi(this.resource, this.firstList, this.secondList, this.code);
+      return this.manager.submitCheckUserAuthorityList(this.resource, this.firstList, this.secondList, this.code);
    }
 
    public void run() {
       // Same call as call() with the result dropped.
-      this.manager.submitCheckUserAuthorityList$original$aFt0wq7d$accessor$6ZtboXbi(this.resource, this.firstList, this.secondList, this.code);
+      this.manager.submitCheckUserAuthorityList(this.resource, this.firstList, this.secondList, this.code);
    }
 
    /**

@@ -17,12 +17,12 @@ class AuthorityManagerImplSubmitCheckUserAuthorityTask1 implements Runnable, Cal
 
    public Object call() throws Exception {
       // Returns the manager's result as is and lets its exceptions reach the caller.
-      return this.manager.submitCheckUserAuthority$original$LGI8FkxD$accessor$ddLcByDn(this.first, this.second, this.resourceType, this.code);
+      return this.manager.submitCheckUserAuthority(this.first, this.second, this.resourceType, this.code);
    }
 
    public void run() {
       // Runs the same call as call() but discards the result, so only unchecked failures are seen.
-      this.manager.submitCheckUserAuthority$original$LGI8FkxD$accessor$ddLcByDn(this.first, this.second, this.resourceType, this.code);
+      this.manager.submitCheckUserAuthority(this.first, this.second, this.resourceType, this.code);
    }
 
    AuthorityManagerImplSubmitCheckUserAuthorityTask1(AuthorityManagerImpl manager, String first, String second, ResourceTypeEnum resourceType, String code) {

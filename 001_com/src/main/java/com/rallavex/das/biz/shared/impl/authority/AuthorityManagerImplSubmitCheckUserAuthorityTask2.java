@@ -17,12 +17,12 @@ class AuthorityManagerImplSubmitCheckUserAuthorityTask2 implements Runnable, Cal
 
    public Object call() throws Exception {
       // Returns the manager's result and lets its exceptions propagate.
-      return this.manager.submitCheckUserAuthority$original$l2eeY2JC$accessor$se0m8NlB(this.first, this.second, this.resourceType, this.code);
+      return this.manager.submitCheckUserAuthority(this.first, this.second, this.resourceType, this.code);
    }
 
    public void run() {
       // Same call as call() but discards the result, so only unchecked failures are seen.
-      this.manager.submitCheckUserAuthority$original$l2eeY2JC$accessor$se0m8NlB(this.first, this.second, this.resourceType, this.code);
+      this.manager.submitCheckUserAuthority(this.first, this.second, this.resourceType, this.code);
    }
 
    AuthorityManagerImplSubmitCheckUserAuthorityTask2(AuthorityManagerImpl manager, String first, String second, ResourceTypeEnum resourceType, String code) {

@@ -21,14 +21,14 @@ class AuthorityManagerImplSubmitCheckUserAuthorityTask5 implements Runnable,Call
     public Object call()
         throws Exception
     {
-        return authorityManager.submitCheckUserAuthority$original$QzWlbV5m$accessor$ZLeRwBDx(userId, resourceId, resourceType, operator);
+        return authorityManager.submitCheckUserAuthority(userId, resourceId, resourceType, operator);
     }
     /**
      * run() drops the accessor's result, so only its side effects remain.
      */
     public void run()
     {
-        authorityManager.submitCheckUserAuthority$original$QzWlbV5m$accessor$ZLeRwBDx(userId, resourceId, resourceType, operator);
+        authorityManager.submitCheckUserAuthority(userId, resourceId, resourceType, operator);
     }
     /**
      * Arguments are stored as given, with no null checks, and passed on in the same order.

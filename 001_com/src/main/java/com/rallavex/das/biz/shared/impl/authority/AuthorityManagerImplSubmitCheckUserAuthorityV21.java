@@ -22,13 +22,13 @@ class AuthorityManagerImplSubmitCheckUserAuthorityV21
     {
         // The arguments keep the accessor's order of user, code, type and id. Reordering the two
         // String arguments would still compile but would swap their meaning.
-        return manager.submitCheckUserAuthorityV2$original$JUlPvhJZ$accessor$OCMMtnvJ(userName, authorityCode, resourceType, resourceId);
+        return manager.submitCheckUserAuthorityV2(userName, authorityCode, resourceType, resourceId);
     }
 
     public void run()
     {
         // Same invocation with the result discarded, so it can be used as a Runnable.
-        manager.submitCheckUserAuthorityV2$original$JUlPvhJZ$accessor$OCMMtnvJ(userName, authorityCode, resourceType, resourceId);
+        manager.submitCheckUserAuthorityV2(userName, authorityCode, resourceType, resourceId);
     }
 
     AuthorityManagerImplSubmitCheckUserAuthorityV21(AuthorityManagerImpl manager, String userName, String authorityCode, ResourceTypeEnum resourceType, String resourceId)

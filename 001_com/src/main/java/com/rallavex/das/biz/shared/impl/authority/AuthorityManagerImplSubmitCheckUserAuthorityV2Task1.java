@@ -17,13 +17,13 @@ class AuthorityManagerImplSubmitCheckUserAuthorityV2Task1 implements Runnable, C
 
    public Object call() throws Exception {
       // Returns the manager's result and lets any exception pass through to the caller.
-      return this.manager.submitCheckUserAuthorityV2$original$RwQlvdcm$accessor$nsrWqMGl(this.first, this.second, this.resourceType, this.code);
+      return this.manager.submitCheckUserAuthorityV2(this.first, this.second, this.resourceType, this.code);
    }
 
    public void run() {
       // Runs the same call as call() but drops the result, so failures surface only as unchecked
       // exceptions.
-      this.manager.submitCheckUserAuthorityV2$original$RwQlvdcm$accessor$nsrWqMGl(this.first, this.second, this.resourceType, this.code);
+      this.manager.submitCheckUserAuthorityV2(this.first, this.second, this.resourceType, this.code);
    }
 
    AuthorityManagerImplSubmitCheckUserAuthorityV2Task1(AuthorityManagerImpl manager, String first, String second, ResourceTypeEnum resourceType, String code) {

@@ -17,12 +17,12 @@ class AuthorityManagerImplSubmitCheckUserAuthorityV2Task2 implements Runnable, C
 
    public Object call() throws Exception {
       // Returns the manager's result as is; exceptions propagate.
-      return this.manager.submitCheckUserAuthorityV2$original$RtWOJizV$accessor$4Un7t4Y7(this.first, this.second, this.resourceType, this.code);
+      return this.manager.submitCheckUserAuthorityV2(this.first, this.second, this.resourceType, this.code);
    }
 
    public void run() {
       // Same call as call() with the result discarded, so only unchecked failures show.
-      this.manager.submitCheckUserAuthorityV2$original$RtWOJizV$accessor$4Un7t4Y7(this.first, this.second, this.resourceType, this.code);
+      this.manager.submitCheckUserAuthorityV2(this.first, this.second, this.resourceType, this.code);
    }
 
    AuthorityManagerImplSubmitCheckUserAuthorityV2Task2(AuthorityManagerImpl manager, String first, String second, ResourceTypeEnum resourceType, String code) {

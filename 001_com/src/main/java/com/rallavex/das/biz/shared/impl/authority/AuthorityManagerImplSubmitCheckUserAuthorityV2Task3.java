@@ -17,12 +17,12 @@ class AuthorityManagerImplSubmitCheckUserAuthorityV2Task3 implements Runnable, C
 
    public Object call() throws Exception {
       // Returns the manager's result as is and lets its exceptions reach the caller.
-      return this.manager.submitCheckUserAuthorityV2$original$AU3G26CN$accessor$nVdlPCvz(this.first, this.second, this.resourceType, this.code);
+      return this.manager.submitCheckUserAuthorityV2(this.first, this.second, this.resourceType, this.code);
    }
 
    public void run() {
       // Same call as call() with the result dropped; only unchecked failures surface.
-      this.manager.submitCheckUserAuthorityV2$original$AU3G26CN$accessor$nVdlPCvz(this.first, this.second, this.resourceType, this.code);
+      this.manager.submitCheckUserAuthorityV2(this.first, this.second, this.resourceType, this.code);
    }
 
    AuthorityManagerImplSubmitCheckUserAuthorityV2Task3(AuthorityManagerImpl manager, String first, String second, ResourceTypeEnum resourceType, String code) {

@@ -21,13 +21,13 @@ class AuthorityManagerImplSubmitCheckUserTableAuthority1
         throws Exception
     {
         // Returns the accessor's result unchanged.
-        return manager.submitCheckUserTableAuthority$original$UPXY5WPO$accessor$zgrwKL9s(userName, tableName, databaseName, sourceName, list);
+        return manager.submitCheckUserTableAuthority(userName, tableName, databaseName, sourceName, list);
     }
 
     public void run()
     {
         // Runnable form of the call, with the result discarded.
-        manager.submitCheckUserTableAuthority$original$UPXY5WPO$accessor$zgrwKL9s(userName, tableName, databaseName, sourceName, list);
+        manager.submitCheckUserTableAuthority(userName, tableName, databaseName, sourceName, list);
     }
 
     /**

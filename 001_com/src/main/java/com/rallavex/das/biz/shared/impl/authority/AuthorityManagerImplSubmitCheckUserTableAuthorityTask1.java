@@ -19,13 +19,13 @@ class AuthorityManagerImplSubmitCheckUserTableAuthorityTask1 implements Runnable
     * Returns whatever the manager method returns and lets its exceptions reach the caller of call.
     */
    public Object call() throws Exception {
-      return this.manager.submitCheckUserTableAuthority$original$LDvcR3nl$accessor$IQzhQ14g(this.first, this.second, this.third, this.fourth, this.tables);
+      return this.manager.submitCheckUserTableAuthority(this.first, this.second, this.third, this.fourth, this.tables);
    }
 
    public void run() {
       // Runs the same call as call() but drops the result, so a failure surfaces only as an
       // unchecked exception.
-      this.manager.submitCheckUserTableAuthority$original$LDvcR3nl$accessor$IQzhQ14g(this.first, this.second, this.third, this.fourth, this.tables);
+      this.manager.submitCheckUserTableAuthority(this.first, this.second, this.third, this.fourth, this.tables);
    }
 
    /**

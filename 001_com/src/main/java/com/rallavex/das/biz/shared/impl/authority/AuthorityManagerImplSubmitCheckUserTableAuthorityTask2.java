@@ -17,12 +17,12 @@ class AuthorityManagerImplSubmitCheckUserTableAuthorityTask2 implements Runnable
 
    public Object call() throws Exception {
       // Returns the manager's result; any exception passes through to the caller.
-      return this.manager.submitCheckUserTableAuthority$original$JUlPvhJZ$accessor$OCMMtnvJ(this.first, this.second, this.third, this.fourth, this.tables);
+      return this.manager.submitCheckUserTableAuthority(this.first, this.second, this.third, this.fourth, this.tables);
    }
 
    public void run() {
       // Same call as call() with the result discarded.
-      this.manager.submitCheckUserTableAuthority$original$JUlPvhJZ$accessor$OCMMtnvJ(this.first, this.second, this.third, this.fourth, this.tables);
+      this.manager.submitCheckUserTableAuthority(this.first, this.second, this.third, this.fourth, this.tables);
    }
 
    /**

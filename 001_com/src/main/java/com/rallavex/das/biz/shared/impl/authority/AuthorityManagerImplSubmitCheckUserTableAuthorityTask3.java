@@ -19,14 +19,14 @@ class AuthorityManagerImplSubmitCheckUserTableAuthorityTask3 implements Runnable
     public Object call()
         throws Exception
     {
-        return authorityManager.submitCheckUserTableAuthority$original$wqGTiz1g$accessor$jGCCpRrW(userId, dataSource, tableName, operator, tableList);
+        return authorityManager.submitCheckUserTableAuthority(userId, dataSource, tableName, operator, tableList);
     }
     /**
      * run() drops the result, keeping only the accessor's side effects.
      */
     public void run()
     {
-        authorityManager.submitCheckUserTableAuthority$original$wqGTiz1g$accessor$jGCCpRrW(userId, dataSource, tableName, operator, tableList);
+        authorityManager.submitCheckUserTableAuthority(userId, dataSource, tableName, operator, tableList);
     }
     /**
      * tableList is stored by reference, so changes to it before the task runs are seen by the

@@ -21,14 +21,14 @@ class CheckActionRestraintByAuthorityCodeTask implements Runnable, Callable {
     * caller.
     */
    public Object call() throws Exception {
-      return this.owner.checkActionRestraintByAuthorityCode$original$eCXf6ISU$accessor$7QPgxvUB(this.resourceEntity, this.userId, this.authorityCode, this.actionList);
+      return this.owner.checkActionRestraintByAuthorityCode(this.resourceEntity, this.userId, this.authorityCode, this.actionList);
    }
 
    /**
     * Makes the same call as call() and drops the returned value.
     */
    public void run() {
-      this.owner.checkActionRestraintByAuthorityCode$original$eCXf6ISU$accessor$7QPgxvUB(this.resourceEntity, this.userId, this.authorityCode, this.actionList);
+      this.owner.checkActionRestraintByAuthorityCode(this.resourceEntity, this.userId, this.authorityCode, this.actionList);
    }
 
    CheckActionRestraintByAuthorityCodeTask(AuthorityManagerImpl owner, ResourceEntity resourceEntity, String userId, String authorityCode, List actionList) {

@@ -22,7 +22,7 @@ class CheckActionRestraintTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkActionRestraintByAuthorityCode$original$S1Q3KzDj$accessor$BtkE0GaS(resource, authorityCode, userId, actionList);
+        return manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actionList);
     }
 
     /**
@@ -30,7 +30,7 @@ class CheckActionRestraintTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkActionRestraintByAuthorityCode$original$S1Q3KzDj$accessor$BtkE0GaS(resource, authorityCode, userId, actionList);
+        manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actionList);
     }
 
     /**

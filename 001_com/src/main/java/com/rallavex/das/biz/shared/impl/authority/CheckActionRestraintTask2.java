@@ -20,7 +20,7 @@ class CheckActionRestraintTask2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkActionRestraintByAuthorityCode$original$xKPPQVpf$accessor$ELaeSQMX(resource, authorityCode, userId, actionList);
+        return manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actionList);
     }
 
     /**
@@ -28,7 +28,7 @@ class CheckActionRestraintTask2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkActionRestraintByAuthorityCode$original$xKPPQVpf$accessor$ELaeSQMX(resource, authorityCode, userId, actionList);
+        manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actionList);
     }
 
     /**

@@ -21,7 +21,7 @@ class CheckActionRestraintTask3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkActionRestraintByAuthorityCode$original$zo6iUB63$accessor$NKUUW8A5(resource, authorityCode, userId, actionList);
+        return manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actionList);
     }
 
     /**
@@ -29,7 +29,7 @@ class CheckActionRestraintTask3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkActionRestraintByAuthorityCode$original$zo6iUB63$accessor$NKUUW8A5(resource, authorityCode, userId, actionList);
+        manager.checkActionRestraintByAuthorityCode(resource, authorityCode, userId, actionList);
     }
 
     /**

@@ -29,13 +29,13 @@ class CheckResAuthorityCodeTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return manager.checkResAuthorityCode$original$jHJQK0a5$accessor$4fiQoifV(userName, resourceType, resourceId, authorityCode);
+    return manager.checkResAuthorityCode(userName, resourceType, resourceId, authorityCode);
   }
 
   @Override
   public void run() {
     // The result is discarded here, so a caller that needs the check outcome must use call
     // instead.
-    manager.checkResAuthorityCode$original$jHJQK0a5$accessor$4fiQoifV(userName, resourceType, resourceId, authorityCode);
+    manager.checkResAuthorityCode(userName, resourceType, resourceId, authorityCode);
   }
 }

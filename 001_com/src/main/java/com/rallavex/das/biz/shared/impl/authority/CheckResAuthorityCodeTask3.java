@@ -17,14 +17,14 @@ class CheckResAuthorityCodeTask3 implements Runnable, Callable {
      * outcome. Any exception the accessor throws reaches the caller of call or the Future.
      */
     public Object call() throws Exception{
-        return manager.checkResAuthorityCode$original$5XSk1pkM$accessor$hvQ07dgx(first, resourceType, second, third);
+        return manager.checkResAuthorityCode(first, resourceType, second, third);
     }
 
     /**
      * Runs the same check but discards its result. Unchecked exceptions still propagate.
      */
     public void run() {
-        manager.checkResAuthorityCode$original$5XSk1pkM$accessor$hvQ07dgx(first, resourceType, second, third);
+        manager.checkResAuthorityCode(first, resourceType, second, third);
     }
 
     CheckResAuthorityCodeTask3(UserAuthorityManagerImpl manager, String first, ResourceTypeEnum resourceType, String second, String third) {

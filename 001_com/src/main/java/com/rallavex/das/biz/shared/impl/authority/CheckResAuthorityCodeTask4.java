@@ -17,14 +17,14 @@ class CheckResAuthorityCodeTask4 implements Runnable, Callable {
      * outcome. Any exception the accessor throws reaches the caller of call or the Future.
      */
     public Object call() throws Exception{
-        return manager.checkResAuthorityCode$original$q3WWRQCh$accessor$TqowOTmi(first, resourceType, second, third);
+        return manager.checkResAuthorityCode(first, resourceType, second, third);
     }
 
     /**
      * Runs the same check but discards its result. Unchecked exceptions still propagate.
      */
     public void run() {
-        manager.checkResAuthorityCode$original$q3WWRQCh$accessor$TqowOTmi(first, resourceType, second, third);
+        manager.checkResAuthorityCode(first, resourceType, second, third);
     }
 
     CheckResAuthorityCodeTask4(UserAuthorityManagerImpl manager, String first, ResourceTypeEnum resourceType, String second, String third) {

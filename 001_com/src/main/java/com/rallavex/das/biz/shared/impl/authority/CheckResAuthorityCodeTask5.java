@@ -28,11 +28,11 @@ class CheckResAuthorityCodeTask5 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return manager.checkResAuthorityCode$original$vb7ap662$accessor$5jRGcTfI(userName, resourceType, resourceId, authorityCode);
+    return manager.checkResAuthorityCode(userName, resourceType, resourceId, authorityCode);
   }
 
   @Override
   public void run() {
-    manager.checkResAuthorityCode$original$vb7ap662$accessor$5jRGcTfI(userName, resourceType, resourceId, authorityCode);
+    manager.checkResAuthorityCode(userName, resourceType, resourceId, authorityCode);
   }
 }

@@ -28,11 +28,11 @@ class CheckResAuthorityCodeTask6 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return manager.checkResAuthorityCode$original$KBzFDfD8$accessor$z0wtCdi1(userName, resourceType, resourceId, authorityCode);
+    return manager.checkResAuthorityCode(userName, resourceType, resourceId, authorityCode);
   }
 
   @Override
   public void run() {
-    manager.checkResAuthorityCode$original$KBzFDfD8$accessor$z0wtCdi1(userName, resourceType, resourceId, authorityCode);
+    manager.checkResAuthorityCode(userName, resourceType, resourceId, authorityCode);
   }
 }

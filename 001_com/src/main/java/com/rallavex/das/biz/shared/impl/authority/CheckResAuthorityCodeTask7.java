@@ -28,11 +28,11 @@ class CheckResAuthorityCodeTask7 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return manager.checkResAuthorityCode$original$6CvVbMJm$accessor$akaoqXfC(userName, resourceType, resourceId, authorityCode);
+    return manager.checkResAuthorityCode(userName, resourceType, resourceId, authorityCode);
   }
 
   @Override
   public void run() {
-    manager.checkResAuthorityCode$original$6CvVbMJm$accessor$akaoqXfC(userName, resourceType, resourceId, authorityCode);
+    manager.checkResAuthorityCode(userName, resourceType, resourceId, authorityCode);
   }
 }

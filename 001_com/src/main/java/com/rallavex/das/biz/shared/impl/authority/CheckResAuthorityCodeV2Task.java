@@ -29,11 +29,11 @@ class CheckResAuthorityCodeV2Task implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return manager.checkResAuthorityCodeV2$original$hnYMa9Q3$accessor$aRox0nOp(userName, resourceType, resourceId, authorityCodes);
+    return manager.checkResAuthorityCodeV2(userName, resourceType, resourceId, authorityCodes);
   }
 
   @Override
   public void run() {
-    manager.checkResAuthorityCodeV2$original$hnYMa9Q3$accessor$aRox0nOp(userName, resourceType, resourceId, authorityCodes);
+    manager.checkResAuthorityCodeV2(userName, resourceType, resourceId, authorityCodes);
   }
 }

@@ -18,14 +18,14 @@ class CheckResAuthorityCodeV2Task3 implements Runnable, Callable {
      * outcome. Any exception the accessor throws reaches the caller of call or the Future.
      */
     public Object call() throws Exception{
-        return manager.checkResAuthorityCodeV2$original$3zfoxHun$accessor$eCe2Br36(first, resourceType, second, items);
+        return manager.checkResAuthorityCodeV2(first, resourceType, second, items);
     }
 
     /**
      * Runs the same check but discards its result. Unchecked exceptions still propagate.
      */
     public void run() {
-        manager.checkResAuthorityCodeV2$original$3zfoxHun$accessor$eCe2Br36(first, resourceType, second, items);
+        manager.checkResAuthorityCodeV2(first, resourceType, second, items);
     }
 
     CheckResAuthorityCodeV2Task3(UserAuthorityManagerImpl manager, String first, ResourceTypeEnum resourceType, String second, List items) {

@@ -18,14 +18,14 @@ class CheckResAuthorityCodeV2Task7 implements Runnable, Callable {
      * outcome. Any exception the accessor throws reaches the caller of call or the Future.
      */
     public Object call() throws Exception{
-        return manager.checkResAuthorityCodeV2$original$uf5CmsLo$accessor$t9tpW827(first, resourceType, second, items);
+        return manager.checkResAuthorityCodeV2(first, resourceType, second, items);
     }
 
     /**
      * Runs the same check but discards its result. Unchecked exceptions still propagate.
      */
     public void run() {
-        manager.checkResAuthorityCodeV2$original$uf5CmsLo$accessor$t9tpW827(first, resourceType, second, items);
+        manager.checkResAuthorityCodeV2(first, resourceType, second, items);
     }
 
     CheckResAuthorityCodeV2Task7(UserAuthorityManagerImpl manager, String first, ResourceTypeEnum resourceType, String second, List items) {

@@ -17,7 +17,7 @@ class CheckResPermissionTask1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkResPermission$original$7rRF79Bj$accessor$GtgLgvN2(first, second);
+        return manager.checkResPermission(first, second);
     }
 
     /**
@@ -25,7 +25,7 @@ class CheckResPermissionTask1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkResPermission$original$7rRF79Bj$accessor$GtgLgvN2(first, second);
+        manager.checkResPermission(first, second);
     }
 
     CheckResPermissionTask1(ResChainCheckManagerImpl manager, String first, String second) {

@@ -15,7 +15,7 @@ class CheckResPermissionTask2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkResPermission$original$NcdsRxdt$accessor$4WztAnzx(first, second);
+        return manager.checkResPermission(first, second);
     }
 
     /**
@@ -23,7 +23,7 @@ class CheckResPermissionTask2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkResPermission$original$NcdsRxdt$accessor$4WztAnzx(first, second);
+        manager.checkResPermission(first, second);
     }
 
     CheckResPermissionTask2(ResChainCheckManagerImpl manager, String first, String second) {

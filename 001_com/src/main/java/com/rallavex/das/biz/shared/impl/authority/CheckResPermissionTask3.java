@@ -15,7 +15,7 @@ class CheckResPermissionTask3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkResPermission$original$jzVzefKd$accessor$aaaSduDN(first, second);
+        return manager.checkResPermission(first, second);
     }
 
     /**
@@ -23,7 +23,7 @@ class CheckResPermissionTask3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkResPermission$original$jzVzefKd$accessor$aaaSduDN(first, second);
+        manager.checkResPermission(first, second);
     }
 
     CheckResPermissionTask3(ResChainCheckManagerImpl manager, String first, String second) {

@@ -15,7 +15,7 @@ class CheckResPermissionTask4 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkResPermission$original$ucCcKlXM$accessor$fzs2TEHk(first, second);
+        return manager.checkResPermission(first, second);
     }
 
     /**
@@ -23,7 +23,7 @@ class CheckResPermissionTask4 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkResPermission$original$ucCcKlXM$accessor$fzs2TEHk(first, second);
+        manager.checkResPermission(first, second);
     }
 
     CheckResPermissionTask4(ResChainCheckManagerImpl manager, String first, String second) {

@@ -15,7 +15,7 @@ class CheckResPermissionTask5 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkResPermission$original$r71HO08b$accessor$9IFqXXny(first, second);
+        return manager.checkResPermission(first, second);
     }
 
     /**
@@ -23,7 +23,7 @@ class CheckResPermissionTask5 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkResPermission$original$r71HO08b$accessor$9IFqXXny(first, second);
+        manager.checkResPermission(first, second);
     }
 
     CheckResPermissionTask5(ResChainCheckManagerImpl manager, String first, String second) {

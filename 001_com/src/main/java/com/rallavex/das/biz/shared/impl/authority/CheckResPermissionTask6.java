@@ -15,7 +15,7 @@ class CheckResPermissionTask6 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkResPermission$original$Vv7CIQHS$accessor$nk23BLnD(first, second);
+        return manager.checkResPermission(first, second);
     }
 
     /**
@@ -23,7 +23,7 @@ class CheckResPermissionTask6 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkResPermission$original$Vv7CIQHS$accessor$nk23BLnD(first, second);
+        manager.checkResPermission(first, second);
     }
 
     CheckResPermissionTask6(ResChainCheckManagerImpl manager, String first, String second) {

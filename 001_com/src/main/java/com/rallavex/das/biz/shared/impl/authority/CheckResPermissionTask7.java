@@ -15,7 +15,7 @@ class CheckResPermissionTask7 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkResPermission$original$t1Fpt8HW$accessor$RwTHEw7I(first, second);
+        return manager.checkResPermission(first, second);
     }
 
     /**
@@ -23,7 +23,7 @@ class CheckResPermissionTask7 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkResPermission$original$t1Fpt8HW$accessor$RwTHEw7I(first, second);
+        manager.checkResPermission(first, second);
     }
 
     CheckResPermissionTask7(ResChainCheckManagerImpl manager, String first, String second) {

@@ -15,7 +15,7 @@ class CheckResPermissionTask8 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkResPermission$original$CQtVuNYh$accessor$zfctqh9f(first, second);
+        return manager.checkResPermission(first, second);
     }
 
     /**
@@ -23,7 +23,7 @@ class CheckResPermissionTask8 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkResPermission$original$CQtVuNYh$accessor$zfctqh9f(first, second);
+        manager.checkResPermission(first, second);
     }
 
     CheckResPermissionTask8(ResChainCheckManagerImpl manager, String first, String second) {

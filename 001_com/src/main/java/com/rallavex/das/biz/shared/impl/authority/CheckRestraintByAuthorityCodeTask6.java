@@ -35,7 +35,7 @@ class CheckRestraintByAuthorityCodeTask6 implements Runnable, Callable {
     @Override
     public void run() {
         // The accessor's result is dropped. Only call() exposes it.
-        manager.checkRestraintByAuthorityCode$original$EH65PAaz$accessor$KoY1X8Y8(resource, stringA, stringB);
+        manager.checkRestraintByAuthorityCode(resource, stringA, stringB);
     }
 
     /* (non-Javadoc)
@@ -45,7 +45,7 @@ class CheckRestraintByAuthorityCodeTask6 implements Runnable, Callable {
     public Object call() throws Exception {
         // Exceptions propagate to the Future's reader. The raw Callable type makes the result an
         // Object.
-        return manager.checkRestraintByAuthorityCode$original$EH65PAaz$accessor$KoY1X8Y8(resource, stringA,
+        return manager.checkRestraintByAuthorityCode(resource, stringA,
             stringB);
     }
 

@@ -18,14 +18,14 @@ class CheckRestraintByAuthorityCodeV2Task3 implements Runnable, Callable {
     * Returns the owner's result untyped. Exceptions propagate to the caller.
     */
    public Object call() throws Exception {
-      return this.owner.checkRestraintByAuthorityCodeV2$original$MhF9FVmQ$accessor$BG6Z8zua(this.resourceEntity, this.authorityCode, this.userId);
+      return this.owner.checkRestraintByAuthorityCodeV2(this.resourceEntity, this.authorityCode, this.userId);
    }
 
    /**
     * Makes the same call as call() without keeping the result.
     */
    public void run() {
-      this.owner.checkRestraintByAuthorityCodeV2$original$MhF9FVmQ$accessor$BG6Z8zua(this.resourceEntity, this.authorityCode, this.userId);
+      this.owner.checkRestraintByAuthorityCodeV2(this.resourceEntity, this.authorityCode, this.userId);
    }
 
    CheckRestraintByAuthorityCodeV2Task3(AuthorityManagerImpl owner, ResourceEntity resourceEntity, String authorityCode, String userId) {

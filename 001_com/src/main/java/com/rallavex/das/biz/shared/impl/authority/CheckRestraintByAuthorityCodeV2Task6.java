@@ -14,14 +14,14 @@ class CheckRestraintByAuthorityCodeV2Task6 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; exceptions propagate to the caller or the Future.
-        return this.manager.checkRestraintByAuthorityCodeV2$original$wiFeVoOn$accessor$cEQ378fM(this.resource, this.firstValue, this.secondValue);
+        return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.firstValue, this.secondValue);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped, so this path is only worth using for its
         // side effects.
-        this.manager.checkRestraintByAuthorityCodeV2$original$wiFeVoOn$accessor$cEQ378fM(this.resource, this.firstValue, this.secondValue);
+        this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.firstValue, this.secondValue);
     }
 
     /**

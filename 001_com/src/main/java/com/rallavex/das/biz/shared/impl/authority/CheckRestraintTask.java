@@ -19,7 +19,7 @@ class CheckRestraintTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCode$original$z2Oj5NyP$accessor$nAdF45nz(resource, authorityCode, userId);
+        return manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
     }
 
     /**
@@ -27,7 +27,7 @@ class CheckRestraintTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkRestraintByAuthorityCode$original$z2Oj5NyP$accessor$nAdF45nz(resource, authorityCode, userId);
+        manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
     }
 
     CheckRestraintTask(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userId) {

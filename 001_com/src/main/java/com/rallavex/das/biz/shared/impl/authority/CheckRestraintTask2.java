@@ -19,7 +19,7 @@ class CheckRestraintTask2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCode$original$6jzwNeVz$accessor$Dp29UmRT(resource, authorityCode, userId);
+        return manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
     }
 
     /**
@@ -27,7 +27,7 @@ class CheckRestraintTask2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkRestraintByAuthorityCode$original$6jzwNeVz$accessor$Dp29UmRT(resource, authorityCode, userId);
+        manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
     }
 
     CheckRestraintTask2(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userId) {

@@ -18,7 +18,7 @@ class CheckRestraintTask3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCode$original$QLDZiQd2$accessor$ZTauVEXg(resource, authorityCode, userId);
+        return manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
     }
 
     /**
@@ -26,7 +26,7 @@ class CheckRestraintTask3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkRestraintByAuthorityCode$original$QLDZiQd2$accessor$ZTauVEXg(resource, authorityCode, userId);
+        manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
     }
 
     CheckRestraintTask3(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userId) {

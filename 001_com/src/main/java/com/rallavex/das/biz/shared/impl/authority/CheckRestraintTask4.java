@@ -19,7 +19,7 @@ class CheckRestraintTask4 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCode$original$tFajUFsi$accessor$1aJMwhCt(resource, authorityCode, userId);
+        return manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
     }
 
     /**
@@ -27,7 +27,7 @@ class CheckRestraintTask4 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkRestraintByAuthorityCode$original$tFajUFsi$accessor$1aJMwhCt(resource, authorityCode, userId);
+        manager.checkRestraintByAuthorityCode(resource, authorityCode, userId);
     }
 
     CheckRestraintTask4(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userId) {

@@ -19,7 +19,7 @@ class CheckRestraintV2Task implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCodeV2$original$gaSpI1IN$accessor$5a4tMGjx(resource, authorityCode, userId);
+        return manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
     }
 
     /**
@@ -27,7 +27,7 @@ class CheckRestraintV2Task implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkRestraintByAuthorityCodeV2$original$gaSpI1IN$accessor$5a4tMGjx(resource, authorityCode, userId);
+        manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
     }
 
     CheckRestraintV2Task(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userId) {

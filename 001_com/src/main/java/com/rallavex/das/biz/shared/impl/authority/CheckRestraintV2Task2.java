@@ -18,7 +18,7 @@ class CheckRestraintV2Task2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkRestraintByAuthorityCodeV2$original$9UeCEHU4$accessor$KpDHSp4d(resource, authorityCode, userId);
+        return manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
     }
 
     /**
@@ -26,7 +26,7 @@ class CheckRestraintV2Task2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkRestraintByAuthorityCodeV2$original$9UeCEHU4$accessor$KpDHSp4d(resource, authorityCode, userId);
+        manager.checkRestraintByAuthorityCodeV2(resource, authorityCode, userId);
     }
 
     CheckRestraintV2Task2(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userId) {

@@ -21,14 +21,14 @@ class CheckUserAuthorityTask implements Runnable, Callable {
     * caller.
     */
    public Object call() throws Exception {
-      return this.owner.checkUserAuthority$original$XuwSs2cp$accessor$ulj410AW(this.resourceEntity, this.userList, this.userId, this.authorityCode);
+      return this.owner.checkUserAuthority(this.resourceEntity, this.userList, this.userId, this.authorityCode);
    }
 
    /**
     * Makes the same call as call() and drops the result.
     */
    public void run() {
-      this.owner.checkUserAuthority$original$XuwSs2cp$accessor$ulj410AW(this.resourceEntity, this.userList, this.userId, this.authorityCode);
+      this.owner.checkUserAuthority(this.resourceEntity, this.userList, this.userId, this.authorityCode);
    }
 
    CheckUserAuthorityTask(AuthorityManagerImpl owner, ResourceEntity resourceEntity, List userList, String userId, String authorityCode) {

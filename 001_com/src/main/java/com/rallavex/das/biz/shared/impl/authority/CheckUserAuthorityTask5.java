@@ -17,14 +17,14 @@ class CheckUserAuthorityTask5 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns whatever the accessor returns, and any exception it throws reaches the caller or
         // the Future.
-        return this.manager.checkUserAuthority$original$lo0IF7Mk$accessor$mL7BlGVR(this.resource, this.items, this.firstValue, this.secondValue);
+        return this.manager.checkUserAuthority(this.resource, this.items, this.firstValue, this.secondValue);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is discarded, so the Runnable path is only useful
         // for its side effects.
-        this.manager.checkUserAuthority$original$lo0IF7Mk$accessor$mL7BlGVR(this.resource, this.items, this.firstValue, this.secondValue);
+        this.manager.checkUserAuthority(this.resource, this.items, this.firstValue, this.secondValue);
     }
 
     /**

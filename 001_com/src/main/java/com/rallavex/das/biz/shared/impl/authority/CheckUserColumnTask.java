@@ -26,11 +26,11 @@ class CheckUserColumnTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return manager.checkUserColumn$original$Qx9fKT3M$accessor$rDwqtpDh(userName, dataSource, tableName, columns);
+    return manager.checkUserColumn(userName, dataSource, tableName, columns);
   }
 
   @Override
   public void run() {
-    manager.checkUserColumn$original$Qx9fKT3M$accessor$rDwqtpDh(userName, dataSource, tableName, columns);
+    manager.checkUserColumn(userName, dataSource, tableName, columns);
   }
 }

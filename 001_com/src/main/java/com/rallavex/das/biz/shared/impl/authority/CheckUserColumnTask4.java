@@ -17,14 +17,14 @@ class CheckUserColumnTask4 implements Runnable, Callable {
      * check's outcome, and its exceptions reach the caller.
      */
     public Object call() throws Exception{
-        return manager.checkUserColumn$original$irqEpNYN$accessor$PIJqSTLp(first, second, third, fourth, items);
+        return manager.checkUserColumn(first, second, third, fourth, items);
     }
 
     /**
      * Runs the same check and discards its result.
      */
     public void run() {
-        manager.checkUserColumn$original$irqEpNYN$accessor$PIJqSTLp(first, second, third, fourth, items);
+        manager.checkUserColumn(first, second, third, fourth, items);
     }
 
     /**

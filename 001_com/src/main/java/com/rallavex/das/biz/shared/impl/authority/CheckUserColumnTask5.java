@@ -16,14 +16,14 @@ class CheckUserColumnTask5 implements Runnable, Callable {
      * accessor's result is returned unchanged.
      */
     public Object call() throws Exception{
-        return manager.checkUserColumn$original$EIGixyu1$accessor$nccUybMJ(first, second, third, items);
+        return manager.checkUserColumn(first, second, third, items);
     }
 
     /**
      * Runs the same check and discards its result.
      */
     public void run() {
-        manager.checkUserColumn$original$EIGixyu1$accessor$nccUybMJ(first, second, third, items);
+        manager.checkUserColumn(first, second, third, items);
     }
 
     /**

@@ -21,7 +21,7 @@ class CheckUserColumnTask8 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.checkUserColumn$original$75B3qfNH$accessor$UYiSGygL(userName, tableName, columnName, columns);
+        return manager.checkUserColumn(userName, tableName, columnName, columns);
     }
 
     /**
@@ -29,7 +29,7 @@ class CheckUserColumnTask8 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.checkUserColumn$original$75B3qfNH$accessor$UYiSGygL(userName, tableName, columnName, columns);
+        manager.checkUserColumn(userName, tableName, columnName, columns);
     }
 
     CheckUserColumnTask8(UserAuthorityManagerImpl manager, String userName, String tableName, String columnName, List columns) {

@@ -23,11 +23,11 @@ class CheckUserTableTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return manager.checkUserTable$original$aRPVqo71$accessor$fXIJtDUh(userName, dataSource, tableName);
+    return manager.checkUserTable(userName, dataSource, tableName);
   }
 
   @Override
   public void run() {
-    manager.checkUserTable$original$aRPVqo71$accessor$fXIJtDUh(userName, dataSource, tableName);
+    manager.checkUserTable(userName, dataSource, tableName);
   }
 }

@@ -14,14 +14,14 @@ class CheckUserTableTask1 implements Runnable, Callable {
      * check's outcome, and its exceptions reach the caller.
      */
     public Object call() throws Exception{
-        return manager.checkUserTable$original$pT0TJ2y2$accessor$6v5JkTNx(first, second, third);
+        return manager.checkUserTable(first, second, third);
     }
 
     /**
      * Runs the same check and discards its result.
      */
     public void run() {
-        manager.checkUserTable$original$pT0TJ2y2$accessor$6v5JkTNx(first, second, third);
+        manager.checkUserTable(first, second, third);
     }
 
     CheckUserTableTask1(UserAuthorityManagerImpl manager, String first, String second, String third) {

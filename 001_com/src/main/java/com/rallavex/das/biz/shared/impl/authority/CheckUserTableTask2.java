@@ -14,14 +14,14 @@ class CheckUserTableTask2 implements Runnable, Callable {
      * check's outcome, and its exceptions reach the caller.
      */
     public Object call() throws Exception{
-        return manager.checkUserTable$original$jlMIYKe2$accessor$nxxFzsy4(first, second, third);
+        return manager.checkUserTable(first, second, third);
     }
 
     /**
      * Runs the same check and discards its result.
      */
     public void run() {
-        manager.checkUserTable$original$jlMIYKe2$accessor$nxxFzsy4(first, second, third);
+        manager.checkUserTable(first, second, third);
     }
 
     CheckUserTableTask2(UserAuthorityManagerImpl manager, String first, String second, String third) {

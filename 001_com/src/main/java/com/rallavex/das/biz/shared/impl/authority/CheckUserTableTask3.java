@@ -14,14 +14,14 @@ class CheckUserTableTask3 implements Runnable, Callable {
      * check's outcome, and its exceptions reach the caller.
      */
     public Object call() throws Exception{
-        return manager.checkUserTable$original$srCMVgZ0$accessor$NpZx6oCp(first, second, third);
+        return manager.checkUserTable(first, second, third);
     }
 
     /**
      * Runs the same check and discards its result.
      */
     public void run() {
-        manager.checkUserTable$original$srCMVgZ0$accessor$NpZx6oCp(first, second, third);
+        manager.checkUserTable(first, second, third);
     }
 
     CheckUserTableTask3(UserAuthorityManagerImpl manager, String first, String second, String third) {

@@ -15,7 +15,7 @@ class DeleteResPermissionTask1 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.deleteResPermission$original$sVn2xzEr$accessor$pqauxFGU(this.first,this.second);
+        return manager.deleteResPermission(this.first,this.second);
     }
 
     /**
@@ -23,7 +23,7 @@ class DeleteResPermissionTask1 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        manager.deleteResPermission$original$sVn2xzEr$accessor$pqauxFGU(this.first,this.second);
+        manager.deleteResPermission(this.first,this.second);
     }
 
     DeleteResPermissionTask1(ResChainCheckManagerImpl manager, String first, String second) {

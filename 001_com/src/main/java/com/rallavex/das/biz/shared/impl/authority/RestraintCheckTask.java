@@ -20,7 +20,7 @@ class RestraintCheckTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.checkRestraintByAuthorityCode$original$aS3FHcxR$accessor$15HYkb82(this.resource, this.userId, this.authorityCode);
+        return this.manager.checkRestraintByAuthorityCode(this.resource, this.userId, this.authorityCode);
     }
 
     /**
@@ -28,7 +28,7 @@ class RestraintCheckTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.manager.checkRestraintByAuthorityCode$original$aS3FHcxR$accessor$15HYkb82(this.resource, this.userId, this.authorityCode);
+        this.manager.checkRestraintByAuthorityCode(this.resource, this.userId, this.authorityCode);
     }
 
     RestraintCheckTask(AuthorityManagerImpl manager, ResourceEntity resource, String userId, String authorityCode) {

@@ -20,7 +20,7 @@ class RestraintCheckV2Task implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.checkRestraintByAuthorityCodeV2$original$SbSJxozv$accessor$KB8Jmjre(this.resource, this.userId, this.authorityCode);
+        return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.userId, this.authorityCode);
     }
 
     /**
@@ -28,7 +28,7 @@ class RestraintCheckV2Task implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.manager.checkRestraintByAuthorityCodeV2$original$SbSJxozv$accessor$KB8Jmjre(this.resource, this.userId, this.authorityCode);
+        this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.userId, this.authorityCode);
     }
 
     RestraintCheckV2Task(AuthorityManagerImpl manager, ResourceEntity resource, String userId, String authorityCode) {

@@ -20,7 +20,7 @@ class RestraintCheckV2Task2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.checkRestraintByAuthorityCodeV2$original$nqXzTwkN$accessor$LpxDedJr(this.resource, this.userId, this.authorityCode);
+        return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.userId, this.authorityCode);
     }
 
     /**
@@ -28,7 +28,7 @@ class RestraintCheckV2Task2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.manager.checkRestraintByAuthorityCodeV2$original$nqXzTwkN$accessor$LpxDedJr(this.resource, this.userId, this.authorityCode);
+        this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.userId, this.authorityCode);
     }
 
     RestraintCheckV2Task2(AuthorityManagerImpl manager, ResourceEntity resource, String userId, String authorityCode) {

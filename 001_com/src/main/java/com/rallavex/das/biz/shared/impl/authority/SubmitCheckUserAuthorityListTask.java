@@ -20,14 +20,14 @@ class SubmitCheckUserAuthorityListTask implements Runnable, Callable {
     * Returns the owner's result as a raw Object. Exceptions thrown by the owner propagate.
     */
    public Object call() throws Exception {
-      return this.owner.submitCheckUserAuthorityList$original$Uk8fSn8i$accessor$aJx66l3C(this.resourceEntity, this.userList, this.resourceList, this.authorityCode);
+      return this.owner.submitCheckUserAuthorityList(this.resourceEntity, this.userList, this.resourceList, this.authorityCode);
    }
 
    /**
     * Makes the same call as call() and drops the returned value.
     */
    public void run() {
-      this.owner.submitCheckUserAuthorityList$original$Uk8fSn8i$accessor$aJx66l3C(this.resourceEntity, this.userList, this.resourceList, this.authorityCode);
+      this.owner.submitCheckUserAuthorityList(this.resourceEntity, this.userList, this.resourceList, this.authorityCode);
    }
 
    SubmitCheckUserAuthorityListTask(AuthorityManagerImpl owner, ResourceEntity resourceEntity, List userList, List resourceList, String authorityCode) {

@@ -42,7 +42,7 @@ class SubmitCheckUserAuthorityListTask4 implements Runnable, Callable {
     public void run() {
         // The result is discarded here. The accessor takes the authority list before the user
         // list, unlike the constructor's field order.
-        manager.submitCheckUserAuthorityList$original$vei6xcjy$accessor$lK2wuJ93(resource,
+        manager.submitCheckUserAuthorityList(resource,
             actionList, userBizIdList, type);
     }
 
@@ -53,7 +53,7 @@ class SubmitCheckUserAuthorityListTask4 implements Runnable, Callable {
     public Object call() throws Exception {
         // Exceptions propagate through the Future. The raw Callable type makes the result an
         // Object.
-        return manager.submitCheckUserAuthorityList$original$vei6xcjy$accessor$lK2wuJ93(resource,
+        return manager.submitCheckUserAuthorityList(resource,
             actionList, userBizIdList, type);
     }
 

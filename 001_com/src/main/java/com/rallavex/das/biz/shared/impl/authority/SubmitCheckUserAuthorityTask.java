@@ -20,14 +20,14 @@ class SubmitCheckUserAuthorityTask implements Runnable, Callable {
     * here.
     */
    public Object call() throws Exception {
-      return this.owner.submitCheckUserAuthority$original$94RRhkzT$accessor$W13jPpXX(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
+      return this.owner.submitCheckUserAuthority(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    /**
     * Runs the same call as call() and discards its return value.
     */
    public void run() {
-      this.owner.submitCheckUserAuthority$original$94RRhkzT$accessor$W13jPpXX(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
+      this.owner.submitCheckUserAuthority(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    SubmitCheckUserAuthorityTask(AuthorityManagerImpl owner, String userId, String resourceCode, ResourceTypeEnum resourceType, String authorityCode) {

@@ -21,7 +21,7 @@ class SubmitCheckUserAuthorityV2Task3 implements Runnable, Callable {
      * method.
      */
     public Object call() throws Exception {
-        return manager.submitCheckUserAuthorityV2$original$G31hWDf0$accessor$EL3n757B(userName, authorityCode,
+        return manager.submitCheckUserAuthorityV2(userName, authorityCode,
                 resourceType, resourceCode);
     }
 
@@ -29,7 +29,7 @@ class SubmitCheckUserAuthorityV2Task3 implements Runnable, Callable {
      * Same call as call() with the result dropped, for executors that take a Runnable.
      */
     public void run() {
-        manager.submitCheckUserAuthorityV2$original$G31hWDf0$accessor$EL3n757B(userName, authorityCode,
+        manager.submitCheckUserAuthorityV2(userName, authorityCode,
                 resourceType, resourceCode);
     }
 

@@ -19,14 +19,14 @@ class SubmitCheckUserTableAuthorityTask3 implements Runnable, Callable {
     * Returns the owner's result as a raw Object. Exceptions from the owner are rethrown.
     */
    public Object call() throws Exception {
-      return this.owner.submitCheckUserTableAuthority$original$aS3FHcxR$accessor$15HYkb82(this.userId, this.resourceCode, this.tableName, this.authorityCode, this.tableList);
+      return this.owner.submitCheckUserTableAuthority(this.userId, this.resourceCode, this.tableName, this.authorityCode, this.tableList);
    }
 
    /**
     * Makes the identical owner call as call() but ignores the result.
     */
    public void run() {
-      this.owner.submitCheckUserTableAuthority$original$aS3FHcxR$accessor$15HYkb82(this.userId, this.resourceCode, this.tableName, this.authorityCode, this.tableList);
+      this.owner.submitCheckUserTableAuthority(this.userId, this.resourceCode, this.tableName, this.authorityCode, this.tableList);
    }
 
    SubmitCheckUserTableAuthorityTask3(AuthorityManagerImpl owner, String userId, String resourceCode, String tableName, String authorityCode, List tableList) {

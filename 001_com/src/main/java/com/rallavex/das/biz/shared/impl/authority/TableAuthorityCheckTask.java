@@ -21,7 +21,7 @@ class TableAuthorityCheckTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.submitCheckUserTableAuthority$original$tsVl5RqK$accessor$aXyBq6x4(this.userId, this.databaseName, this.tableName, this.authorityCode, this.roles);
+        return this.manager.submitCheckUserTableAuthority(this.userId, this.databaseName, this.tableName, this.authorityCode, this.roles);
     }
 
     /**
@@ -29,7 +29,7 @@ class TableAuthorityCheckTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.manager.submitCheckUserTableAuthority$original$tsVl5RqK$accessor$aXyBq6x4(this.userId, this.databaseName, this.tableName, this.authorityCode, this.roles);
+        this.manager.submitCheckUserTableAuthority(this.userId, this.databaseName, this.tableName, this.authorityCode, this.roles);
     }
 
     TableAuthorityCheckTask(AuthorityManagerImpl manager, String userId, String databaseName, String tableName, String authorityCode, List roles) {

@@ -21,7 +21,7 @@ class TableAuthorityCheckTask2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.submitCheckUserTableAuthority$original$g4Efu54i$accessor$djKiQnTb(this.userId, this.databaseName, this.tableName, this.authorityCode, this.roles);
+        return this.manager.submitCheckUserTableAuthority(this.userId, this.databaseName, this.tableName, this.authorityCode, this.roles);
     }
 
     /**
@@ -29,7 +29,7 @@ class TableAuthorityCheckTask2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.manager.submitCheckUserTableAuthority$original$g4Efu54i$accessor$djKiQnTb(this.userId, this.databaseName, this.tableName, this.authorityCode, this.roles);
+        this.manager.submitCheckUserTableAuthority(this.userId, this.databaseName, this.tableName, this.authorityCode, this.roles);
     }
 
     TableAuthorityCheckTask2(AuthorityManagerImpl manager, String userId, String databaseName, String tableName, String authorityCode, List roles) {

@@ -21,7 +21,7 @@ class TableAuthorityCheckTask3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.submitCheckUserTableAuthority$original$eCXf6ISU$accessor$7QPgxvUB(this.userId, this.databaseName, this.tableName, this.authorityCode, this.roles);
+        return this.manager.submitCheckUserTableAuthority(this.userId, this.databaseName, this.tableName, this.authorityCode, this.roles);
     }
 
     /**
@@ -29,7 +29,7 @@ class TableAuthorityCheckTask3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.manager.submitCheckUserTableAuthority$original$eCXf6ISU$accessor$7QPgxvUB(this.userId, this.databaseName, this.tableName, this.authorityCode, this.roles);
+        this.manager.submitCheckUserTableAuthority(this.userId, this.databaseName, this.tableName, this.authorityCode, this.roles);
     }
 
     TableAuthorityCheckTask3(AuthorityManagerImpl manager, String userId, String databaseName, String tableName, String authorityCode, List roles) {

@@ -15,7 +15,7 @@ class TriggerCheckResPermissionPairTask2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.triggerCheckResPermission$original$pDSXusgB$accessor$dQaSYXKD(this.first,this.second);
+        return manager.triggerCheckResPermission(this.first,this.second);
     }
 
     /**
@@ -23,7 +23,7 @@ class TriggerCheckResPermissionPairTask2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.triggerCheckResPermission$original$pDSXusgB$accessor$dQaSYXKD(this.first,this.second);
+        manager.triggerCheckResPermission(this.first,this.second);
     }
 
     TriggerCheckResPermissionPairTask2(ResChainCheckManagerImpl manager, String first, String second) {

@@ -15,7 +15,7 @@ class TriggerCheckResPermissionPairTask3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.triggerCheckResPermission$original$kqyFtBoK$accessor$o6THpJhX(this.first,this.second);
+        return manager.triggerCheckResPermission(this.first,this.second);
     }
 
     /**
@@ -23,7 +23,7 @@ class TriggerCheckResPermissionPairTask3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.triggerCheckResPermission$original$kqyFtBoK$accessor$o6THpJhX(this.first,this.second);
+        manager.triggerCheckResPermission(this.first,this.second);
     }
 
     TriggerCheckResPermissionPairTask3(ResChainCheckManagerImpl manager, String first, String second) {

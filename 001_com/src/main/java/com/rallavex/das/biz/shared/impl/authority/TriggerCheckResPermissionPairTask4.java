@@ -15,7 +15,7 @@ class TriggerCheckResPermissionPairTask4 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.triggerCheckResPermission$original$wcH0qca1$accessor$lj2Vmqb9(this.first,this.second);
+        return manager.triggerCheckResPermission(this.first,this.second);
     }
 
     /**
@@ -23,7 +23,7 @@ class TriggerCheckResPermissionPairTask4 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        manager.triggerCheckResPermission$original$wcH0qca1$accessor$lj2Vmqb9(this.first,this.second);
+        manager.triggerCheckResPermission(this.first,this.second);
     }
 
     TriggerCheckResPermissionPairTask4(ResChainCheckManagerImpl manager, String first, String second) {

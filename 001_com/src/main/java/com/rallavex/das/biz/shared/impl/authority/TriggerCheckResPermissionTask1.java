@@ -19,7 +19,7 @@ class TriggerCheckResPermissionTask1 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.triggerCheckResPermission$original$bMvm9c8O$accessor$DrxgPSYG(this.first,this.second,this.third,this.fourth);
+        return manager.triggerCheckResPermission(this.first,this.second,this.third,this.fourth);
     }
 
     /**
@@ -27,7 +27,7 @@ class TriggerCheckResPermissionTask1 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        manager.triggerCheckResPermission$original$bMvm9c8O$accessor$DrxgPSYG(this.first,this.second,this.third,this.fourth);
+        manager.triggerCheckResPermission(this.first,this.second,this.third,this.fourth);
     }
 
     TriggerCheckResPermissionTask1(ResChainCheckManagerImpl manager, String first, String second, String third, String fourth) {

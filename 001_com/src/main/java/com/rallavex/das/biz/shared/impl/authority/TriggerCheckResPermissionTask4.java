@@ -19,7 +19,7 @@ class TriggerCheckResPermissionTask4 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.triggerCheckResPermission$original$TmRc66If$accessor$z7OmAAYR(this.first,this.second,this.third,this.fourth);
+        return manager.triggerCheckResPermission(this.first,this.second,this.third,this.fourth);
     }
 
     /**
@@ -27,7 +27,7 @@ class TriggerCheckResPermissionTask4 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        manager.triggerCheckResPermission$original$TmRc66If$accessor$z7OmAAYR(this.first,this.second,this.third,this.fourth);
+        manager.triggerCheckResPermission(this.first,this.second,this.third,this.fourth);
     }
 
     TriggerCheckResPermissionTask4(ResChainCheckManagerImpl manager, String first, String second, String third, String fourth) {

@@ -19,7 +19,7 @@ class TriggerCheckResPermissionTask6 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.triggerCheckResPermission$original$zLRkzLIY$accessor$7wN7ZH2B(this.first,this.second,this.third,this.fourth);
+        return manager.triggerCheckResPermission(this.first,this.second,this.third,this.fourth);
     }
 
     /**
@@ -27,7 +27,7 @@ class TriggerCheckResPermissionTask6 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        manager.triggerCheckResPermission$original$zLRkzLIY$accessor$7wN7ZH2B(this.first,this.second,this.third,this.fourth);
+        manager.triggerCheckResPermission(this.first,this.second,this.third,this.fourth);
     }
 
     TriggerCheckResPermissionTask6(ResChainCheckManagerImpl manager, String first, String second, String third, String fourth) {

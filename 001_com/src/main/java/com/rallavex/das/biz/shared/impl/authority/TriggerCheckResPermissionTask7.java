@@ -19,7 +19,7 @@ class TriggerCheckResPermissionTask7 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return manager.triggerCheckResPermission$original$70RJiHf2$accessor$UzPcOz8v(this.first,this.second,this.third,this.fourth);
+        return manager.triggerCheckResPermission(this.first,this.second,this.third,this.fourth);
     }
 
     /**
@@ -27,7 +27,7 @@ class TriggerCheckResPermissionTask7 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        manager.triggerCheckResPermission$original$70RJiHf2$accessor$UzPcOz8v(this.first,this.second,this.third,this.fourth);
+        manager.triggerCheckResPermission(this.first,this.second,this.third,this.fourth);
     }
 
     TriggerCheckResPermissionTask7(ResChainCheckManagerImpl manager, String first, String second, String third, String fourth) {

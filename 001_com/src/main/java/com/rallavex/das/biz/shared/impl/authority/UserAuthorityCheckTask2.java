@@ -21,7 +21,7 @@ class UserAuthorityCheckTask2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.submitCheckUserAuthority$original$SZkNgBp4$accessor$RXZUeWAy(this.userId, this.resourceId, this.resourceType, this.authorityCode);
+        return this.manager.submitCheckUserAuthority(this.userId, this.resourceId, this.resourceType, this.authorityCode);
     }
 
     /**
@@ -29,7 +29,7 @@ class UserAuthorityCheckTask2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.manager.submitCheckUserAuthority$original$SZkNgBp4$accessor$RXZUeWAy(this.userId, this.resourceId, this.resourceType, this.authorityCode);
+        this.manager.submitCheckUserAuthority(this.userId, this.resourceId, this.resourceType, this.authorityCode);
     }
 
     UserAuthorityCheckTask2(AuthorityManagerImpl manager, String userId, String resourceId, ResourceTypeEnum resourceType, String authorityCode) {

@@ -21,7 +21,7 @@ class UserAuthorityCheckTask3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.submitCheckUserAuthority$original$BTx7O63Q$accessor$PeT5Mnu6(this.userId, this.resourceId, this.resourceType, this.authorityCode);
+        return this.manager.submitCheckUserAuthority(this.userId, this.resourceId, this.resourceType, this.authorityCode);
     }
 
     /**
@@ -29,7 +29,7 @@ class UserAuthorityCheckTask3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.manager.submitCheckUserAuthority$original$BTx7O63Q$accessor$PeT5Mnu6(this.userId, this.resourceId, this.resourceType, this.authorityCode);
+        this.manager.submitCheckUserAuthority(this.userId, this.resourceId, this.resourceType, this.authorityCode);
     }
 
     UserAuthorityCheckTask3(AuthorityManagerImpl manager, String userId, String resourceId, ResourceTypeEnum resourceType, String authorityCode) {

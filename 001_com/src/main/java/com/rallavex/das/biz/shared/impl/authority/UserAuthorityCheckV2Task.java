@@ -21,7 +21,7 @@ class UserAuthorityCheckV2Task implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.manager.submitCheckUserAuthorityV2$original$e7KoctSb$accessor$K17Igstb(this.userId, this.resourceId, this.resourceType, this.authorityCode);
+        return this.manager.submitCheckUserAuthorityV2(this.userId, this.resourceId, this.resourceType, this.authorityCode);
     }
 
     /**
@@ -29,7 +29,7 @@ class UserAuthorityCheckV2Task implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.manager.submitCheckUserAuthorityV2$original$e7KoctSb$accessor$K17Igstb(this.userId, this.resourceId, this.resourceType, this.authorityCode);
+        this.manager.submitCheckUserAuthorityV2(this.userId, this.resourceId, this.resourceType, this.authorityCode);
     }
 
     UserAuthorityCheckV2Task(AuthorityManagerImpl manager, String userId, String resourceId, ResourceTypeEnum resourceType, String authorityCode) {

@@ -11,13 +11,13 @@ import java.util.concurrent.Callable;
 class UserAuthorityManagerImpl$CheckResAuthorityCodeTask2 implements Runnable,Callable{
     @Override
 	public Object call() throws Exception     {
-	    return manager.checkResAuthorityCode$original$kHZcnXvA$accessor$0b9iQuzL(firstArg,resourceType,secondArg,thirdArg);
+	    return manager.checkResAuthorityCode(firstArg,resourceType,secondArg,thirdArg);
     }
 /**
  * Same call as call(); any result is dropped, and only unchecked exceptions can leave run().
  */
 public void run() { 
-	    manager.checkResAuthorityCode$original$kHZcnXvA$accessor$0b9iQuzL(firstArg,resourceType,secondArg,thirdArg);
+	    manager.checkResAuthorityCode(firstArg,resourceType,secondArg,thirdArg);
     }
 private UserAuthorityManagerImpl manager;
 private String firstArg;

@@ -12,13 +12,13 @@ import java.util.concurrent.Callable;
 class UserAuthorityManagerImpl$CheckResAuthorityCodeV2Task6 implements Runnable,Callable{
     @Override
 	public Object call() throws Exception      {
-	    return manager.checkResAuthorityCodeV2$original$PmOjnl2f$accessor$FfgWEHRp(firstArg,resourceType,secondArg,list);
+	    return manager.checkResAuthorityCodeV2(firstArg,resourceType,secondArg,list);
     }
 /**
  * Runs the same call as call() but discards its result.
  */
 public void run() { 
-	    manager.checkResAuthorityCodeV2$original$PmOjnl2f$accessor$FfgWEHRp(firstArg,resourceType,secondArg,list);
+	    manager.checkResAuthorityCodeV2(firstArg,resourceType,secondArg,list);
     }
 private UserAuthorityManagerImpl manager;
 private String firstArg;

@@ -10,13 +10,13 @@ import java.util.concurrent.Callable;
 class UserAuthorityManagerImpl$CheckUserColumnTask3 implements Runnable,Callable{
     @Override
 	public Object call() throws Exception     {
-	    return manager.checkUserColumn$original$GQR4hkhU$accessor$r2BUzixE(firstArg,secondArg,thirdArg,fourthArg,list);
+	    return manager.checkUserColumn(firstArg,secondArg,thirdArg,fourthArg,list);
     }
 /**
  * Same call as call(), with the result thrown away.
  */
 public void run() { 
-	    manager.checkUserColumn$original$GQR4hkhU$accessor$r2BUzixE(firstArg,secondArg,thirdArg,fourthArg,list);
+	    manager.checkUserColumn(firstArg,secondArg,thirdArg,fourthArg,list);
     }
 private UserAuthorityManagerImpl manager;
 private String firstArg;

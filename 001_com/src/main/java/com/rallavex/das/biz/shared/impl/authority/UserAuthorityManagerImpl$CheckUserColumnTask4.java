@@ -10,13 +10,13 @@ import java.util.concurrent.Callable;
 class UserAuthorityManagerImpl$CheckUserColumnTask4 implements Runnable,Callable{
     @Override
 	public Object call() throws Exception      {
-	    return manager.checkUserColumn$original$ZaHjkccE$accessor$vN5wa31D(firstArg,secondArg,thirdArg,list);
+	    return manager.checkUserColumn(firstArg,secondArg,thirdArg,list);
     }
 /**
  * Same call as call(), with the result thrown away.
  */
 public void run() { 
-	    manager.checkUserColumn$original$ZaHjkccE$accessor$vN5wa31D(firstArg,secondArg,thirdArg,list);
+	    manager.checkUserColumn(firstArg,secondArg,thirdArg,list);
     }
 private UserAuthorityManagerImpl manager;
 private String firstArg;

@@ -9,13 +9,13 @@ import java.util.concurrent.Callable;
 class UserAuthorityManagerImpl$CheckUserTableTask2 implements Runnable,Callable {
    @Override
 	public Object call() throws Exception 	{
-	    return manager.checkUserTable$original$j3eCCdA0$accessor$uviw0dA1(firstArg, secondArg, thirdArg);
+	    return manager.checkUserTable(firstArg, secondArg, thirdArg);
     }
 /**
  * Same call as call(), with the result thrown away.
  */
 public void run() {
-	  manager.checkUserTable$original$j3eCCdA0$accessor$uviw0dA1(firstArg,secondArg,thirdArg);
+	  manager.checkUserTable(firstArg,secondArg,thirdArg);
     }
 private UserAuthorityManagerImpl manager;
 private String firstArg;

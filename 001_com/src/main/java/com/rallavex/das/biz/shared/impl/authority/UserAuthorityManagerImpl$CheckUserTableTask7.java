@@ -9,13 +9,13 @@ import java.util.concurrent.Callable;
 class UserAuthorityManagerImpl$CheckUserTableTask7 implements Runnable,Callable {
     @Override
 	public Object call() throws Exception 	{
-	    return manager.checkUserTable$original$6CvVbMJm$accessor$akaoqXfC(firstArg, secondArg, thirdArg);
+	    return manager.checkUserTable(firstArg, secondArg, thirdArg);
     }
 /**
  * Same call as call(), with the result thrown away.
  */
 public void run() {
-	  manager.checkUserTable$original$6CvVbMJm$accessor$akaoqXfC(firstArg,secondArg,thirdArg);
+	  manager.checkUserTable(firstArg,secondArg,thirdArg);
     }
 private UserAuthorityManagerImpl manager;
 private String firstArg;

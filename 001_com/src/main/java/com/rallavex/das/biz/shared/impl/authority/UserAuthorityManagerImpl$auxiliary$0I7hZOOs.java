@@ -13,12 +13,12 @@ class UserAuthorityManagerImpl$auxiliary$0I7hZOOs implements Runnable, Callable 
    private String tableName;
 
    public Object call() throws Exception {
-      return this.manager.checkUserTable$original$k8L9ZMpO$accessor$JbPk4FrZ(this.userName, this.databaseName, this.tableName);
+      return this.manager.checkUserTable(this.userName, this.databaseName, this.tableName);
    }
 
    public void run() {
       // The result is dropped here; call() is the way to get it back.
-      this.manager.checkUserTable$original$k8L9ZMpO$accessor$JbPk4FrZ(this.userName, this.databaseName, this.tableName);
+      this.manager.checkUserTable(this.userName, this.databaseName, this.tableName);
    }
 
    UserAuthorityManagerImpl$auxiliary$0I7hZOOs(UserAuthorityManagerImpl manager, String userName, String databaseName, String tableName) {

@@ -18,12 +18,12 @@ class UserAuthorityManagerImpl$auxiliary$0Z4JoEsp implements Runnable, Callable 
    private List authorityCodes;
 
    public Object call() throws Exception {
-      return this.manager.checkResAuthorityCodeV2$original$v1RCjLW9$accessor$Edvvp7fQ(this.userName, this.resourceType, this.resourceId, this.authorityCodes);
+      return this.manager.checkResAuthorityCodeV2(this.userName, this.resourceType, this.resourceId, this.authorityCodes);
    }
 
    public void run() {
       // The result is dropped here; call() is the way to get it back.
-      this.manager.checkResAuthorityCodeV2$original$v1RCjLW9$accessor$Edvvp7fQ(this.userName, this.resourceType, this.resourceId, this.authorityCodes);
+      this.manager.checkResAuthorityCodeV2(this.userName, this.resourceType, this.resourceId, this.authorityCodes);
    }
 
    UserAuthorityManagerImpl$auxiliary$0Z4JoEsp(UserAuthorityManagerImpl manager, String userName, ResourceTypeEnum resourceType, String resourceId, List authorityCodes) {

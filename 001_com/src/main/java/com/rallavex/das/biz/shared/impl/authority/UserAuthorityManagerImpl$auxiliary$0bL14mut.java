@@ -13,12 +13,12 @@ class UserAuthorityManagerImpl$auxiliary$0bL14mut implements Runnable, Callable 
    private String tableName;
 
    public Object call() throws Exception {
-      return this.manager.checkUserTable$original$iUHVzUYU$accessor$m3xBBxFe(this.userName, this.databaseName, this.tableName);
+      return this.manager.checkUserTable(this.userName, this.databaseName, this.tableName);
    }
 
    public void run() {
       // The result is dropped here; call() is the way to get it back.
-      this.manager.checkUserTable$original$iUHVzUYU$accessor$m3xBBxFe(this.userName, this.databaseName, this.tableName);
+      this.manager.checkUserTable(this.userName, this.databaseName, this.tableName);
    }
 
    UserAuthorityManagerImpl$auxiliary$0bL14mut(UserAuthorityManagerImpl manager, String userName, String databaseName, String tableName) {

@@ -17,12 +17,12 @@ class UserAuthorityManagerImpl$auxiliary$1KIptnq2 implements Runnable, Callable 
    private List columnNames;
 
    public Object call() throws Exception {
-      return this.manager.checkUserColumn$original$EmDdWEbk$accessor$aRJBVcc9(this.userName, this.databaseName, this.tableName, this.columnName, this.columnNames);
+      return this.manager.checkUserColumn(this.userName, this.databaseName, this.tableName, this.columnName, this.columnNames);
    }
 
    public void run() {
       // The result is dropped here; call() is the way to get it back.
-      this.manager.checkUserColumn$original$EmDdWEbk$accessor$aRJBVcc9(this.userName, this.databaseName, this.tableName, this.columnName, this.columnNames);
+      this.manager.checkUserColumn(this.userName, this.databaseName, this.tableName, this.columnName, this.columnNames);
    }
 
    UserAuthorityManagerImpl$auxiliary$1KIptnq2(UserAuthorityManagerImpl manager, String userName, String databaseName, String tableName, String columnName, List columnNames) {

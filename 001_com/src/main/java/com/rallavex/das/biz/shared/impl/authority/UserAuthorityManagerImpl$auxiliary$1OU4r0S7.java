@@ -18,12 +18,12 @@ class UserAuthorityManagerImpl$auxiliary$1OU4r0S7 implements Runnable, Callable 
    private List authorityCodes;
 
    public Object call() throws Exception {
-      return this.manager.checkResAuthorityCodeV2$original$ZnzI7D0T$accessor$a5iErIOu(this.userName, this.resourceType, this.resourceId, this.authorityCodes);
+      return this.manager.checkResAuthorityCodeV2(this.userName, this.resourceType, this.resourceId, this.authorityCodes);
    }
 
    public void run() {
       // The result is dropped here; call() is the way to get it back.
-      this.manager.checkResAuthorityCodeV2$original$ZnzI7D0T$accessor$a5iErIOu(this.userName, this.resourceType, this.resourceId, this.authorityCodes);
+      this.manager.checkResAuthorityCodeV2(this.userName, this.resourceType, this.resourceId, this.authorityCodes);
    }
 
    UserAuthorityManagerImpl$auxiliary$1OU4r0S7(UserAuthorityManagerImpl manager, String userName, ResourceTypeEnum resourceType, String resourceId, List authorityCodes) {

@@ -17,12 +17,12 @@ class UserAuthorityManagerImpl$auxiliary$1kD6feIT implements Runnable, Callable 
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.manager.checkResAuthorityCode$original$7EMA0Jyi$accessor$AYdZR21L(this.userName, this.resourceType, this.resourceId, this.authorityCode);
+      return this.manager.checkResAuthorityCode(this.userName, this.resourceType, this.resourceId, this.authorityCode);
    }
 
    public void run() {
       // The result is dropped here; call() is the way to get it back.
-      this.manager.checkResAuthorityCode$original$7EMA0Jyi$accessor$AYdZR21L(this.userName, this.resourceType, this.resourceId, this.authorityCode);
+      this.manager.checkResAuthorityCode(this.userName, this.resourceType, this.resourceId, this.authorityCode);
    }
 
    UserAuthorityManagerImpl$auxiliary$1kD6feIT(UserAuthorityManagerImpl manager, String userName, ResourceTypeEnum resourceType, String resourceId, String authorityCode) {

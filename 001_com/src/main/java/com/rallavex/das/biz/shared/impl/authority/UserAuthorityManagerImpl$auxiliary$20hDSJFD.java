@@ -15,12 +15,12 @@ class UserAuthorityManagerImpl$auxiliary$20hDSJFD implements Runnable, Callable 
    private List columnNames;
 
    public Object call() throws Exception {
-      return this.manager.checkUserColumn$original$v1RCjLW9$accessor$Edvvp7fQ(this.userName, this.databaseName, this.tableName, this.columnNames);
+      return this.manager.checkUserColumn(this.userName, this.databaseName, this.tableName, this.columnNames);
    }
 
    public void run() {
       // The result is dropped here; call() is the way to get it back.
-      this.manager.checkUserColumn$original$v1RCjLW9$accessor$Edvvp7fQ(this.userName, this.databaseName, this.tableName, this.columnNames);
+      this.manager.checkUserColumn(this.userName, this.databaseName, this.tableName, this.columnNames);
    }
 
    UserAuthorityManagerImpl$auxiliary$20hDSJFD(UserAuthorityManagerImpl manager, String userName, String databaseName, String tableName, List columnNames) {

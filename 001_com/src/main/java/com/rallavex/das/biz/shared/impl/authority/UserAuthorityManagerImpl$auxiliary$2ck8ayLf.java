@@ -17,12 +17,12 @@ class UserAuthorityManagerImpl$auxiliary$2ck8ayLf implements Runnable, Callable 
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.manager.checkResAuthorityCode$original$2IpyZkyZ$accessor$d8gmm9vL(this.userName, this.resourceType, this.resourceId, this.authorityCode);
+      return this.manager.checkResAuthorityCode(this.userName, this.resourceType, this.resourceId, this.authorityCode);
    }
 
    public void run() {
       // The result is dropped here; call() is the way to get it back.
-      this.manager.checkResAuthorityCode$original$2IpyZkyZ$accessor$d8gmm9vL(this.userName, this.resourceType, this.resourceId, this.authorityCode);
+      this.manager.checkResAuthorityCode(this.userName, this.resourceType, this.resourceId, this.authorityCode);
    }
 
    UserAuthorityManagerImpl$auxiliary$2ck8ayLf(UserAuthorityManagerImpl manager, String userName, ResourceTypeEnum resourceType, String resourceId, String authorityCode) {

@@ -15,7 +15,7 @@ class UserAuthorityManagerImpl$auxiliary$72dej2Vc implements Runnable, Callable 
      * exceptions from the target reach the caller unchanged.
      */
     public  Object call() throws Exception{
-        return manager.checkUserTable$original$q3WWRQCh$accessor$TqowOTmi(dataSourceId,userName,tableName);
+        return manager.checkUserTable(dataSourceId,userName,tableName);
     }
 
     /**
@@ -23,7 +23,7 @@ class UserAuthorityManagerImpl$auxiliary$72dej2Vc implements Runnable, Callable 
      * Runnable is accepted.
      */
     public void run() {
-        manager.checkUserTable$original$q3WWRQCh$accessor$TqowOTmi(dataSourceId,userName,tableName);
+        manager.checkUserTable(dataSourceId,userName,tableName);
     }
 
 

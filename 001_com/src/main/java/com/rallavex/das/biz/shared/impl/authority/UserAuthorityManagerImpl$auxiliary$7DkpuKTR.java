@@ -16,7 +16,7 @@ class UserAuthorityManagerImpl$auxiliary$7DkpuKTR implements Runnable, Callable 
      * target reaches the caller unchanged.
      */
     public  Object call() throws Exception{
-        return manager.checkUserColumn$original$RIXj65Kk$accessor$EumEdmf6(dataSourceId,userName,tableName,columnNames);
+        return manager.checkUserColumn(dataSourceId,userName,tableName,columnNames);
     }
 
     /**
@@ -24,7 +24,7 @@ class UserAuthorityManagerImpl$auxiliary$7DkpuKTR implements Runnable, Callable 
      * Runnable is accepted.
      */
     public void run() {
-        manager.checkUserColumn$original$RIXj65Kk$accessor$EumEdmf6(dataSourceId,userName,tableName,columnNames);
+        manager.checkUserColumn(dataSourceId,userName,tableName,columnNames);
     }
 
 

@@ -17,7 +17,7 @@ class UserAuthorityManagerImpl$auxiliary$7spoH1oz implements Runnable, Callable 
      * target reaches the caller unchanged.
      */
     public  Object call() throws Exception{
-        return manager.checkResAuthorityCode$original$6mAq2MJi$accessor$3wwyryFz(userName,resourceType,resourceId,authorityCode);
+        return manager.checkResAuthorityCode(userName,resourceType,resourceId,authorityCode);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityManagerImpl$auxiliary$7spoH1oz implements Runnable, Callable 
      * Runnable is accepted.
      */
     public void run() {
-        manager.checkResAuthorityCode$original$6mAq2MJi$accessor$3wwyryFz(userName,resourceType,resourceId,authorityCode);
+        manager.checkResAuthorityCode(userName,resourceType,resourceId,authorityCode);
     }
 
 

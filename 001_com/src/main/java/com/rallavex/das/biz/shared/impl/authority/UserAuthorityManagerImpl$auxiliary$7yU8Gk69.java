@@ -15,7 +15,7 @@ class UserAuthorityManagerImpl$auxiliary$7yU8Gk69 implements Runnable, Callable 
      * target reaches the caller unchanged.
      */
     public  Object call() throws Exception{
-        return manager.checkUserTable$original$iVyMS0YA$accessor$0Ouls0Ij(dataSourceId,userName,tableName);
+        return manager.checkUserTable(dataSourceId,userName,tableName);
     }
 
     /**
@@ -23,7 +23,7 @@ class UserAuthorityManagerImpl$auxiliary$7yU8Gk69 implements Runnable, Callable 
      * Runnable is accepted.
      */
     public void run() {
-        manager.checkUserTable$original$iVyMS0YA$accessor$0Ouls0Ij(dataSourceId,userName,tableName);
+        manager.checkUserTable(dataSourceId,userName,tableName);
     }
 
 

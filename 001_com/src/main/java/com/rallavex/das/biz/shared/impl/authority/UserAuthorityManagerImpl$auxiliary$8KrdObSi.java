@@ -16,7 +16,7 @@ class UserAuthorityManagerImpl$auxiliary$8KrdObSi implements Runnable, Callable 
      * target reaches the caller unchanged.
      */
     public  Object call() throws Exception{
-        return manager.checkUserColumn$original$pl7P5xkL$accessor$zctq5lbO(dataSourceId,userName,tableName,columnNames);
+        return manager.checkUserColumn(dataSourceId,userName,tableName,columnNames);
     }
 
     /**
@@ -24,7 +24,7 @@ class UserAuthorityManagerImpl$auxiliary$8KrdObSi implements Runnable, Callable 
      * Runnable is accepted.
      */
     public void run() {
-        manager.checkUserColumn$original$pl7P5xkL$accessor$zctq5lbO(dataSourceId,userName,tableName,columnNames);
+        manager.checkUserColumn(dataSourceId,userName,tableName,columnNames);
     }
 
 

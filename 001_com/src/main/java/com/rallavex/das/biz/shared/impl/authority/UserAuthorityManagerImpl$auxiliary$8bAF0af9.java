@@ -16,7 +16,7 @@ class UserAuthorityManagerImpl$auxiliary$8bAF0af9 implements Runnable, Callable 
      * target reaches the caller unchanged.
      */
     public  Object call() throws Exception{
-        return manager.checkUserColumn$original$jlMIYKe2$accessor$nxxFzsy4(dataSourceId,userName,tableName,columnNames);
+        return manager.checkUserColumn(dataSourceId,userName,tableName,columnNames);
     }
 
     /**
@@ -24,7 +24,7 @@ class UserAuthorityManagerImpl$auxiliary$8bAF0af9 implements Runnable, Callable 
      * Runnable is accepted.
      */
     public void run() {
-        manager.checkUserColumn$original$jlMIYKe2$accessor$nxxFzsy4(dataSourceId,userName,tableName,columnNames);
+        manager.checkUserColumn(dataSourceId,userName,tableName,columnNames);
     }
 
 

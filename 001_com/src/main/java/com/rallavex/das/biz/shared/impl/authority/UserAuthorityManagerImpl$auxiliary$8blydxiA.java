@@ -17,7 +17,7 @@ class UserAuthorityManagerImpl$auxiliary$8blydxiA implements Runnable, Callable 
      * target reaches the caller unchanged.
      */
     public  Object call() throws Exception{
-        return manager.checkResAuthorityCode$original$PmOjnl2f$accessor$FfgWEHRp(userName,resourceType,resourceId,authorityCode);
+        return manager.checkResAuthorityCode(userName,resourceType,resourceId,authorityCode);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityManagerImpl$auxiliary$8blydxiA implements Runnable, Callable 
      * Runnable is accepted.
      */
     public void run() {
-        manager.checkResAuthorityCode$original$PmOjnl2f$accessor$FfgWEHRp(userName,resourceType,resourceId,authorityCode);
+        manager.checkResAuthorityCode(userName,resourceType,resourceId,authorityCode);
     }
 
 

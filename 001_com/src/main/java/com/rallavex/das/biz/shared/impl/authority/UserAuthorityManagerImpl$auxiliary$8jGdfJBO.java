@@ -16,7 +16,7 @@ class UserAuthorityManagerImpl$auxiliary$8jGdfJBO implements Runnable, Callable 
      * target reaches the caller unchanged.
      */
     public  Object call() throws Exception{
-        return manager.checkUserColumn$original$W1dqiALQ$accessor$o4bdKQ5P(dataSourceId,userName,schemaName,tableName,columnNames);
+        return manager.checkUserColumn(dataSourceId,userName,schemaName,tableName,columnNames);
     }
 
     /**
@@ -24,7 +24,7 @@ class UserAuthorityManagerImpl$auxiliary$8jGdfJBO implements Runnable, Callable 
      * Runnable is accepted.
      */
     public void run() {
-        manager.checkUserColumn$original$W1dqiALQ$accessor$o4bdKQ5P(dataSourceId,userName,schemaName,tableName,columnNames);
+        manager.checkUserColumn(dataSourceId,userName,schemaName,tableName,columnNames);
     }
 
 

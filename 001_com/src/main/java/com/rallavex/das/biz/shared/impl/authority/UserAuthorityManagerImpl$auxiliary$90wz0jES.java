@@ -15,7 +15,7 @@ class UserAuthorityManagerImpl$auxiliary$90wz0jES implements Runnable, Callable 
      * target reaches the caller unchanged.
      */
     public  Object call() throws Exception{
-        return manager.checkUserTable$original$8ANf16bV$accessor$JMfbeoaD(dataSourceId,userName,tableName);
+        return manager.checkUserTable(dataSourceId,userName,tableName);
     }
 
     /**
@@ -23,7 +23,7 @@ class UserAuthorityManagerImpl$auxiliary$90wz0jES implements Runnable, Callable 
      * Runnable is accepted.
      */
     public void run() {
-        manager.checkUserTable$original$8ANf16bV$accessor$JMfbeoaD(dataSourceId,userName,tableName);
+        manager.checkUserTable(dataSourceId,userName,tableName);
     }
 
 

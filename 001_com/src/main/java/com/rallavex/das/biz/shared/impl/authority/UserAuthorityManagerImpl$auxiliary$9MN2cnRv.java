@@ -18,7 +18,7 @@ class UserAuthorityManagerImpl$auxiliary$9MN2cnRv implements Runnable, Callable 
      * target reaches the caller unchanged.
      */
     public  Object call() throws Exception{
-        return manager.checkResAuthorityCodeV2$original$ncQyNbhO$accessor$wqVyFP94(userName,resourceType,resourceId,authorityCodes);
+        return manager.checkResAuthorityCodeV2(userName,resourceType,resourceId,authorityCodes);
     }
 
     /**
@@ -26,7 +26,7 @@ class UserAuthorityManagerImpl$auxiliary$9MN2cnRv implements Runnable, Callable 
      * Runnable is accepted.
      */
     public void run() {
-        manager.checkResAuthorityCodeV2$original$ncQyNbhO$accessor$wqVyFP94(userName,resourceType,resourceId,authorityCodes);
+        manager.checkResAuthorityCodeV2(userName,resourceType,resourceId,authorityCodes);
     }
 
 

@@ -20,13 +20,13 @@ class UserAuthorityManagerImpl$auxiliary$CheckResAuthorityCode3 implements Runna
     public Object call() throws Exception {
         // Argument order matters. resourceType sits between first and second to match the target's
         // signature, and swapping the string fields would still compile.
-        return this.manager.checkResAuthorityCode$original$pT0TJ2y2$accessor$6v5JkTNx(this.first, this.resourceType, this.second, this.third);
+        return this.manager.checkResAuthorityCode(this.first, this.resourceType, this.second, this.third);
     }
     
     @Override
     public void run() {
         // The result is discarded here, so use call when the outcome of the check is needed.
-        this.manager.checkResAuthorityCode$original$pT0TJ2y2$accessor$6v5JkTNx(this.first, this.resourceType, this.second, this.third);
+        this.manager.checkResAuthorityCode(this.first, this.resourceType, this.second, this.third);
     }
     
     /**

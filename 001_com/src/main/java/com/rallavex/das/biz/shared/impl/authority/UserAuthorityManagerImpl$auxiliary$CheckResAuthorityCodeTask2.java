@@ -20,14 +20,14 @@ class UserAuthorityManagerImpl$auxiliary$CheckResAuthorityCodeTask2 implements R
     public Object call() throws Exception {
         // Returns the accessor's result, using the values fixed in the constructor. Nulls are
         // passed through unchecked.
-        return this.manager.checkResAuthorityCode$original$xjWoiLEc$accessor$jv8oniKp(this.userName, this.resourceType, this.resourceName, this.owner);
+        return this.manager.checkResAuthorityCode(this.userName, this.resourceType, this.resourceName, this.owner);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() but discards the result, so use call() when the outcome
         // matters.
-        this.manager.checkResAuthorityCode$original$xjWoiLEc$accessor$jv8oniKp(this.userName, this.resourceType, this.resourceName, this.owner);
+        this.manager.checkResAuthorityCode(this.userName, this.resourceType, this.resourceName, this.owner);
     }
 
     /**

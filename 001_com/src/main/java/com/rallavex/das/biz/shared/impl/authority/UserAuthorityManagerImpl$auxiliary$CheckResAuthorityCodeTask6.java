@@ -23,13 +23,13 @@ class UserAuthorityManagerImpl$auxiliary$CheckResAuthorityCodeTask6
   {
     // The accessor's result is returned unchanged. Callers get the same value the original method
     // produces.
-    return manager.checkResAuthorityCode$original$6J6rNp0W$accessor$C95ouB2J(this.userName, this.resourceType, this.resourceCode, this.authorityCode);
+    return manager.checkResAuthorityCode(this.userName, this.resourceType, this.resourceCode, this.authorityCode);
   }
 
   public void run()
   {
     // The result is thrown away here. Only call exposes it.
-    manager.checkResAuthorityCode$original$6J6rNp0W$accessor$C95ouB2J(this.userName, this.resourceType, this.resourceCode, this.authorityCode);
+    manager.checkResAuthorityCode(this.userName, this.resourceType, this.resourceCode, this.authorityCode);
   }
 
   UserAuthorityManagerImpl$auxiliary$CheckResAuthorityCodeTask6(UserAuthorityManagerImpl manager, String userName, ResourceTypeEnum resourceType, String resourceCode, String authorityCode)

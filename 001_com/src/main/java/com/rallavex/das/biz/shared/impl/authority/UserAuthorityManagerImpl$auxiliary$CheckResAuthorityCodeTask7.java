@@ -23,13 +23,13 @@ class UserAuthorityManagerImpl$auxiliary$CheckResAuthorityCodeTask7
   {
     // The accessor's result is returned unchanged. Callers get the same value the original method
     // produces.
-    return manager.checkResAuthorityCode$original$zGYM7kb0$accessor$lJVmioHr(this.userName, this.resourceType, this.resourceCode, this.authorityCode);
+    return manager.checkResAuthorityCode(this.userName, this.resourceType, this.resourceCode, this.authorityCode);
   }
 
   public void run()
   {
     // The result is thrown away here. Only call exposes it.
-    manager.checkResAuthorityCode$original$zGYM7kb0$accessor$lJVmioHr(this.userName, this.resourceType, this.resourceCode, this.authorityCode);
+    manager.checkResAuthorityCode(this.userName, this.resourceType, this.resourceCode, this.authorityCode);
   }
 
   UserAuthorityManagerImpl$auxiliary$CheckResAuthorityCodeTask7(UserAuthorityManagerImpl manager, String userName, ResourceTypeEnum resourceType, String resourceCode, String authorityCode)

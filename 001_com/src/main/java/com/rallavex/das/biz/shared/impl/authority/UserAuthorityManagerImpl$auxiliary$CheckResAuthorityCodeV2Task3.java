@@ -21,14 +21,14 @@ class UserAuthorityManagerImpl$auxiliary$CheckResAuthorityCodeV2Task3 implements
     public Object call() throws Exception {
         // Returns the accessor's result, using the values fixed in the constructor. Reassigning
         // the caller's variables later has no effect on this task.
-        return this.manager.checkResAuthorityCodeV2$original$PvLmAULX$accessor$fdC5MUkL(this.userName, this.resourceType, this.resourceName, this.resourceList);
+        return this.manager.checkResAuthorityCodeV2(this.userName, this.resourceType, this.resourceName, this.resourceList);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() but discards the result, so use call() when the outcome
         // matters.
-        this.manager.checkResAuthorityCodeV2$original$PvLmAULX$accessor$fdC5MUkL(this.userName, this.resourceType, this.resourceName, this.resourceList);
+        this.manager.checkResAuthorityCodeV2(this.userName, this.resourceType, this.resourceName, this.resourceList);
     }
 
     UserAuthorityManagerImpl$auxiliary$CheckResAuthorityCodeV2Task3(UserAuthorityManagerImpl manager, String userName, ResourceTypeEnum resourceType, String resourceName, List resourceList) {

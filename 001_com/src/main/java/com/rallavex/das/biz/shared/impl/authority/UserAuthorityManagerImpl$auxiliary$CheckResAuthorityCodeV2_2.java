@@ -21,13 +21,13 @@ class UserAuthorityManagerImpl$auxiliary$CheckResAuthorityCodeV2_2 implements Ru
     public Object call() throws Exception {
         // resourceType goes between first and second, and the list comes last, to match the
         // target's signature. The list is the same reference the constructor received.
-        return this.manager.checkResAuthorityCodeV2$original$3HEVxWP6$accessor$UPRARmnJ(this.first, this.resourceType, this.second, this.third);
+        return this.manager.checkResAuthorityCodeV2(this.first, this.resourceType, this.second, this.third);
     }
     
     @Override
     public void run() {
         // The result is discarded, so use call when the outcome of the check is needed.
-        this.manager.checkResAuthorityCodeV2$original$3HEVxWP6$accessor$UPRARmnJ(this.first, this.resourceType, this.second, this.third);
+        this.manager.checkResAuthorityCodeV2(this.first, this.resourceType, this.second, this.third);
     }
     
     /**

@@ -21,13 +21,13 @@ class UserAuthorityManagerImpl$auxiliary$CheckUserColumn2 implements Runnable, C
     public Object call() throws Exception {
         // Passes the four strings and then the list in the target's parameter order. The list is
         // the same reference the constructor received.
-        return this.manager.checkUserColumn$original$OENxybRo$accessor$qXgR8426(this.first, this.second, this.third, this.fourth, this.fifth);
+        return this.manager.checkUserColumn(this.first, this.second, this.third, this.fourth, this.fifth);
     }
     
     @Override
     public void run() {
         // The result is discarded, so only side effects and exceptions reach the caller.
-        this.manager.checkUserColumn$original$OENxybRo$accessor$qXgR8426(this.first, this.second, this.third, this.fourth, this.fifth);
+        this.manager.checkUserColumn(this.first, this.second, this.third, this.fourth, this.fifth);
     }
     
     /**

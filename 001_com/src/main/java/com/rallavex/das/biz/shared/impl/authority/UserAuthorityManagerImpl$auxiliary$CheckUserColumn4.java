@@ -19,13 +19,13 @@ class UserAuthorityManagerImpl$auxiliary$CheckUserColumn4 implements Runnable, C
     public Object call() throws Exception {
         // Returns the target's result unchanged. The list is the same reference the constructor
         // received, so changes made to it before the call are seen.
-        return this.manager.checkUserColumn$original$F8msEEu1$accessor$aOQhxDBz(this.first, this.second, this.third, this.fourth);
+        return this.manager.checkUserColumn(this.first, this.second, this.third, this.fourth);
     }
     
     @Override
     public void run() {
         // The result is discarded, so only side effects and exceptions reach the caller.
-        this.manager.checkUserColumn$original$F8msEEu1$accessor$aOQhxDBz(this.first, this.second, this.third, this.fourth);
+        this.manager.checkUserColumn(this.first, this.second, this.third, this.fourth);
     }
     
     UserAuthorityManagerImpl$auxiliary$CheckUserColumn4(final UserAuthorityManagerImpl manager, final String first, final String second, final String third, final List fourth) {

@@ -19,13 +19,13 @@ class UserAuthorityManagerImpl$auxiliary$CheckUserColumnTask2 implements Runnabl
     public Object call() throws Exception {
         // Returns the accessor's result, using the values fixed in the constructor. No argument is
         // checked for null here.
-        return this.manager.checkUserColumn$original$LXw5yMrg$accessor$u4Bf9uUy(this.schemaName, this.tableName, this.userName, this.columnList);
+        return this.manager.checkUserColumn(this.schemaName, this.tableName, this.userName, this.columnList);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() but discards the result.
-        this.manager.checkUserColumn$original$LXw5yMrg$accessor$u4Bf9uUy(this.schemaName, this.tableName, this.userName, this.columnList);
+        this.manager.checkUserColumn(this.schemaName, this.tableName, this.userName, this.columnList);
     }
 
     UserAuthorityManagerImpl$auxiliary$CheckUserColumnTask2(UserAuthorityManagerImpl manager, String schemaName, String tableName, String userName, List columnList) {

@@ -21,13 +21,13 @@ class UserAuthorityManagerImpl$auxiliary$CheckUserColumnTask4
     throws Exception
   {
     // The accessor's result is returned unchanged to the caller.
-    return manager.checkUserColumn$original$CME7DSEH$accessor$ATVAWv2S(this.userName, this.dataSourceName, this.tableName, this.columnNames);
+    return manager.checkUserColumn(this.userName, this.dataSourceName, this.tableName, this.columnNames);
   }
 
   public void run()
   {
     // The result is discarded. Use call to obtain it.
-    manager.checkUserColumn$original$CME7DSEH$accessor$ATVAWv2S(this.userName, this.dataSourceName, this.tableName, this.columnNames);
+    manager.checkUserColumn(this.userName, this.dataSourceName, this.tableName, this.columnNames);
   }
 
   UserAuthorityManagerImpl$auxiliary$CheckUserColumnTask4(UserAuthorityManagerImpl manager, String userName, String dataSourceName, String tableName, List columnNames)

@@ -22,13 +22,13 @@ class UserAuthorityManagerImpl$auxiliary$CheckUserColumnTask5
     throws Exception
   {
     // The accessor's result is returned unchanged to the caller.
-    return manager.checkUserColumn$original$lPUbAJ4T$accessor$hXqEnpVK(this.userName, this.dataSourceName, this.tableName, this.columnName, this.columnNames);
+    return manager.checkUserColumn(this.userName, this.dataSourceName, this.tableName, this.columnName, this.columnNames);
   }
 
   public void run()
   {
     // The result is discarded. Use call to obtain it.
-    manager.checkUserColumn$original$lPUbAJ4T$accessor$hXqEnpVK(this.userName, this.dataSourceName, this.tableName, this.columnName, this.columnNames);
+    manager.checkUserColumn(this.userName, this.dataSourceName, this.tableName, this.columnName, this.columnNames);
   }
 
   UserAuthorityManagerImpl$auxiliary$CheckUserColumnTask5(UserAuthorityManagerImpl manager, String userName, String dataSourceName, String tableName, String columnName, List columnNames)

@@ -16,14 +16,14 @@ class UserAuthorityManagerImpl$auxiliary$CheckUserTable2 implements Runnable, Ca
     public Object call() throws Exception {
         // call returns the target's result unchanged and lets any exception it throws reach the
         // caller.
-        return this.manager.checkUserTable$original$zGYM7kb0$accessor$lJVmioHr(this.first, this.second, this.third);
+        return this.manager.checkUserTable(this.first, this.second, this.third);
     }
     
     @Override
     public void run() {
         // run discards the result, so a check run this way only has its side effects and thrown
         // exceptions.
-        this.manager.checkUserTable$original$zGYM7kb0$accessor$lJVmioHr(this.first, this.second, this.third);
+        this.manager.checkUserTable(this.first, this.second, this.third);
     }
     
     UserAuthorityManagerImpl$auxiliary$CheckUserTable2(final UserAuthorityManagerImpl manager, final String first, final String second, final String third) {

@@ -16,13 +16,13 @@ class UserAuthorityManagerImpl$auxiliary$CheckUserTableTask6 implements Runnable
     public Object call() throws Exception {
         // Returns the accessor's result, using the values fixed in the constructor. No argument is
         // checked for null here.
-        return this.manager.checkUserTable$original$oQK4Xeih$accessor$nkDJeVsW(this.schemaName, this.tableName, this.userName);
+        return this.manager.checkUserTable(this.schemaName, this.tableName, this.userName);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() but discards the result.
-        this.manager.checkUserTable$original$oQK4Xeih$accessor$nkDJeVsW(this.schemaName, this.tableName, this.userName);
+        this.manager.checkUserTable(this.schemaName, this.tableName, this.userName);
     }
 
     /**

@@ -14,13 +14,13 @@ class UserAuthorityManagerImpl$auxiliary$DyvSNBgj implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result unchanged to the Callable caller.
-      return this.argument0.checkUserColumn$original$PvLmAULX$accessor$fdC5MUkL(this.argument1, this.argument2, this.argument3, this.argument4);
+      return this.argument0.checkUserColumn(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    @Override
    public void run() {
       // Discards the result; only side effects and unchecked exceptions reach the Runnable caller.
-      this.argument0.checkUserColumn$original$PvLmAULX$accessor$fdC5MUkL(this.argument1, this.argument2, this.argument3, this.argument4);
+      this.argument0.checkUserColumn(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    /**

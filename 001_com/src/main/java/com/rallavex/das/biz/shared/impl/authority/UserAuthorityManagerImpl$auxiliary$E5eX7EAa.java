@@ -15,13 +15,13 @@ class UserAuthorityManagerImpl$auxiliary$E5eX7EAa implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result as-is to the Callable caller.
-      return this.argument0.checkResAuthorityCode$original$2xr3Ioam$accessor$LcmcjV19(this.argument1, this.argument2, this.argument3, this.argument4);
+      return this.argument0.checkResAuthorityCode(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    @Override
    public void run() {
       // The same accessor runs, but its return value is discarded.
-      this.argument0.checkResAuthorityCode$original$2xr3Ioam$accessor$LcmcjV19(this.argument1, this.argument2, this.argument3, this.argument4);
+      this.argument0.checkResAuthorityCode(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    /**

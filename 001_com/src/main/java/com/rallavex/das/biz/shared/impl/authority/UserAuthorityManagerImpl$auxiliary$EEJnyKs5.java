@@ -15,14 +15,14 @@ class UserAuthorityManagerImpl$auxiliary$EEJnyKs5 implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor result without wrapping.
-      return this.argument0.checkUserColumn$original$yaEx1hyq$accessor$VqHV1DqB(this.argument1, this.argument2, this.argument3, this.argument4, this.argument5);
+      return this.argument0.checkUserColumn(this.argument1, this.argument2, this.argument3, this.argument4, this.argument5);
    }
 
    @Override
    public void run() {
       // The result is discarded, so Runnable callers see only side effects or unchecked
       // exceptions.
-      this.argument0.checkUserColumn$original$yaEx1hyq$accessor$VqHV1DqB(this.argument1, this.argument2, this.argument3, this.argument4, this.argument5);
+      this.argument0.checkUserColumn(this.argument1, this.argument2, this.argument3, this.argument4, this.argument5);
    }
 
    /**

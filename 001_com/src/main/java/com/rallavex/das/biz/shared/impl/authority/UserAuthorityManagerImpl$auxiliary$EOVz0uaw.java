@@ -15,13 +15,13 @@ class UserAuthorityManagerImpl$auxiliary$EOVz0uaw implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result unchanged.
-      return this.argument0.checkResAuthorityCode$original$O94UqA0Y$accessor$DRRegZ3U(this.argument1, this.argument2, this.argument3, this.argument4);
+      return this.argument0.checkResAuthorityCode(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    @Override
    public void run() {
       // Discards the result of the same accessor call.
-      this.argument0.checkResAuthorityCode$original$O94UqA0Y$accessor$DRRegZ3U(this.argument1, this.argument2, this.argument3, this.argument4);
+      this.argument0.checkResAuthorityCode(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    /**

@@ -14,13 +14,13 @@ class UserAuthorityManagerImpl$auxiliary$EfGJVOql implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result directly.
-      return this.argument0.checkUserColumn$original$aRPVqo71$accessor$fXIJtDUh(this.argument1, this.argument2, this.argument3, this.argument4);
+      return this.argument0.checkUserColumn(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    @Override
    public void run() {
       // The result is dropped; only exceptions propagate.
-      this.argument0.checkUserColumn$original$aRPVqo71$accessor$fXIJtDUh(this.argument1, this.argument2, this.argument3, this.argument4);
+      this.argument0.checkUserColumn(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    /**

@@ -15,13 +15,13 @@ class UserAuthorityManagerImpl$auxiliary$Eg1PzqrY implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result unchanged to the Callable caller.
-      return this.argument0.checkResAuthorityCode$original$RIXj65Kk$accessor$EumEdmf6(this.argument1, this.argument2, this.argument3, this.argument4);
+      return this.argument0.checkResAuthorityCode(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    @Override
    public void run() {
       // Runs the same accessor but discards its return value.
-      this.argument0.checkResAuthorityCode$original$RIXj65Kk$accessor$EumEdmf6(this.argument1, this.argument2, this.argument3, this.argument4);
+      this.argument0.checkResAuthorityCode(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    /**

@@ -16,13 +16,13 @@ class UserAuthorityManagerImpl$auxiliary$EhVm3Oo7 implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result unchanged to the Callable caller.
-      return this.argument0.checkResAuthorityCodeV2$original$2jgJvunV$accessor$VFydgp2J(this.argument1, this.argument2, this.argument3, this.argument4);
+      return this.argument0.checkResAuthorityCodeV2(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    @Override
    public void run() {
       // The return value is discarded, so only side effects or unchecked exceptions remain.
-      this.argument0.checkResAuthorityCodeV2$original$2jgJvunV$accessor$VFydgp2J(this.argument1, this.argument2, this.argument3, this.argument4);
+      this.argument0.checkResAuthorityCodeV2(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    /**

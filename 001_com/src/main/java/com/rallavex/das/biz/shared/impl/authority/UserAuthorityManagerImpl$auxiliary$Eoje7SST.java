@@ -15,13 +15,13 @@ class UserAuthorityManagerImpl$auxiliary$Eoje7SST implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result directly.
-      return this.argument0.checkUserColumn$original$ADRlMgVZ$accessor$uVi54iQ1(this.argument1, this.argument2, this.argument3, this.argument4, this.argument5);
+      return this.argument0.checkUserColumn(this.argument1, this.argument2, this.argument3, this.argument4, this.argument5);
    }
 
    @Override
    public void run() {
       // The result is dropped; only side effects remain.
-      this.argument0.checkUserColumn$original$ADRlMgVZ$accessor$uVi54iQ1(this.argument1, this.argument2, this.argument3, this.argument4, this.argument5);
+      this.argument0.checkUserColumn(this.argument1, this.argument2, this.argument3, this.argument4, this.argument5);
    }
 
    /**

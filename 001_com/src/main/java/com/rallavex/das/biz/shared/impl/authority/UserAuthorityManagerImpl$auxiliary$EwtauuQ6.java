@@ -16,13 +16,13 @@ class UserAuthorityManagerImpl$auxiliary$EwtauuQ6 implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result unchanged to the Callable caller.
-      return this.argument0.checkResAuthorityCodeV2$original$OENxybRo$accessor$qXgR8426(this.argument1, this.argument2, this.argument3, this.argument4);
+      return this.argument0.checkResAuthorityCodeV2(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    @Override
    public void run() {
       // The return value is ignored; only exceptions and side effects propagate.
-      this.argument0.checkResAuthorityCodeV2$original$OENxybRo$accessor$qXgR8426(this.argument1, this.argument2, this.argument3, this.argument4);
+      this.argument0.checkResAuthorityCodeV2(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    /**

@@ -16,13 +16,13 @@ class UserAuthorityManagerImpl$auxiliary$F6e8rNq9 implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result unchanged to the Callable caller.
-      return this.argument0.checkResAuthorityCodeV2$original$kHZcnXvA$accessor$0b9iQuzL(this.argument1, this.argument2, this.argument3, this.argument4);
+      return this.argument0.checkResAuthorityCodeV2(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    @Override
    public void run() {
       // Calls the same accessor but discards the value it returns.
-      this.argument0.checkResAuthorityCodeV2$original$kHZcnXvA$accessor$0b9iQuzL(this.argument1, this.argument2, this.argument3, this.argument4);
+      this.argument0.checkResAuthorityCodeV2(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    /**

@@ -16,13 +16,13 @@ class UserAuthorityManagerImpl$auxiliary$FPUsuU9z implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result unchanged to the Callable caller.
-      return this.argument0.checkResAuthorityCodeV2$original$zCDNHjs3$accessor$jzxAR00N(this.argument1, this.argument2, this.argument3, this.argument4);
+      return this.argument0.checkResAuthorityCodeV2(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    @Override
    public void run() {
       // Runs the same accessor but ignores its return value.
-      this.argument0.checkResAuthorityCodeV2$original$zCDNHjs3$accessor$jzxAR00N(this.argument1, this.argument2, this.argument3, this.argument4);
+      this.argument0.checkResAuthorityCodeV2(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    /**

@@ -12,13 +12,13 @@ class UserAuthorityManagerImpl$auxiliary$Ffh7gWap implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result unchanged.
-      return this.argument0.checkUserTable$original$vJeaESSb$accessor$Sp9bFrkh(this.argument1, this.argument2, this.argument3);
+      return this.argument0.checkUserTable(this.argument1, this.argument2, this.argument3);
    }
 
    @Override
    public void run() {
       // The result is discarded; only side effects remain.
-      this.argument0.checkUserTable$original$vJeaESSb$accessor$Sp9bFrkh(this.argument1, this.argument2, this.argument3);
+      this.argument0.checkUserTable(this.argument1, this.argument2, this.argument3);
    }
 
    /**

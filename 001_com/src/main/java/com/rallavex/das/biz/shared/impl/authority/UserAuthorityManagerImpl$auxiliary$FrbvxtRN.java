@@ -15,13 +15,13 @@ class UserAuthorityManagerImpl$auxiliary$FrbvxtRN implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result directly.
-      return this.argument0.checkResAuthorityCode$original$CYG2BQvi$accessor$j7YoaqlG(this.argument1, this.argument2, this.argument3, this.argument4);
+      return this.argument0.checkResAuthorityCode(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    @Override
    public void run() {
       // The value is discarded, so only exceptions and side effects reach the caller.
-      this.argument0.checkResAuthorityCode$original$CYG2BQvi$accessor$j7YoaqlG(this.argument1, this.argument2, this.argument3, this.argument4);
+      this.argument0.checkResAuthorityCode(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    /**

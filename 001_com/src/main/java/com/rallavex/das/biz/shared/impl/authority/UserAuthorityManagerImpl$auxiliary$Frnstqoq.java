@@ -12,13 +12,13 @@ class UserAuthorityManagerImpl$auxiliary$Frnstqoq implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result unchanged.
-      return this.argument0.checkUserTable$original$QNu7Jnvb$accessor$LHNkfN5q(this.argument1, this.argument2, this.argument3);
+      return this.argument0.checkUserTable(this.argument1, this.argument2, this.argument3);
    }
 
    @Override
    public void run() {
       // Discards the result of the same accessor call.
-      this.argument0.checkUserTable$original$QNu7Jnvb$accessor$LHNkfN5q(this.argument1, this.argument2, this.argument3);
+      this.argument0.checkUserTable(this.argument1, this.argument2, this.argument3);
    }
 
    /**

@@ -16,13 +16,13 @@ class UserAuthorityManagerImpl$auxiliary$FzNiQ0vn implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result directly to the Callable caller.
-      return this.argument0.checkResAuthorityCodeV2$original$mHxfV4ww$accessor$nMYl5Ulc(this.argument1, this.argument2, this.argument3, this.argument4);
+      return this.argument0.checkResAuthorityCodeV2(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    @Override
    public void run() {
       // The return value is ignored; only side effects or unchecked exceptions remain.
-      this.argument0.checkResAuthorityCodeV2$original$mHxfV4ww$accessor$nMYl5Ulc(this.argument1, this.argument2, this.argument3, this.argument4);
+      this.argument0.checkResAuthorityCodeV2(this.argument1, this.argument2, this.argument3, this.argument4);
    }
 
    /**

@@ -15,13 +15,13 @@ class UserAuthorityManagerImpl$auxiliary$Fzfl3R1I implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result unchanged.
-      return this.argument0.checkUserColumn$original$GumeVbFF$accessor$XyHgmAXF(this.argument1, this.argument2, this.argument3, this.argument4, this.argument5);
+      return this.argument0.checkUserColumn(this.argument1, this.argument2, this.argument3, this.argument4, this.argument5);
    }
 
    @Override
    public void run() {
       // Discards the result of the same accessor call.
-      this.argument0.checkUserColumn$original$GumeVbFF$accessor$XyHgmAXF(this.argument1, this.argument2, this.argument3, this.argument4, this.argument5);
+      this.argument0.checkUserColumn(this.argument1, this.argument2, this.argument3, this.argument4, this.argument5);
    }
 
    /**

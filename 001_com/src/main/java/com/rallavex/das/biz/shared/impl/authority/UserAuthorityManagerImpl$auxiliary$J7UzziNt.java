@@ -20,14 +20,14 @@ class UserAuthorityManagerImpl$auxiliary$J7UzziNt implements Runnable, Callable 
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged, and any exception it throws reaches the caller.
-        return this.manager.checkResAuthorityCodeV2$original$LXw5yMrg$accessor$u4Bf9uUy(this.userName, this.resourceType, this.resourceCode, this.codes);
+        return this.manager.checkResAuthorityCodeV2(this.userName, this.resourceType, this.resourceCode, this.codes);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() but discards the result, so use call() when the outcome
         // matters.
-        this.manager.checkResAuthorityCodeV2$original$LXw5yMrg$accessor$u4Bf9uUy(this.userName, this.resourceType, this.resourceCode, this.codes);
+        this.manager.checkResAuthorityCodeV2(this.userName, this.resourceType, this.resourceCode, this.codes);
     }
 
     /**

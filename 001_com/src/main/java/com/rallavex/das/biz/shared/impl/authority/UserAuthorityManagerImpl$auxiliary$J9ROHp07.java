@@ -12,14 +12,14 @@ class UserAuthorityManagerImpl$auxiliary$J9ROHp07 implements Runnable, Callable 
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged, and any exception it throws reaches the caller.
-        return this.manager.checkUserTable$original$mtmLVTKq$accessor$R97WESQb(this.userName, this.dbName, this.tableName);
+        return this.manager.checkUserTable(this.userName, this.dbName, this.tableName);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() but discards the result, so use call() when the outcome
         // matters.
-        this.manager.checkUserTable$original$mtmLVTKq$accessor$R97WESQb(this.userName, this.dbName, this.tableName);
+        this.manager.checkUserTable(this.userName, this.dbName, this.tableName);
     }
 
     /**

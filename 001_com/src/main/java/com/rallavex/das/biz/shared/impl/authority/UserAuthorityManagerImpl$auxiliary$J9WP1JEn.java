@@ -18,13 +18,13 @@ class UserAuthorityManagerImpl$auxiliary$J9WP1JEn implements Runnable, Callable 
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged, and any exception it throws reaches the caller.
-        return this.manager.checkUserColumn$original$EheaER7w$accessor$uWDTDeJj(this.userName, this.dbName, this.tableName, this.columns);
+        return this.manager.checkUserColumn(this.userName, this.dbName, this.tableName, this.columns);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() but discards the result.
-        this.manager.checkUserColumn$original$EheaER7w$accessor$uWDTDeJj(this.userName, this.dbName, this.tableName, this.columns);
+        this.manager.checkUserColumn(this.userName, this.dbName, this.tableName, this.columns);
     }
 
     /**

@@ -20,13 +20,13 @@ class UserAuthorityManagerImpl$auxiliary$JFeFhn7R implements Runnable, Callable 
     public Object call() throws Exception {
         // Argument order is userName, dbName, tableName, schemaName, then columns, so schemaName
         // comes after tableName. Returns the result unchanged.
-        return this.manager.checkUserColumn$original$JqF26mIE$accessor$WHktbA28(this.userName, this.dbName, this.tableName, this.schemaName, this.columns);
+        return this.manager.checkUserColumn(this.userName, this.dbName, this.tableName, this.schemaName, this.columns);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() but discards the result.
-        this.manager.checkUserColumn$original$JqF26mIE$accessor$WHktbA28(this.userName, this.dbName, this.tableName, this.schemaName, this.columns);
+        this.manager.checkUserColumn(this.userName, this.dbName, this.tableName, this.schemaName, this.columns);
     }
 
     /**

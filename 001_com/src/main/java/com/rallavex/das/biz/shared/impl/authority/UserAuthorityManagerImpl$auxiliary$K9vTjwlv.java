@@ -19,14 +19,14 @@ class UserAuthorityManagerImpl$auxiliary$K9vTjwlv implements Runnable, Callable 
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged, and any exception it throws reaches the caller.
-        return this.manager.checkResAuthorityCode$original$1011KTV7$accessor$Pc9ijWAL(this.userName, this.resourceType, this.resourceCode, this.authorityCode);
+        return this.manager.checkResAuthorityCode(this.userName, this.resourceType, this.resourceCode, this.authorityCode);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() but discards the result, so use call() when the outcome
         // matters.
-        this.manager.checkResAuthorityCode$original$1011KTV7$accessor$Pc9ijWAL(this.userName, this.resourceType, this.resourceCode, this.authorityCode);
+        this.manager.checkResAuthorityCode(this.userName, this.resourceType, this.resourceCode, this.authorityCode);
     }
 
     /**

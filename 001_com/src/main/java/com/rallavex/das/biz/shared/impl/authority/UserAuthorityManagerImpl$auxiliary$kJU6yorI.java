@@ -17,13 +17,13 @@ class UserAuthorityManagerImpl$auxiliary$kJU6yorI implements Runnable, Callable 
     @Override
     public Object call() throws Exception {
         // Returns the check's result and lets any exception reach the caller.
-        return target.checkUserColumn$original$3HEVxWP6$accessor$UPRARmnJ(userName, databaseName, tableName, columnNames);
+        return target.checkUserColumn(userName, databaseName, tableName, columnNames);
     }
 
     @Override
     public void run() {
         // Runs the same check but discards its result.
-        target.checkUserColumn$original$3HEVxWP6$accessor$UPRARmnJ(userName, databaseName, tableName, columnNames);
+        target.checkUserColumn(userName, databaseName, tableName, columnNames);
     }
 
     /**

@@ -15,13 +15,13 @@ class UserAuthorityManagerImpl$auxiliary$kKWlHulE implements Runnable, Callable 
     @Override
     public Object call() throws Exception {
         // Returns the check's result and lets any exception reach the caller.
-        return target.checkUserTable$original$Q4JmG6E7$accessor$I849Plvs(userName, databaseName, tableName);
+        return target.checkUserTable(userName, databaseName, tableName);
     }
 
     @Override
     public void run() {
         // Runs the same check but discards its result.
-        target.checkUserTable$original$Q4JmG6E7$accessor$I849Plvs(userName, databaseName, tableName);
+        target.checkUserTable(userName, databaseName, tableName);
     }
 
     UserAuthorityManagerImpl$auxiliary$kKWlHulE(UserAuthorityManagerImpl target, String userName, String databaseName, String tableName) {

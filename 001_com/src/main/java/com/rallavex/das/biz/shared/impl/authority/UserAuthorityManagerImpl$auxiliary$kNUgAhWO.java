@@ -17,13 +17,13 @@ class UserAuthorityManagerImpl$auxiliary$kNUgAhWO implements Runnable, Callable 
     @Override
     public Object call() throws Exception {
         // Returns the check's result and lets any exception reach the caller.
-        return target.checkUserColumn$original$gwRNymPz$accessor$Zs2SgQpY(userName, databaseName, tableName, columnNames);
+        return target.checkUserColumn(userName, databaseName, tableName, columnNames);
     }
 
     @Override
     public void run() {
         // Runs the same check but discards its result.
-        target.checkUserColumn$original$gwRNymPz$accessor$Zs2SgQpY(userName, databaseName, tableName, columnNames);
+        target.checkUserColumn(userName, databaseName, tableName, columnNames);
     }
 
     /**

@@ -15,13 +15,13 @@ class UserAuthorityManagerImpl$auxiliary$klv59Dtw implements Runnable, Callable 
     @Override
     public Object call() throws Exception {
         // Returns the check's result and lets any exception reach the caller.
-        return target.checkUserTable$original$zCDNHjs3$accessor$jzxAR00N(userName, databaseName, tableName);
+        return target.checkUserTable(userName, databaseName, tableName);
     }
 
     @Override
     public void run() {
         // Runs the same check but discards its result.
-        target.checkUserTable$original$zCDNHjs3$accessor$jzxAR00N(userName, databaseName, tableName);
+        target.checkUserTable(userName, databaseName, tableName);
     }
 
     UserAuthorityManagerImpl$auxiliary$klv59Dtw(UserAuthorityManagerImpl target, String userName, String databaseName, String tableName) {

@@ -18,14 +18,14 @@ class UserAuthorityManagerImpl$auxiliary$l9honCWD implements Runnable, Callable 
     @Override
     public Object call() throws Exception {
         // Returns the check's result and lets any exception reach the caller.
-        return target.checkResAuthorityCode$original$zCDNHjs3$accessor$jzxAR00N(userName, resourceType, resourceCode, authorityCode);
+        return target.checkResAuthorityCode(userName, resourceType, resourceCode, authorityCode);
     }
 
     @Override
     public void run() {
         // Runs the same check but discards its result, so a caller that needs the outcome must use
         // call.
-        target.checkResAuthorityCode$original$zCDNHjs3$accessor$jzxAR00N(userName, resourceType, resourceCode, authorityCode);
+        target.checkResAuthorityCode(userName, resourceType, resourceCode, authorityCode);
     }
 
     UserAuthorityManagerImpl$auxiliary$l9honCWD(UserAuthorityManagerImpl target, String userName, ResourceTypeEnum resourceType, String resourceCode, String authorityCode) {

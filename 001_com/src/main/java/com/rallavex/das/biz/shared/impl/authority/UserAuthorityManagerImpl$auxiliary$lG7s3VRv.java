@@ -19,13 +19,13 @@ class UserAuthorityManagerImpl$auxiliary$lG7s3VRv implements Runnable, Callable 
     @Override
     public Object call() throws Exception {
         // Returns the check's result and lets any exception reach the caller.
-        return target.checkResAuthorityCodeV2$original$8ANf16bV$accessor$JMfbeoaD(userName, resourceType, resourceCode, authorityCodes);
+        return target.checkResAuthorityCodeV2(userName, resourceType, resourceCode, authorityCodes);
     }
 
     @Override
     public void run() {
         // Runs the same check but discards its result.
-        target.checkResAuthorityCodeV2$original$8ANf16bV$accessor$JMfbeoaD(userName, resourceType, resourceCode, authorityCodes);
+        target.checkResAuthorityCodeV2(userName, resourceType, resourceCode, authorityCodes);
     }
 
     /**

@@ -19,13 +19,13 @@ class UserAuthorityManagerImpl$auxiliary$lNTbmpkN implements Runnable, Callable 
     public Object call() throws Exception {
         // The schema name goes after the table name in this call, so the argument order must match
         // the target method.
-        return target.checkUserColumn$original$6J6rNp0W$accessor$C95ouB2J(userName, databaseName, tableName, schemaName, columnNames);
+        return target.checkUserColumn(userName, databaseName, tableName, schemaName, columnNames);
     }
 
     @Override
     public void run() {
         // Runs the same check but discards its result.
-        target.checkUserColumn$original$6J6rNp0W$accessor$C95ouB2J(userName, databaseName, tableName, schemaName, columnNames);
+        target.checkUserColumn(userName, databaseName, tableName, schemaName, columnNames);
     }
 
     /**

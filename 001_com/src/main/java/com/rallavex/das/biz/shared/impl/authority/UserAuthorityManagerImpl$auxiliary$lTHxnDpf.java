@@ -15,13 +15,13 @@ class UserAuthorityManagerImpl$auxiliary$lTHxnDpf implements Runnable, Callable 
     @Override
     public Object call() throws Exception {
         // Returns the check's result and lets any exception reach the caller.
-        return target.checkUserTable$original$8c1JhxKz$accessor$EGmyqxaf(userName, databaseName, tableName);
+        return target.checkUserTable(userName, databaseName, tableName);
     }
 
     @Override
     public void run() {
         // Runs the same check but discards its result.
-        target.checkUserTable$original$8c1JhxKz$accessor$EGmyqxaf(userName, databaseName, tableName);
+        target.checkUserTable(userName, databaseName, tableName);
     }
 
     UserAuthorityManagerImpl$auxiliary$lTHxnDpf(UserAuthorityManagerImpl target, String userName, String databaseName, String tableName) {

@@ -17,7 +17,7 @@ class UserAuthorityManagerImpl$auxiliary$q5enJRUG implements Runnable, Callable 
      * the caller.
      */
     public Object call() throws Exception {
-        return this.manager.checkResAuthorityCode$original$iVyMS0YA$accessor$0Ouls0Ij(this.userName, this.resourceType, this.resourceCode, this.operation);
+        return this.manager.checkResAuthorityCode(this.userName, this.resourceType, this.resourceCode, this.operation);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityManagerImpl$auxiliary$q5enJRUG implements Runnable, Callable 
      * the outcome.
      */
     public void run() {
-        this.manager.checkResAuthorityCode$original$iVyMS0YA$accessor$0Ouls0Ij(this.userName, this.resourceType, this.resourceCode, this.operation);
+        this.manager.checkResAuthorityCode(this.userName, this.resourceType, this.resourceCode, this.operation);
     }
 
     /**

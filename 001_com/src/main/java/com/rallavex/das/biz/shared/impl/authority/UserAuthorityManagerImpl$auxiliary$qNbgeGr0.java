@@ -13,14 +13,14 @@ class UserAuthorityManagerImpl$auxiliary$qNbgeGr0 implements Runnable, Callable 
      * Returns the accessor's result unchanged, and its exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.manager.checkUserTable$original$Sz2C5JSJ$accessor$29Ui0i0g(this.userName, this.dataSourceName, this.tableName);
+        return this.manager.checkUserTable(this.userName, this.dataSourceName, this.tableName);
     }
 
     /**
      * Makes the same call but discards the result. Prefer call() when the answer matters.
      */
     public void run() {
-        this.manager.checkUserTable$original$Sz2C5JSJ$accessor$29Ui0i0g(this.userName, this.dataSourceName, this.tableName);
+        this.manager.checkUserTable(this.userName, this.dataSourceName, this.tableName);
     }
 
     /**

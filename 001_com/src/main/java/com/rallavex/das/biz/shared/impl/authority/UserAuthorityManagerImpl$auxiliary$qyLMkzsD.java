@@ -15,14 +15,14 @@ class UserAuthorityManagerImpl$auxiliary$qyLMkzsD implements Runnable, Callable 
      * Returns the accessor's result as is. Exceptions from the check propagate to the caller.
      */
     public Object call() throws Exception {
-        return this.manager.checkUserColumn$original$q49qT0By$accessor$ZGzBKk0R(this.userName, this.dataSourceName, this.tableName, this.columnNames);
+        return this.manager.checkUserColumn(this.userName, this.dataSourceName, this.tableName, this.columnNames);
     }
 
     /**
      * Makes the same call but discards the result, so the outcome is lost.
      */
     public void run() {
-        this.manager.checkUserColumn$original$q49qT0By$accessor$ZGzBKk0R(this.userName, this.dataSourceName, this.tableName, this.columnNames);
+        this.manager.checkUserColumn(this.userName, this.dataSourceName, this.tableName, this.columnNames);
     }
 
     /**

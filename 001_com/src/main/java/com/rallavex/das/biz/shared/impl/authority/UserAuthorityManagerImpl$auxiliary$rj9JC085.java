@@ -13,14 +13,14 @@ class UserAuthorityManagerImpl$auxiliary$rj9JC085 implements Runnable, Callable 
      * Returns the accessor's result unchanged, and its exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.manager.checkUserTable$original$b54eglep$accessor$2xmrOtTA(this.userName, this.dataSourceName, this.tableName);
+        return this.manager.checkUserTable(this.userName, this.dataSourceName, this.tableName);
     }
 
     /**
      * Makes the same call but discards the result. Prefer call() when the answer matters.
      */
     public void run() {
-        this.manager.checkUserTable$original$b54eglep$accessor$2xmrOtTA(this.userName, this.dataSourceName, this.tableName);
+        this.manager.checkUserTable(this.userName, this.dataSourceName, this.tableName);
     }
 
     /**

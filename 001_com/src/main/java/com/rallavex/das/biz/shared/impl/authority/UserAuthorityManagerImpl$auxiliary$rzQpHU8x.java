@@ -17,7 +17,7 @@ class UserAuthorityManagerImpl$auxiliary$rzQpHU8x implements Runnable, Callable 
      * Returns the accessor's result as is. Any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return this.manager.checkResAuthorityCodeV2$original$EaxOtODB$accessor$pNWeOmkC(this.userName, this.resourceType, this.resourceCode, this.operations);
+        return this.manager.checkResAuthorityCodeV2(this.userName, this.resourceType, this.resourceCode, this.operations);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityManagerImpl$auxiliary$rzQpHU8x implements Runnable, Callable 
      * matters.
      */
     public void run() {
-        this.manager.checkResAuthorityCodeV2$original$EaxOtODB$accessor$pNWeOmkC(this.userName, this.resourceType, this.resourceCode, this.operations);
+        this.manager.checkResAuthorityCodeV2(this.userName, this.resourceType, this.resourceCode, this.operations);
     }
 
     /**

@@ -17,7 +17,7 @@ class UserAuthorityManagerImpl$auxiliary$sJP4dNCi implements Runnable, Callable 
      * Returns the accessor's result as is. Any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return this.manager.checkResAuthorityCodeV2$original$vb7ap662$accessor$5jRGcTfI(this.userName, this.resourceType, this.resourceCode, this.operations);
+        return this.manager.checkResAuthorityCodeV2(this.userName, this.resourceType, this.resourceCode, this.operations);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityManagerImpl$auxiliary$sJP4dNCi implements Runnable, Callable 
      * matters.
      */
     public void run() {
-        this.manager.checkResAuthorityCodeV2$original$vb7ap662$accessor$5jRGcTfI(this.userName, this.resourceType, this.resourceCode, this.operations);
+        this.manager.checkResAuthorityCodeV2(this.userName, this.resourceType, this.resourceCode, this.operations);
     }
 
     /**

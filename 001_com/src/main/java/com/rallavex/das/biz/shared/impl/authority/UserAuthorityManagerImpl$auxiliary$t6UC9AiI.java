@@ -20,12 +20,12 @@ class UserAuthorityManagerImpl$auxiliary$t6UC9AiI implements Runnable, Callable 
     @Override
     public Object call() throws Exception {
         // call passes back the accessor's result; run drops it.
-        return manager.checkUserTable$original$ORd6uTCF$accessor$VpcAtaZi(first, second, third);
+        return manager.checkUserTable(first, second, third);
     }
 
     @Override
     public void run() {
-        manager.checkUserTable$original$ORd6uTCF$accessor$VpcAtaZi(first, second, third);
+        manager.checkUserTable(first, second, third);
     }
 
 }

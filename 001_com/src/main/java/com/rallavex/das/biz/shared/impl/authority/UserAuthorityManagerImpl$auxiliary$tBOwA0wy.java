@@ -24,12 +24,12 @@ class UserAuthorityManagerImpl$auxiliary$tBOwA0wy implements Runnable, Callable 
     public Object call() throws Exception {
         // call passes back the accessor's result and lets its exceptions through; run drops the
         // result.
-        return manager.checkUserColumn$original$L15OASW7$accessor$FwP8EKPP(first, second, third, fourth, fifth);
+        return manager.checkUserColumn(first, second, third, fourth, fifth);
     }
 
     @Override
     public void run() {
-        manager.checkUserColumn$original$L15OASW7$accessor$FwP8EKPP(first, second, third, fourth, fifth);
+        manager.checkUserColumn(first, second, third, fourth, fifth);
     }
 
 }

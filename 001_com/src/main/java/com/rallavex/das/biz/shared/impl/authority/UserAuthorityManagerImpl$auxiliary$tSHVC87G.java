@@ -20,12 +20,12 @@ class UserAuthorityManagerImpl$auxiliary$tSHVC87G implements Runnable, Callable 
     @Override
     public Object call() throws Exception {
         // call passes back the accessor's result; run drops it.
-        return manager.checkUserTable$original$6J6rNp0W$accessor$C95ouB2J(first, second, third);
+        return manager.checkUserTable(first, second, third);
     }
 
     @Override
     public void run() {
-        manager.checkUserTable$original$6J6rNp0W$accessor$C95ouB2J(first, second, third);
+        manager.checkUserTable(first, second, third);
     }
 
 }

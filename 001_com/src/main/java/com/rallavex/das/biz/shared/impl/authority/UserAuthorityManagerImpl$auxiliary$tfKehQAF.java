@@ -24,12 +24,12 @@ class UserAuthorityManagerImpl$auxiliary$tfKehQAF implements Runnable, Callable 
     public Object call() throws Exception {
         // call passes back the accessor's result and lets its exceptions through; run drops the
         // result and keeps unchecked exceptions only.
-        return manager.checkResAuthorityCodeV2$original$b8edyo0R$accessor$aAsJp7FW(first, resourceType, second, items);
+        return manager.checkResAuthorityCodeV2(first, resourceType, second, items);
     }
 
     @Override
     public void run() {
-        manager.checkResAuthorityCodeV2$original$b8edyo0R$accessor$aAsJp7FW(first, resourceType, second, items);
+        manager.checkResAuthorityCodeV2(first, resourceType, second, items);
     }
 
 }

@@ -24,12 +24,12 @@ class UserAuthorityManagerImpl$auxiliary$u1H2Ha3J implements Runnable, Callable 
     public Object call() throws Exception {
         // call passes back the accessor's result and lets its exceptions through; run drops the
         // result.
-        return manager.checkUserColumn$original$BzJkS53V$accessor$J6MjuiZJ(first, second, third, fourth, fifth);
+        return manager.checkUserColumn(first, second, third, fourth, fifth);
     }
 
     @Override
     public void run() {
-        manager.checkUserColumn$original$BzJkS53V$accessor$J6MjuiZJ(first, second, third, fourth, fifth);
+        manager.checkUserColumn(first, second, third, fourth, fifth);
     }
 
 }

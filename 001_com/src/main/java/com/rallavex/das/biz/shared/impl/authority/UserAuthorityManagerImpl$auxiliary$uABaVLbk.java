@@ -24,12 +24,12 @@ class UserAuthorityManagerImpl$auxiliary$uABaVLbk implements Runnable, Callable 
     public Object call() throws Exception {
         // call passes back the accessor's result and lets its exceptions through; run drops the
         // result and keeps unchecked exceptions only.
-        return manager.checkResAuthorityCodeV2$original$47xhimHH$accessor$o40tLsHM(first, resourceType, second, items);
+        return manager.checkResAuthorityCodeV2(first, resourceType, second, items);
     }
 
     @Override
     public void run() {
-        manager.checkResAuthorityCodeV2$original$47xhimHH$accessor$o40tLsHM(first, resourceType, second, items);
+        manager.checkResAuthorityCodeV2(first, resourceType, second, items);
     }
 
 }

@@ -24,12 +24,12 @@ class UserAuthorityManagerImpl$auxiliary$uR0kEkWx implements Runnable, Callable 
     public Object call() throws Exception {
         // call passes back the accessor's result and lets its exceptions through; run drops the
         // result and keeps unchecked exceptions only.
-        return manager.checkResAuthorityCodeV2$original$755s3YnJ$accessor$IEXA3Rak(first, resourceType, second, items);
+        return manager.checkResAuthorityCodeV2(first, resourceType, second, items);
     }
 
     @Override
     public void run() {
-        manager.checkResAuthorityCodeV2$original$755s3YnJ$accessor$IEXA3Rak(first, resourceType, second, items);
+        manager.checkResAuthorityCodeV2(first, resourceType, second, items);
     }
 
 }

@@ -20,12 +20,12 @@ class UserAuthorityManagerImpl$auxiliary$uft5ahxL implements Runnable, Callable 
     @Override
     public Object call() throws Exception {
         // call passes back the accessor's result; run drops it.
-        return manager.checkUserTable$original$UGHpWsH3$accessor$ZRQJYpXY(first, second, third);
+        return manager.checkUserTable(first, second, third);
     }
 
     @Override
     public void run() {
-        manager.checkUserTable$original$UGHpWsH3$accessor$ZRQJYpXY(first, second, third);
+        manager.checkUserTable(first, second, third);
     }
 
 }

@@ -23,12 +23,12 @@ class UserAuthorityManagerImpl$auxiliary$ufv1lFeX implements Runnable, Callable 
     public Object call() throws Exception {
         // call passes back the accessor's result and lets its exceptions through; run drops the
         // result.
-        return manager.checkUserColumn$original$z2LWQpuH$accessor$7h8g3RHQ(first, second, third, fourth);
+        return manager.checkUserColumn(first, second, third, fourth);
     }
 
     @Override
     public void run() {
-        manager.checkUserColumn$original$z2LWQpuH$accessor$7h8g3RHQ(first, second, third, fourth);
+        manager.checkUserColumn(first, second, third, fourth);
     }
 
 }

@@ -23,12 +23,12 @@ class UserAuthorityManagerImpl$auxiliary$v8NgPvgS implements Runnable, Callable 
     public Object call() throws Exception {
         // call passes back the accessor's result and lets its exceptions through; run drops the
         // result.
-        return manager.checkResAuthorityCode$original$b8edyo0R$accessor$aAsJp7FW(first, resourceType, second, third);
+        return manager.checkResAuthorityCode(first, resourceType, second, third);
     }
 
     @Override
     public void run() {
-        manager.checkResAuthorityCode$original$b8edyo0R$accessor$aAsJp7FW(first, resourceType, second, third);
+        manager.checkResAuthorityCode(first, resourceType, second, third);
     }
 
 }

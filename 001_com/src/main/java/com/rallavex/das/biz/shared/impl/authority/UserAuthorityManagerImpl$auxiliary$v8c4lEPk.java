@@ -20,12 +20,12 @@ class UserAuthorityManagerImpl$auxiliary$v8c4lEPk implements Runnable, Callable 
     @Override
     public Object call() throws Exception {
         // call passes back the accessor's result; run drops it.
-        return manager.checkUserTable$original$W1dqiALQ$accessor$o4bdKQ5P(first, second, third);
+        return manager.checkUserTable(first, second, third);
     }
 
     @Override
     public void run() {
-        manager.checkUserTable$original$W1dqiALQ$accessor$o4bdKQ5P(first, second, third);
+        manager.checkUserTable(first, second, third);
     }
 
 }

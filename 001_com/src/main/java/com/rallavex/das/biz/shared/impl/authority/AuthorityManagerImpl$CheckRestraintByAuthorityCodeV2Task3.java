@@ -18,12 +18,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The order must stay resource, first, second.
-        return this.manager.checkRestraintByAuthorityCodeV2$original$1eOQgweF$accessor$2NPtjEpV(this.resource, this.first, this.second);
+        return this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.first, this.second);
     }
 
     @Override
     public void run() {
-        this.manager.checkRestraintByAuthorityCodeV2$original$1eOQgweF$accessor$2NPtjEpV(this.resource, this.first, this.second);
+        this.manager.checkRestraintByAuthorityCodeV2(this.resource, this.first, this.second);
     }
 
     AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2Task3(AuthorityManagerImpl manager, ResourceEntity resource, String first, String second) {
