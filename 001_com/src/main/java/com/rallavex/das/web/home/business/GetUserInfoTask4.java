@@ -11,7 +11,7 @@ class GetUserInfoTask4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        // Takes a single request rather than two strings, unlike the other getUserInfo tasks.
+        // Holds a single request; getUserInfo gets its account and tenant.
         return this.controller.getUserInfo(this.req.getUserAccount(), this.req.getTenantId());
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 // Calls the uninstrumented method through its generated accessor.
 class UserInfoReqTask1 implements Runnable, Callable {
     /**
-     * This takes the request-object overload of getUserInfo, not the two-string one.
+     * The request gives getUserInfo its account and tenant.
      */
     private UserController controller;
     private UserInfoReq    req;
