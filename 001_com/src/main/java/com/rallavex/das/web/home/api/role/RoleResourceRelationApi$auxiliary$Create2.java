@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented create of RoleResourceRelationApi.
+class RoleResourceRelationApi$auxiliary$Create2 implements Runnable,
+		Callable {
+
+	private RoleResourceRelationApi delegate;
+
+	private RoleResourceRelationEntity arg0;
+
+	@Override
+	public Object call() throws Exception {
+		return delegate.create(arg0);
+	}
+
+	@Override
+	public void run() {
+		delegate.create(arg0);
+	}
+
+	RoleResourceRelationApi$auxiliary$Create2(RoleResourceRelationApi delegate,
+			RoleResourceRelationEntity arg0) {
+		this.delegate = delegate;
+		this.arg0 = arg0;
+	}
+}
