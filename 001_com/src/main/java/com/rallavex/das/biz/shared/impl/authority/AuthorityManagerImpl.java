@@ -88,12 +88,11 @@ public class AuthorityManagerImpl implements AuthorityManager {
     @Override
     public Boolean grant(PrivilegeDTO privilege) {
         if (userAuthorityRelationMapper.selectCount(grantsOf(privilege)) == 0) {
-            List<Long> userIds = userIds(privilege.getUserAccount());
-            userAuthorityRelationMapper.insert(UserAuthorityRelationEntity.builder()
-                    .userId(userIds.isEmpty() ? null : userIds.get(0)).userAccount(privilege.getUserAccount())
-                    .authorityCode(privilege.getAuthorityCode()).resourceCode(privilege.getResourceCode()).isDelete(false)
-                    .build());
-            history(privilege, GRANT);
+            UserAuthorityRelationEntity relation = UserAuthorityRelationEntity.builder().userId(userId(privilege))
+                    .userAccount(privilege.getUserAccount()).authorityCode(privilege.getAuthorityCode())
+                    .resourceCode(privilege.getResourceCode()).isDelete(false).build();
+            userAuthorityRelationMapper.insert(relation);
+            history(relation, GRANT);
         }
         return true;
     }
@@ -105,7 +104,8 @@ public class AuthorityManagerImpl implements AuthorityManager {
                 .eq("resource_code", privilege.getResourceCode()).eq("is_delete", false).set("is_delete", true);
         boolean revoked = userAuthorityRelationMapper.update(null, live) > 0;
         if (revoked) {
-            history(privilege, REVOKE);
+            history(UserAuthorityRelationEntity.builder().userId(userId(privilege)).userAccount(privilege.getUserAccount())
+                    .authorityCode(privilege.getAuthorityCode()).resourceCode(privilege.getResourceCode()).build(), REVOKE);
         }
         return revoked;
     }
@@ -297,6 +297,15 @@ public class AuthorityManagerImpl implements AuthorityManager {
                 .stream().map(UserEntity::getId).collect(Collectors.toList());
     }
 
+    /**
+     * The id of the user of the account (the first, should the account be in several tenants), or
+     * null when there is no such user.
+     */
+    private Long userId(PrivilegeDTO privilege) {
+        List<Long> userIds = userIds(privilege.getUserAccount());
+        return userIds.isEmpty() ? null : userIds.get(0);
+    }
+
     private List<Long> roleIds(String userAccount) {
         List<Long> userIds = userIds(userAccount);
         if (userIds.isEmpty()) {
@@ -312,12 +321,11 @@ public class AuthorityManagerImpl implements AuthorityManager {
                 .eq("is_delete", false);
     }
 
-    private void history(PrivilegeDTO privilege, String operation) {
-        List<Long> userIds = userIds(privilege.getUserAccount());
-        userAuthorityRelationHistoryMapper.insert(UserAuthorityRelationHistoryEntity.builder()
-                .userId(userIds.isEmpty() ? null : userIds.get(0)).userAccount(privilege.getUserAccount())
-                .authorityCode(privilege.getAuthorityCode()).resourceCode(privilege.getResourceCode()).operation(operation)
-                .gmtCreate(System.currentTimeMillis()).isDelete(false).build());
+    private void history(UserAuthorityRelationEntity relation, String operation) {
+        userAuthorityRelationHistoryMapper.insert(UserAuthorityRelationHistoryEntity.builder().userId(relation.getUserId())
+                .userAccount(relation.getUserAccount()).authorityCode(relation.getAuthorityCode())
+                .resourceCode(relation.getResourceCode()).operation(operation).gmtCreate(System.currentTimeMillis())
+                .isDelete(false).build());
     }
 
     private void record(RoleAuthorityDTO roleAuthorityDTO, String authorityCode, String operation) {
