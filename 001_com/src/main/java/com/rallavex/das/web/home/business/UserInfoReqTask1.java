@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 // Calls the uninstrumented method through its generated accessor.
 class UserInfoReqTask1 implements Runnable, Callable {
     /**
-     * This takes the request-object overload of getUserInfo, not the two-string one.
+     * The request gives getUserInfo its account and tenant.
      */
     private UserController controller;
     private UserInfoReq    req;
@@ -17,7 +17,7 @@ class UserInfoReqTask1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.getUserInfo$original$fz2K70Oi$accessor$RLEZCBZS(this.req);
+        return this.controller.getUserInfo(this.req.getUserAccount(), this.req.getTenantId());
     }
 
     /**
@@ -25,7 +25,7 @@ class UserInfoReqTask1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.getUserInfo$original$fz2K70Oi$accessor$RLEZCBZS(this.req);
+        this.controller.getUserInfo(this.req.getUserAccount(), this.req.getTenantId());
     }
 
     UserInfoReqTask1(UserController controller, UserInfoReq req) {
