@@ -22,11 +22,11 @@ class AuthorityManagerImpl$checkActionRestraintByAuthorityCodeTask1 implements R
     * future.
     */
    public Object call() throws Exception {
-      return this.authorityManager.checkActionRestraintByAuthorityCode_1(this.resource, this.authorityCode, this.actionCode, this.actions);
+      return this.authorityManager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.actionCode, this.actions);
    }
 
    public void run() {
-      this.authorityManager.checkActionRestraintByAuthorityCode_1(this.resource, this.authorityCode, this.actionCode, this.actions);
+      this.authorityManager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.actionCode, this.actions);
    }
 
    AuthorityManagerImpl$checkActionRestraintByAuthorityCodeTask1(AuthorityManagerImpl authorityManager, ResourceEntity resource, String authorityCode, String actionCode, List actions) {

@@ -18,11 +18,11 @@ class AuthorityManagerImpl$checkRestraintByAuthorityCodeTask1 implements Runnabl
     * Raw Callable, so the result comes back as Object and the caller must cast it.
     */
    public Object call() throws Exception {
-      return this.authorityManager.checkRestraintByAuthorityCode_1(this.resource, this.authorityCode, this.userId);
+      return this.authorityManager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
    }
 
    public void run() {
-      this.authorityManager.checkRestraintByAuthorityCode_1(this.resource, this.authorityCode, this.userId);
+      this.authorityManager.checkRestraintByAuthorityCode(this.resource, this.authorityCode, this.userId);
    }
 
    AuthorityManagerImpl$checkRestraintByAuthorityCodeTask1(AuthorityManagerImpl authorityManager, ResourceEntity resource, String authorityCode, String userId) {

@@ -17,11 +17,11 @@ class AuthorityManagerImpl$checkActionRestraintByAuthorityCodeTask3 implements R
    private List actions;
 
    public Object call() throws Exception {
-      return this.authorityManager.checkActionRestraintByAuthorityCode_3(this.resource, this.authorityCode, this.actionCode, this.actions);
+      return this.authorityManager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.actionCode, this.actions);
    }
 
    public void run() {
-      this.authorityManager.checkActionRestraintByAuthorityCode_3(this.resource, this.authorityCode, this.actionCode, this.actions);
+      this.authorityManager.checkActionRestraintByAuthorityCode(this.resource, this.authorityCode, this.actionCode, this.actions);
    }
 
    AuthorityManagerImpl$checkActionRestraintByAuthorityCodeTask3(AuthorityManagerImpl authorityManager, ResourceEntity resource, String authorityCode, String actionCode, List actions) {

@@ -20,11 +20,11 @@ class AuthorityManagerImpl$submitCheckUserAuthorityV2Task1 implements Runnable, 
     * Raw Callable, so the result comes back as Object and the caller must cast it.
     */
    public Object call() throws Exception {
-      return this.authorityManager.submitCheckUserAuthorityV2_1(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
+      return this.authorityManager.submitCheckUserAuthorityV2(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    public void run() {
-      this.authorityManager.submitCheckUserAuthorityV2_1(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
+      this.authorityManager.submitCheckUserAuthorityV2(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    AuthorityManagerImpl$submitCheckUserAuthorityV2Task1(AuthorityManagerImpl authorityManager, String userId, String resourceCode, ResourceTypeEnum resourceType, String authorityCode) {

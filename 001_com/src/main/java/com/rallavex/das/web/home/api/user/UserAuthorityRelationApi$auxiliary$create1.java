@@ -5,9 +5,9 @@ import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
 import java.util.concurrent.Callable;
 
 /**
- * Differs from the other removeByCondition holders only in which accessor it targets.
+ * Holds one entity for the create accessor, so the call can run later with or without a result.
  */
-class UserAuthorityRelationApi$auxiliary$removeByCondition2 implements Runnable, Callable {
+class UserAuthorityRelationApi$auxiliary$create1 implements Runnable, Callable {
 
 	/**
 	 * The runnable's enclosing instance.
@@ -25,20 +25,20 @@ class UserAuthorityRelationApi$auxiliary$removeByCondition2 implements Runnable,
 	 * @param api    The runnable's enclosing instance.
 	 * @param entity The value of the auxiliary runnable's parameter.
 	 */
-	UserAuthorityRelationApi$auxiliary$removeByCondition2(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+	UserAuthorityRelationApi$auxiliary$create1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
 		this . api = api;
 		this . entity = entity;
 	}
 
 	@Override
 	public Object call() throws Exception {
-		// The entity is forwarded as captured, with no copy or null check made here.
-		return api.removeByCondition$original$hushissY$accessor$3Rn5sbd1(entity);
+		// Returns the accessor's result, and exceptions propagate to the caller.
+		return api.create(entity);
 	}
 
 	@Override
 	public void run() {
-		// The result is discarded.
-		api.removeByCondition$original$hushissY$accessor$3Rn5sbd1(entity);
+		// Same call as call(), but the created result is discarded.
+		api.create(entity);
 	}
 }

@@ -20,7 +20,7 @@ class AuthorityManagerImpl$checkRestraintByAuthorityCodeV2Task1 implements Runna
     * type.
     */
    public Object call() throws Exception {
-      return this.authorityManager.checkRestraintByAuthorityCodeV2_1(this.resource, this.authorityCode, this.userId);
+      return this.authorityManager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
    }
 
    /**
@@ -28,7 +28,7 @@ class AuthorityManagerImpl$checkRestraintByAuthorityCodeV2Task1 implements Runna
     * whenever the outcome matters.
     */
    public void run() {
-      this.authorityManager.checkRestraintByAuthorityCodeV2_1(this.resource, this.authorityCode, this.userId);
+      this.authorityManager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
    }
 
    AuthorityManagerImpl$checkRestraintByAuthorityCodeV2Task1(AuthorityManagerImpl authorityManager, ResourceEntity resource, String authorityCode, String userId) {

@@ -3,9 +3,10 @@ package com.rallavex.das.web.home.api.user;
 import java.util.concurrent.Callable;
 
 /**
- * Each findById holder calls its own distinct accessor, so keep each pairing intact.
+ * Binds a single id to one findById accessor, so it can be run either as a Runnable or as a
+ * Callable.
  */
-class UserAuthorityRelationApi$auxiliary$findById3 implements Runnable, Callable {
+class UserAuthorityRelationApi$auxiliary$findById1 implements Runnable, Callable {
 
 	/**
 	 * The runnable's enclosing instance.
@@ -23,20 +24,20 @@ class UserAuthorityRelationApi$auxiliary$findById3 implements Runnable, Callable
 	 * @param api The runnable's enclosing instance.
 	 * @param id  The value of the auxiliary runnable's parameter.
 	 */
-	UserAuthorityRelationApi$auxiliary$findById3(UserAuthorityRelationApi api, Long id) {
+	UserAuthorityRelationApi$auxiliary$findById1(UserAuthorityRelationApi api, Long id) {
 		this . api = api;
 		this . id = id;
 	}
 
 	@Override
 	public Object call() throws Exception {
-		// Returns the accessor's result, and its exceptions propagate.
-		return api.findById$original$cQaIzyMD$accessor$N7wKbaS8(id);
+		// The id is passed as captured, so a null id reaches the accessor unchanged.
+		return api.findById(id);
 	}
 
 	@Override
 	public void run() {
-		// The result is discarded.
-		api.findById$original$cQaIzyMD$accessor$N7wKbaS8(id);
+		// Same call as call(), but the result is discarded.
+		api.findById(id);
 	}
 }

@@ -20,11 +20,11 @@ class AuthorityManagerImpl$submitCheckUserAuthorityTask1 implements Runnable, Ca
     * Raw Callable, so the result comes back as Object and the caller must cast it.
     */
    public Object call() throws Exception {
-      return this.authorityManager.submitCheckUserAuthority_1(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
+      return this.authorityManager.submitCheckUserAuthority(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    public void run() {
-      this.authorityManager.submitCheckUserAuthority_1(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
+      this.authorityManager.submitCheckUserAuthority(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    AuthorityManagerImpl$submitCheckUserAuthorityTask1(AuthorityManagerImpl authorityManager, String userId, String resourceCode, ResourceTypeEnum resourceType, String authorityCode) {

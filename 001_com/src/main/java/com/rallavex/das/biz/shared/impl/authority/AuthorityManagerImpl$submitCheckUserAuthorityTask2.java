@@ -20,11 +20,11 @@ class AuthorityManagerImpl$submitCheckUserAuthorityTask2 implements Runnable, Ca
     * Raw Callable, so the result is returned as Object and the caller must cast it.
     */
    public Object call() throws Exception {
-      return this.authorityManager.submitCheckUserAuthority_2(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
+      return this.authorityManager.submitCheckUserAuthority(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    public void run() {
-      this.authorityManager.submitCheckUserAuthority_2(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
+      this.authorityManager.submitCheckUserAuthority(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    AuthorityManagerImpl$submitCheckUserAuthorityTask2(AuthorityManagerImpl authorityManager, String userId, String resourceCode, ResourceTypeEnum resourceType, String authorityCode) {

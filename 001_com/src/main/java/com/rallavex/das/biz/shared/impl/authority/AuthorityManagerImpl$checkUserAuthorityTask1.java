@@ -20,11 +20,11 @@ class AuthorityManagerImpl$checkUserAuthorityTask1 implements Runnable, Callable
     * Raw Callable, so the result comes back as Object and the caller must cast it.
     */
    public Object call() throws Exception {
-      return this.authorityManager.checkUserAuthority_1(this.resource, this.roles, this.userId, this.authorityCode);
+      return this.authorityManager.checkUserAuthority(this.resource, this.roles, this.userId, this.authorityCode);
    }
 
    public void run() {
-      this.authorityManager.checkUserAuthority_1(this.resource, this.roles, this.userId, this.authorityCode);
+      this.authorityManager.checkUserAuthority(this.resource, this.roles, this.userId, this.authorityCode);
    }
 
    AuthorityManagerImpl$checkUserAuthorityTask1(AuthorityManagerImpl authorityManager, ResourceEntity resource, List roles, String userId, String authorityCode) {

@@ -19,11 +19,11 @@ class AuthorityManagerImpl$authenticateTask2 implements Runnable, Callable {
     * Raw Callable, so the result comes back as Object and the caller must cast it.
     */
    public Object call() throws Exception {
-      return this.authorityManager.authenticate_2(this.resources, this.userId, this.taskInfo);
+      return this.authorityManager.authenticate(this.resources, this.userId, this.taskInfo);
    }
 
    public void run() {
-      this.authorityManager.authenticate_2(this.resources, this.userId, this.taskInfo);
+      this.authorityManager.authenticate(this.resources, this.userId, this.taskInfo);
    }
 
    AuthorityManagerImpl$authenticateTask2(AuthorityManagerImpl authorityManager, List resources, String userId, TaskInfoDomain taskInfo) {

@@ -16,11 +16,11 @@ class AuthorityManagerImpl$checkRestraintByAuthorityCodeV2Task2 implements Runna
    private String userId;
 
    public Object call() throws Exception {
-      return this.authorityManager.checkRestraintByAuthorityCodeV2_2(this.resource, this.authorityCode, this.userId);
+      return this.authorityManager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
    }
 
    public void run() {
-      this.authorityManager.checkRestraintByAuthorityCodeV2_2(this.resource, this.authorityCode, this.userId);
+      this.authorityManager.checkRestraintByAuthorityCodeV2(this.resource, this.authorityCode, this.userId);
    }
 
    AuthorityManagerImpl$checkRestraintByAuthorityCodeV2Task2(AuthorityManagerImpl authorityManager, ResourceEntity resource, String authorityCode, String userId) {

@@ -16,11 +16,11 @@ class AuthorityManagerImpl$submitCheckUserAuthorityTask3 implements Runnable, Ca
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.authorityManager.submitCheckUserAuthority_3(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
+      return this.authorityManager.submitCheckUserAuthority(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    public void run() {
-      this.authorityManager.submitCheckUserAuthority_3(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
+      this.authorityManager.submitCheckUserAuthority(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    AuthorityManagerImpl$submitCheckUserAuthorityTask3(AuthorityManagerImpl authorityManager, String userId, String resourceCode, ResourceTypeEnum resourceType, String authorityCode) {

@@ -3,9 +3,9 @@ package com.rallavex.das.web.home.api.user;
 import java.util.concurrent.Callable;
 
 /**
- * Binds one id to its own findById accessor, separate from the others.
+ * Same shape as findById1, but it is bound to a different accessor, so the two cannot be swapped.
  */
-class UserAuthorityRelationApi$auxiliary$findById5 implements Runnable, Callable {
+class UserAuthorityRelationApi$auxiliary$findById2 implements Runnable, Callable {
 
 	/**
 	 * The runnable's enclosing instance.
@@ -23,7 +23,7 @@ class UserAuthorityRelationApi$auxiliary$findById5 implements Runnable, Callable
 	 * @param api The runnable's enclosing instance.
 	 * @param id  The value of the auxiliary runnable's parameter.
 	 */
-	UserAuthorityRelationApi$auxiliary$findById5(UserAuthorityRelationApi api, Long id) {
+	UserAuthorityRelationApi$auxiliary$findById2(UserAuthorityRelationApi api, Long id) {
 		this . api = api;
 		this . id = id;
 	}
@@ -31,12 +31,12 @@ class UserAuthorityRelationApi$auxiliary$findById5 implements Runnable, Callable
 	@Override
 	public Object call() throws Exception {
 		// Returns the accessor's result, and its exceptions propagate.
-		return api.findById$original$ITa786z2$accessor$bB0p7V6m(id);
+		return api.findById(id);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded.
-		api.findById$original$ITa786z2$accessor$bB0p7V6m(id);
+		api.findById(id);
 	}
 }

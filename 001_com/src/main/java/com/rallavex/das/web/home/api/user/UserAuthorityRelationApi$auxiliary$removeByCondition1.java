@@ -5,10 +5,10 @@ import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
 import java.util.concurrent.Callable;
 
 /**
- * Holds one entity for a single removeByCondition accessor, and it can run as a Runnable or as a
- * Callable.
+ * Captures one call's target and argument so it can be run later either as a Runnable, which drops
+ * the result, or as a Callable, which returns it.
  */
-class UserAuthorityRelationApi$auxiliary$removeByCondition3 implements Runnable, Callable {
+class UserAuthorityRelationApi$auxiliary$removeByCondition1 implements Runnable, Callable {
 
 	/**
 	 * The runnable's enclosing instance.
@@ -26,20 +26,21 @@ class UserAuthorityRelationApi$auxiliary$removeByCondition3 implements Runnable,
 	 * @param api    The runnable's enclosing instance.
 	 * @param entity The value of the auxiliary runnable's parameter.
 	 */
-	UserAuthorityRelationApi$auxiliary$removeByCondition3(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+	UserAuthorityRelationApi$auxiliary$removeByCondition1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
 		this . api = api;
 		this . entity = entity;
 	}
 
 	@Override
 	public Object call() throws Exception {
-		// The entity is forwarded as captured, with no copy or null check made here.
-		return api.removeByCondition$original$973FKWtq$accessor$pOUXVA3v(entity);
+		// Returns whatever the accessor returns, and any exception it throws passes to the caller
+		// unchanged.
+		return api.removeByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		// Same call as call(), but the removal result is discarded.
-		api.removeByCondition$original$973FKWtq$accessor$pOUXVA3v(entity);
+		// Same call as call(), but the result is discarded.
+		api.removeByCondition(entity);
 	}
 }

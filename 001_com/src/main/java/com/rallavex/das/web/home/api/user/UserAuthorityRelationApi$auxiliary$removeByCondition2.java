@@ -5,9 +5,9 @@ import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
 import java.util.concurrent.Callable;
 
 /**
- * Holds one entity for the create accessor, so the call can run later with or without a result.
+ * Differs from the other removeByCondition holders only in which accessor it targets.
  */
-class UserAuthorityRelationApi$auxiliary$create1 implements Runnable, Callable {
+class UserAuthorityRelationApi$auxiliary$removeByCondition2 implements Runnable, Callable {
 
 	/**
 	 * The runnable's enclosing instance.
@@ -25,20 +25,20 @@ class UserAuthorityRelationApi$auxiliary$create1 implements Runnable, Callable {
 	 * @param api    The runnable's enclosing instance.
 	 * @param entity The value of the auxiliary runnable's parameter.
 	 */
-	UserAuthorityRelationApi$auxiliary$create1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+	UserAuthorityRelationApi$auxiliary$removeByCondition2(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
 		this . api = api;
 		this . entity = entity;
 	}
 
 	@Override
 	public Object call() throws Exception {
-		// Returns the accessor's result, and exceptions propagate to the caller.
-		return api.create$original$yasfiaTn$accessor$FJ9gf0Fy(entity);
+		// The entity is forwarded as captured, with no copy or null check made here.
+		return api.removeByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		// Same call as call(), but the created result is discarded.
-		api.create$original$yasfiaTn$accessor$FJ9gf0Fy(entity);
+		// The result is discarded.
+		api.removeByCondition(entity);
 	}
 }

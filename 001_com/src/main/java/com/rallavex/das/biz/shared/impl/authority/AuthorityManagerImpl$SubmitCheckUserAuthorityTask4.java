@@ -28,13 +28,13 @@ class AuthorityManagerImpl$SubmitCheckUserAuthorityTask4
 
 	@Override
 	public Object call() throws Exception {
-		return manager.submitCheckUserAuthority$original$udmnbrY1$accessor$vsBECCTj(userId, resourceId, resourceType, authorityCode);
+		return manager.submitCheckUserAuthority(userId, resourceId, resourceType, authorityCode);
 	}
 
 	@Override
 	public void run() {
 		// Same call as call(), but the returned value is discarded.
-		manager.submitCheckUserAuthority$original$udmnbrY1$accessor$vsBECCTj(userId, resourceId, resourceType, authorityCode);
+		manager.submitCheckUserAuthority(userId, resourceId, resourceType, authorityCode);
 	}
 
 	

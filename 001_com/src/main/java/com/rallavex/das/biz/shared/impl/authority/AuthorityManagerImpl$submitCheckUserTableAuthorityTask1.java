@@ -20,11 +20,11 @@ class AuthorityManagerImpl$submitCheckUserTableAuthorityTask1 implements Runnabl
     * Raw Callable, so the result is returned as Object and the caller must cast it.
     */
    public Object call() throws Exception {
-      return this.authorityManager.submitCheckUserTableAuthority_1(this.userId, this.databaseName, this.schemaName, this.tableName, this.columns);
+      return this.authorityManager.submitCheckUserTableAuthority(this.userId, this.databaseName, this.schemaName, this.tableName, this.columns);
    }
 
    public void run() {
-      this.authorityManager.submitCheckUserTableAuthority_1(this.userId, this.databaseName, this.schemaName, this.tableName, this.columns);
+      this.authorityManager.submitCheckUserTableAuthority(this.userId, this.databaseName, this.schemaName, this.tableName, this.columns);
    }
 
    AuthorityManagerImpl$submitCheckUserTableAuthorityTask1(AuthorityManagerImpl authorityManager, String userId, String databaseName, String schemaName, String tableName, List columns) {

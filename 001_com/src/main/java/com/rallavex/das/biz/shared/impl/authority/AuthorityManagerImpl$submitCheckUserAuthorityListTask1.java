@@ -21,11 +21,11 @@ class AuthorityManagerImpl$submitCheckUserAuthorityListTask1 implements Runnable
     * Raw Callable, so the result is returned as Object and the caller must cast it.
     */
    public Object call() throws Exception {
-      return this.authorityManager.submitCheckUserAuthorityList_1(this.resource, this.userIds, this.roleIds, this.authorityCode);
+      return this.authorityManager.submitCheckUserAuthorityList(this.resource, this.userIds, this.roleIds, this.authorityCode);
    }
 
    public void run() {
-      this.authorityManager.submitCheckUserAuthorityList_1(this.resource, this.userIds, this.roleIds, this.authorityCode);
+      this.authorityManager.submitCheckUserAuthorityList(this.resource, this.userIds, this.roleIds, this.authorityCode);
    }
 
    AuthorityManagerImpl$submitCheckUserAuthorityListTask1(AuthorityManagerImpl authorityManager, ResourceEntity resource, List userIds, List roleIds, String authorityCode) {

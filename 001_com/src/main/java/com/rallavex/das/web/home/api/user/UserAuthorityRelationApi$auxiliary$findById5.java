@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 /**
  * Binds one id to its own findById accessor, separate from the others.
  */
-class UserAuthorityRelationApi$auxiliary$findById4 implements Runnable, Callable {
+class UserAuthorityRelationApi$auxiliary$findById5 implements Runnable, Callable {
 
 	/**
 	 * The runnable's enclosing instance.
@@ -23,7 +23,7 @@ class UserAuthorityRelationApi$auxiliary$findById4 implements Runnable, Callable
 	 * @param api The runnable's enclosing instance.
 	 * @param id  The value of the auxiliary runnable's parameter.
 	 */
-	UserAuthorityRelationApi$auxiliary$findById4(UserAuthorityRelationApi api, Long id) {
+	UserAuthorityRelationApi$auxiliary$findById5(UserAuthorityRelationApi api, Long id) {
 		this . api = api;
 		this . id = id;
 	}
@@ -31,12 +31,12 @@ class UserAuthorityRelationApi$auxiliary$findById4 implements Runnable, Callable
 	@Override
 	public Object call() throws Exception {
 		// Returns the accessor's result, and its exceptions propagate.
-		return api.findById$original$83QerE51$accessor$8YOR9ROk(id);
+		return api.findById(id);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded.
-		api.findById$original$83QerE51$accessor$8YOR9ROk(id);
+		api.findById(id);
 	}
 }

@@ -3,10 +3,9 @@ package com.rallavex.das.web.home.api.user;
 import java.util.concurrent.Callable;
 
 /**
- * Binds a single id to one findById accessor, so it can be run either as a Runnable or as a
- * Callable.
+ * Each findById holder calls its own distinct accessor, so keep each pairing intact.
  */
-class UserAuthorityRelationApi$auxiliary$findById1 implements Runnable, Callable {
+class UserAuthorityRelationApi$auxiliary$findById3 implements Runnable, Callable {
 
 	/**
 	 * The runnable's enclosing instance.
@@ -24,20 +23,20 @@ class UserAuthorityRelationApi$auxiliary$findById1 implements Runnable, Callable
 	 * @param api The runnable's enclosing instance.
 	 * @param id  The value of the auxiliary runnable's parameter.
 	 */
-	UserAuthorityRelationApi$auxiliary$findById1(UserAuthorityRelationApi api, Long id) {
+	UserAuthorityRelationApi$auxiliary$findById3(UserAuthorityRelationApi api, Long id) {
 		this . api = api;
 		this . id = id;
 	}
 
 	@Override
 	public Object call() throws Exception {
-		// The id is passed as captured, so a null id reaches the accessor unchanged.
-		return api.findById$original$hushissY$accessor$3Rn5sbd1(id);
+		// Returns the accessor's result, and its exceptions propagate.
+		return api.findById(id);
 	}
 
 	@Override
 	public void run() {
-		// Same call as call(), but the result is discarded.
-		api.findById$original$hushissY$accessor$3Rn5sbd1(id);
+		// The result is discarded.
+		api.findById(id);
 	}
 }

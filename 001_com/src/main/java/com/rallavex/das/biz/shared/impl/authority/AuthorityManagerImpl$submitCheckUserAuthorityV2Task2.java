@@ -17,11 +17,11 @@ class AuthorityManagerImpl$submitCheckUserAuthorityV2Task2 implements Runnable, 
    private String authorityCode;
 
    public Object call() throws Exception {
-      return this.authorityManager.submitCheckUserAuthorityV2_2(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
+      return this.authorityManager.submitCheckUserAuthorityV2(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    public void run() {
-      this.authorityManager.submitCheckUserAuthorityV2_2(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
+      this.authorityManager.submitCheckUserAuthorityV2(this.userId, this.resourceCode, this.resourceType, this.authorityCode);
    }
 
    AuthorityManagerImpl$submitCheckUserAuthorityV2Task2(AuthorityManagerImpl authorityManager, String userId, String resourceCode, ResourceTypeEnum resourceType, String authorityCode) {
