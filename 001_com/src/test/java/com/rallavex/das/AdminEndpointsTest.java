@@ -140,7 +140,8 @@ class AdminEndpointsTest {
     @Test
     void testLogLogsItsChainWithTheTraceIdAfterStart() throws Exception {
         try (LogCapture log = LogCapture.open()) {
-            await(() -> log.lines().stream().anyMatch(line -> line.contains("ending log now is")));
+            // a whole run, start to ending, even when the capture opened in the middle of one
+            await(() -> String.join("", log.lines()).matches("(?s).*start log now is.*ending log now is.*"));
             String traceId = TraceContext.traceId();
             // each line carries the %traceId field, and the get-date lines the trace id TraceContext gives
             assertThat(log.lines()).anyMatch(line -> line.matches("(?s).* \\[[^\\]]+] INFO .* - START get date, traceId: " + traceId + "\n"))
