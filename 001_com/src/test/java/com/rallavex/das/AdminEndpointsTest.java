@@ -118,18 +118,19 @@ class AdminEndpointsTest {
     }
 
     @Test
-    void customerAndDefaultQueueTheirTasksOnTheirPools() {
+    void customerAndDefaultQueueTheirTasksOnTheirPools() throws Exception {
         ThreadPoolExecutorForMonitor customer = pools.getCustomerThreadPoolExecutor();
         ThreadPoolExecutorForMonitor fallback = pools.getDefaultThreadPoolExecutor();
         long customerBefore = customer.getTaskCount();
         long defaultBefore = fallback.getTaskCount();
 
         assertThat(rest.getForObject("/pool/execute/customer", String.class)).isEqualTo("success");
-        assertThat(customer.getTaskCount() - customerBefore).isEqualTo(100);
+        // getTaskCount misses a task while a worker moves it from the queue, so it is read until it settles
+        await(() -> customer.getTaskCount() - customerBefore == 100);
         assertThat(fallback.getTaskCount()).isEqualTo(defaultBefore);
 
         assertThat(rest.getForObject("/pool/execute/default", String.class)).isEqualTo("success");
-        assertThat(fallback.getTaskCount() - defaultBefore).isEqualTo(100);
+        await(() -> fallback.getTaskCount() - defaultBefore == 100);
     }
 
     @Test
