@@ -4,7 +4,7 @@ import com.rallavex.das.web.home.business.req.UserInfoReq;
 
 import java.util.concurrent.Callable;
 
-// Calls the uninstrumented method through its generated accessor.
+// Calls the uninstrumented getUserInfo with the account and tenant of the request.
 class UserInfoReqTask1 implements Runnable, Callable {
     /**
      * The request gives getUserInfo its account and tenant.
@@ -13,7 +13,7 @@ class UserInfoReqTask1 implements Runnable, Callable {
     private UserInfoReq    req;
 
     /**
-     * Returns the accessor's result unchanged. Its exceptions reach the caller.
+     * Returns getUserInfo's result unchanged. Its exceptions reach the caller.
      */
     @Override
     public Object call() throws Exception {

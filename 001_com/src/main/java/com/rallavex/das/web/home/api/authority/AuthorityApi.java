@@ -90,15 +90,15 @@ class AuthorityApi extends AbstractApi {
     @PostMapping("/create")
     public ApiResult<AuthorityVO> create(@RequestBody AuthorityEntity authorityEntity) {
         // The request body goes to the service without checks, because checkParam is empty.
-        return serviceTemplate.execute(new ServiceCallback<AuthorityEntity, AuthorityVO>() {
+        return serviceTemplate.execute(new ServiceCallback<AuthorityEntity, AuthorityEntity>() {
             @Override
             public void checkParam(AuthorityEntity param) {
             }
 
             @Override
-            public AuthorityVO process(AuthorityEntity param) {
-                // The entity returned by the service is what the response carries, as its VO.
-                return entity2VO(authorityService.create(param));
+            public AuthorityEntity process(AuthorityEntity param) {
+                // The entity returned by the service is what the response carries.
+                return authorityService.create(param);
             }
 
             @Override

@@ -91,7 +91,7 @@ class UserApi extends AbstractApi {
     });
   }
 
-  @DeleteMapping("/deleteByCondition")
+  @DeleteMapping("/deleteByCondition/{id}")
   public ApiResult<Boolean> deleteByCondition(@RequestBody UserEntity userEntity) {
     return serviceTemplate.execute(new ServiceCallback<ApiResult<Boolean>>() {
       @Override

@@ -60,7 +60,7 @@ class UserInfoApi extends AbstractApi {
                         .build());
                 Pagination<UserInfoVO> result = ConvertUtil.convert(entityPagination, UserInfoVO.class);
                 return ApiPageResult.ok(result.getData())
-                        .setTotalCount(result.getTotal())
+                        .setTotalCount(result.getPageTotal())
                         .setPage(result.getPage())
                         .setPageSize(result.getPageSize());
             }

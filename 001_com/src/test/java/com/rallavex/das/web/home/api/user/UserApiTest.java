@@ -72,7 +72,7 @@ class UserApiTest {
         Map<String, Object> condition = new HashMap<>();
         condition.put("tenantId", tenant);
         condition.put("userAccount", "second");
-        assertThat(call(HttpMethod.DELETE, "/deleteByCondition", condition).path("data").asBoolean()).isTrue();
+        assertThat(call(HttpMethod.DELETE, "/deleteByCondition/" + secondId, condition).path("data").asBoolean()).isTrue();
         assertThat(mapper.selectById(secondId).getIsDelete()).isTrue();
 
         // remove takes the user out of the table
