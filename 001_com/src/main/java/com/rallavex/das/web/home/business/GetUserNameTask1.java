@@ -10,13 +10,13 @@ class GetUserNameTask1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The Long passes through unboxed, so null reaches the accessor as is.
-        return this.controller.getUserName$original$E8WUTc3O$accessor$xsFiAvn8(this.userId);
+        return this.controller.getUserName(this.userId);
     }
 
     @Override
     public void run() {
         // The result is dropped. Only unchecked exceptions can leave run.
-        this.controller.getUserName$original$E8WUTc3O$accessor$xsFiAvn8(this.userId);
+        this.controller.getUserName(this.userId);
     }
 
     /**

@@ -10,13 +10,13 @@ class GetUserNameTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The Long passes through unboxed, so null reaches the accessor as is.
-        return this.controller.getUserName$original$6AzFJGeW$accessor$nXx4ObKf(this.userId);
+        return this.controller.getUserName(this.userId);
     }
 
     @Override
     public void run() {
         // The result is dropped. Only unchecked exceptions can leave run.
-        this.controller.getUserName$original$6AzFJGeW$accessor$nXx4ObKf(this.userId);
+        this.controller.getUserName(this.userId);
     }
 
     /**

@@ -14,11 +14,11 @@ class UserController$auxiliary$0aB8yXvb implements Runnable, Callable {
    * call yields the accessor's value. run runs it for effect only.
    */
   public Object call() throws Exception {
-    return param0.getUserName$original$Comatg4M$accessor$JtPf7CVT(param1);
+    return param0.getUserName(param1);
   }
 
   public void run() {
-    param0.getUserName$original$Comatg4M$accessor$JtPf7CVT(param1);
+    param0.getUserName(param1);
   }
 
   UserController$auxiliary$0aB8yXvb(UserController param0, Long param1) {

@@ -3,6 +3,7 @@ package com.rallavex.das.web.home.business;
 import com.rallavex.das.biz.shared.impl.authority.AuthorityManager;
 import com.rallavex.das.biz.shared.impl.template.ServiceCallback;
 import com.rallavex.das.biz.shared.impl.user.UserManager;
+import com.rallavex.das.common.dao.entity.UserEntity;
 import com.rallavex.das.common.util.page.result.ApiResult;
 import com.rallavex.das.web.LogService;
 import com.rallavex.das.web.config.AbstractApi;
@@ -143,6 +144,20 @@ public class UserController extends AbstractApi {
             @Override
             public Boolean businessProcess() {
                 return userManager.syncSomeInfo(accessKeyId);
+            }
+        });
+    }
+
+    /**
+     * The name of the user of the given id; null when there is none.
+     */
+    @GetMapping("/getUserName")
+    public ApiResult<String> getUserName(@RequestParam("userId") Long userId) {
+        return serviceTemplate.execute(new ServiceCallback<String>() {
+            @Override
+            public String businessProcess() {
+                UserEntity user = userManager.getUser(userId);
+                return user == null ? null : user.getUserName();
             }
         });
     }

@@ -15,7 +15,7 @@ class UserNameTask1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.getUserName$original$fvFuNKJ9$accessor$KTKIGfsI(this.id);
+        return this.controller.getUserName(this.id);
     }
 
     /**
@@ -23,7 +23,7 @@ class UserNameTask1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.controller.getUserName$original$fvFuNKJ9$accessor$KTKIGfsI(this.id);
+        this.controller.getUserName(this.id);
     }
 
     UserNameTask1(UserController controller, Long id) {

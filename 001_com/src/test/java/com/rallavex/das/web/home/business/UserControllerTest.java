@@ -120,6 +120,16 @@ class UserControllerTest {
         assertThat(((UserInfoVO) ((ApiResult<?>) result).getData()).getUserName()).isEqualTo("first");
     }
 
+    @Test
+    void aTaskHoldingAUserIdGetsWhatTheRouteAnswersForIt() throws Exception {
+        ApiResult<?> result = (ApiResult<?>) new GetUserNameTask1(controller, user.getId()).call();
+        assertThat(result.getData()).isEqualTo("first")
+                .isEqualTo(get("/getUserName?userId=" + user.getId()).path("data").asText());
+        JsonNode none = get("/getUserName?userId=" + Long.MAX_VALUE);
+        assertThat(none.path("success").asBoolean()).isTrue();
+        assertThat(none.path("data").isNull()).isTrue();
+    }
+
     private void rename(String userName) {
         userMapper.updateById(UserEntity.builder().id(user.getId()).userName(userName).build());
     }
