@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
       public void run() {
 
            try {
-           dataSource.getConnection();
+           dataSource.getConnection().close();
            } catch (Throwable e) {
                throw rethrow(e);
            }
