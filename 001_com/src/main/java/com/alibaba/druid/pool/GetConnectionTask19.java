@@ -18,7 +18,7 @@ class GetConnectionTask19 implements Runnable, Callable {
 	@Override
 	public void run() {
 		try {
-		dataSource.getConnection();
+		dataSource.getConnection().close();
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
