@@ -18,7 +18,7 @@ class GetConnectionTask3 implements Runnable, Callable {
 	@Override
 	public void run() {
 		try {
-		dataSource.getConnection();
+		dataSource.getConnection().close();
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
