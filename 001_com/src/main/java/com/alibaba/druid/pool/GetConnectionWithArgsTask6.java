@@ -20,7 +20,7 @@ class GetConnectionWithArgsTask6 implements Runnable, Callable {
 	@Override
 	public void run() {
 		try {
-		dataSource.getConnection(username,password);
+		dataSource.getConnection(username,password).close();
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
