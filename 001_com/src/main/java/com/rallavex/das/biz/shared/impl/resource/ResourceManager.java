@@ -31,6 +31,10 @@ public class ResourceManager {
     public void modifyResource(Long namespaceInfoId, String oldResourceName, String newResourceName,
                                ResourceTypeEnum oldType, ResourceTypeEnum newType) {
         ResourceEntity resource = existing(namespaceInfoId, oldResourceName, oldType);
+        ResourceEntity other = find(namespaceInfoId, newResourceName, newType);
+        if (other != null && !other.getId().equals(resource.getId())) {
+            throw new IllegalArgumentException("资源已存在: " + newResourceName);
+        }
         resourceMapper.updateById(ResourceEntity.builder().id(resource.getId()).resourceName(newResourceName)
                 .type(newType.name()).build());
     }
