@@ -16,7 +16,9 @@ public interface ServiceTemplate {
         return execute(new ServiceCallback<Object>() {
             @Override
             protected void checkParam() {
-                callback.checkParam();
+                if (Boolean.FALSE.equals(callback.checkParam())) {
+                    throw new IllegalArgumentException("invalid parameter");
+                }
             }
 
             @Override
