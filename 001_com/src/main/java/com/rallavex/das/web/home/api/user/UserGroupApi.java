@@ -10,6 +10,7 @@ import com.rallavex.das.web.config.AbstractApi;
 import com.rallavex.das.web.home.api.user.domain.UserGroupVO;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -55,9 +56,9 @@ class UserGroupApi extends AbstractApi {
                 // The service receives page and pageSize exactly as they arrive, with no range
                 // check here.
                 PageDTO<UserGroupEntity> pageDTO = userGroupService.list(page, pageSize);
-                // The result gets the total count and the entity list as returned; the entities
-                // are not converted with entity2VO.
-                this.getResult().put(pageDTO.getTotal(),pageDTO.getData());
+                // The result gets the total count and the entity list converted to view objects
+                // with entity2VO.
+                this.getResult().put(pageDTO.getTotal(),pageDTO.getData().stream().map(UserGroupApi.this::entity2VO).collect(Collectors.toList()));
             }
         });
     }
