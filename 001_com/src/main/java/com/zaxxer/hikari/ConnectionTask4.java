@@ -18,7 +18,7 @@ class ConnectionTask4 implements Runnable,Callable {
         // Runnable.run declares no checked exceptions, so a failure here is thrown again unwrapped
         // rather than turned into a RuntimeException.
         try {
-            this.dataSource.getConnection();
+            this.dataSource.getConnection().close();
         }catch (Throwable thrown){
             // Because rethrow always throws, the throw keyword only satisfies the compiler.
             throw rethrow(thrown);
