@@ -21,7 +21,7 @@ class ConnectionTaskWithCredentials12 implements Runnable, Callable {
       // Any Throwable, checked ones included, leaves run() unchanged rather than wrapped, even
       // though Runnable declares none.
       try {
-         this.dataSource.getConnection(this.username, this.password);
+         this.dataSource.getConnection(this.username, this.password).close();
       } catch (Throwable thrown) {
          // sneakyRethrow always throws; the throw keyword only tells the compiler this path ends.
          throw sneakyRethrow(thrown);
