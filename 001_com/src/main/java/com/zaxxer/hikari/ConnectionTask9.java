@@ -18,7 +18,7 @@ class ConnectionTask9 implements Runnable,Callable {
     }
     public void run() {
         try {
-        this.dataSource.getConnection();
+        this.dataSource.getConnection().close();
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs the data source's no-argument connection request either as a Callable, which returns the
- * connection, or as a Runnable, which discards it.
+ * connection, or as a Runnable, which closes it.
  */
 class ConnectionTaskNoArgs5 implements Runnable, Callable {
    private HikariDataSource dataSource;
@@ -17,7 +17,7 @@ class ConnectionTaskNoArgs5 implements Runnable, Callable {
    @Override
    public void run() {
       try {
-      dataSource.getConnection();
+      dataSource.getConnection().close();
       } catch (Throwable e) {
          throw rethrow(e);
       }

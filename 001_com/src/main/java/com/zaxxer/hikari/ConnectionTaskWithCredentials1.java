@@ -18,9 +18,9 @@ class ConnectionTaskWithCredentials1 implements Runnable, Callable {
 
    @Override
    public void run() {
-      // The connection is discarded here; only call() returns it to the caller.
+      // The connection is closed here; only call() returns it to the caller.
       try {
-      dataSource.getConnection(username, password);
+      dataSource.getConnection(username, password).close();
       } catch (Throwable e) {
          throw rethrow(e);
       }

@@ -21,7 +21,7 @@ class CredentialsConnectionTask6 implements Runnable,Callable {
 
     public void run() {
         try {
-        this.dataSource.getConnection(this.username,this.password);
+        this.dataSource.getConnection(this.username,this.password).close();
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
       @Override
       public void run() {
           try {
-          dataSource.getConnection();
+          dataSource.getConnection().close();
           } catch (Throwable e) {
               throw rethrow(e);
           }

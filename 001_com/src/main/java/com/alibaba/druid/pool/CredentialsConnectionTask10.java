@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
       @Override
       public void run() {
           try {
-          dataSource.getConnection(username, password);
+          dataSource.getConnection(username, password).close();
           } catch (Throwable e) {
               throw rethrow(e);
           }

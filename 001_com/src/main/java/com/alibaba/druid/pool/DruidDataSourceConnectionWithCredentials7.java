@@ -23,7 +23,7 @@ class DruidDataSourceConnectionWithCredentials7 implements Runnable, Callable {
     @Override
     public void run() {
         try {
-        dataSource.getConnection(username, password);
+        dataSource.getConnection(username, password).close();
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -21,7 +21,7 @@ class DruidDataSourceConnectionWithoutCredentials2 implements Runnable, Callable
     @Override
     public void run() {
         try {
-        dataSource.getConnection();
+        dataSource.getConnection().close();
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -3,7 +3,7 @@ package com.alibaba.druid.pool;
 import java.util.concurrent.Callable;
 
 /**
- * Wraps one getConnection accessor so it can run as a Runnable or a Callable; run discards the
+ * Wraps one getConnection accessor so it can run as a Runnable or a Callable; run closes the
  * result.
  */
 class GetConnectionTask15 implements Runnable, Callable {
@@ -18,7 +18,7 @@ class GetConnectionTask15 implements Runnable, Callable {
 	@Override
 	public void run() {
 		try {
-		dataSource.getConnection();
+		dataSource.getConnection().close();
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}

@@ -3,7 +3,7 @@ package com.alibaba.druid.pool;
 import java.util.concurrent.Callable;
 
 /**
- * Wraps one getConnection accessor so it can run as a Runnable or a Callable; run discards the
+ * Wraps one getConnection accessor so it can run as a Runnable or a Callable; run closes the
  * result.
  */
 class GetConnectionTask19 implements Runnable, Callable {

@@ -18,7 +18,7 @@ class GetConnectionTask7 implements Runnable, Callable {
 	@Override
 	public void run() {
 		try {
-			dataSource.getConnection();
+			dataSource.getConnection().close();
 		} catch (Throwable e) {
 			// The throw keyword satisfies the compiler; sneakyThrow itself always throws first.
 			throw sneakyThrow(e);

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Carries credentials to a getConnection accessor; as a Callable it returns the connection, as a
- * Runnable it drops it.
+ * Runnable it closes it.
  */
 class GetConnectionWithArgsTask10 implements Runnable, Callable {
 
@@ -20,7 +20,7 @@ class GetConnectionWithArgsTask10 implements Runnable, Callable {
 	@Override
 	public void run() {
 		try {
-		dataSource.getConnection(username,password);
+		dataSource.getConnection(username,password).close();
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Carries credentials to a getConnection accessor; as a Callable it returns the connection, as a
- * Runnable it drops it.
+ * Runnable it closes it.
  */
 class GetConnectionWithArgsTask5 implements Runnable, Callable {
 
