@@ -1,8 +1,8 @@
 package redis.clients.jedis;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 // Empty marker type carrying the signature-relevant annotation.
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class JedisAuxiliary {
 }

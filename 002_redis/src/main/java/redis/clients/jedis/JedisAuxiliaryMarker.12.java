@@ -1,9 +1,9 @@
 package redis.clients.jedis;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 // Additional class to help signature calculation
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class JedisAuxiliaryMarker {
 
 }

@@ -1,10 +1,10 @@
 package com.rallavex.das.web.home.api.authority;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * Empty marker type; only its annotation and name carry meaning here.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class AuthorityGroupRelationApi$auxiliary$Auxiliary2 {
 }

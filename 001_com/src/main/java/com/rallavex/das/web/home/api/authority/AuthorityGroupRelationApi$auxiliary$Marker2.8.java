@@ -1,10 +1,10 @@
 package com.rallavex.das.web.home.api.authority;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * An empty class that exists only to carry this annotation.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class AuthorityGroupRelationApi$auxiliary$Marker2 {
 }

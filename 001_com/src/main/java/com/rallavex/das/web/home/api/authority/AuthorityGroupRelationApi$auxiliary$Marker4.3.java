@@ -1,11 +1,11 @@
 package com.rallavex.das.web.home.api.authority;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * An empty marker annotated as signature relevant.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class AuthorityGroupRelationApi$auxiliary$Marker4 {
     AuthorityGroupRelationApi$auxiliary$Marker4() {
     }

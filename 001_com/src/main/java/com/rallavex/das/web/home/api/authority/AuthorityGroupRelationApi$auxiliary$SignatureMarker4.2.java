@@ -1,9 +1,9 @@
 package com.rallavex.das.web.home.api.authority;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * Carries no members; only its annotation matters.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class AuthorityGroupRelationApi$auxiliary$SignatureMarker4 {}

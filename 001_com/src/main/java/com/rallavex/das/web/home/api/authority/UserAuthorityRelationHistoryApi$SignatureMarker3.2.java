@@ -1,11 +1,11 @@
 package com.rallavex.das.web.home.api.authority;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * This is the Byte Buddy SignatureRelevant annotation, shaded under the SkyWalking package.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class UserAuthorityRelationHistoryApi$SignatureMarker3 {
     // The class has no fields or behaviour.
     UserAuthorityRelationHistoryApi$SignatureMarker3() {

@@ -1,10 +1,10 @@
 package com.rallavex.das.web.home.api.role;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * The class has no members; only this ByteBuddy annotation carries meaning.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class RoleAuthorityRecordApiAuxiliaryMarker2 {
 }

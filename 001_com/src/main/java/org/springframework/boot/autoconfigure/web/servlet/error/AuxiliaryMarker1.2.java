@@ -1,11 +1,11 @@
 package org.springframework.boot.autoconfigure.web.servlet.error;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * Byte Buddy treats this annotation as part of the auxiliary type's signature, so its presence
  * affects type naming and identity.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class AuxiliaryMarker1 {
 }
