@@ -40,6 +40,13 @@ class HikariConnectionTasksTest {
     }
 
     @Test
+    void aRunHandsItsConnectionBackToThePool() {
+        HikariDataSource pool = pool(PASSWORD);
+        new ConnectionTask1(pool).run();
+        assertThat(pool.getHikariPoolMXBean().getActiveConnections()).isZero();
+    }
+
+    @Test
     void credentialsTaskGetsHikarisRefusalOfPerCallCredentials() {
         // HikariDataSource.getConnection(username, password) is not supported by HikariCP
         assertThatThrownBy(() -> new CredentialsConnectionTask1(pool(PASSWORD), USER, PASSWORD).call())

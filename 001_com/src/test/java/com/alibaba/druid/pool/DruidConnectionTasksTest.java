@@ -38,6 +38,13 @@ class DruidConnectionTasksTest {
     }
 
     @Test
+    void aRunHandsItsConnectionBackToThePool() {
+        DruidDataSource pool = pool(USER, PASSWORD);
+        new GetConnectionTask2(pool).run();
+        assertThat(pool.getActiveCount()).isZero();
+    }
+
+    @Test
     void credentialsTaskConnectsAsTheGivenUser() throws Exception {
         try (Connection admin = DriverManager.getConnection(URL, USER, PASSWORD)) {
             update(admin, "DROP USER IF EXISTS ?@'%'", TEST_USER);

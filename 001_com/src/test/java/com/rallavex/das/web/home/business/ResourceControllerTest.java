@@ -71,6 +71,17 @@ class ResourceControllerTest {
         // the same name with another type is another resource
         assertThat(call(HttpMethod.POST, "/add", info("orders", "DATABASE")).path("success").asBoolean()).isTrue();
 
+        // renaming onto the name and type of another resource is refused
+        Map<String, Object> clash = new HashMap<>();
+        clash.put("namespaceInfoId", namespace);
+        clash.put("oldResourceName", "orders");
+        clash.put("newResourceName", "orders");
+        clash.put("oldType", "DATABASE");
+        clash.put("newType", "TABLE");
+        JsonNode renamed = call(HttpMethod.PUT, "/modify", clash);
+        assertThat(renamed.path("success").asBoolean()).isFalse();
+        assertThat(renamed.path("errMsg").asText()).isEqualTo("资源已存在: orders");
+
         JsonNode missing = call(HttpMethod.DELETE, "/delete", info("orders", "COLUMN"));
         assertThat(missing.path("success").asBoolean()).isFalse();
         assertThat(missing.path("errMsg").asText()).isEqualTo("资源不存在: orders");
