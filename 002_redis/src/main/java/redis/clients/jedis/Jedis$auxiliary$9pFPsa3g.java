@@ -11,9 +11,9 @@ class Jedis$auxiliary$9pFPsa3g implements Runnable, Callable {
 
   private String key;
 
-  private double min;
-
   private double max;
+
+  private double min;
 
   private int offset;
 
@@ -21,20 +21,20 @@ class Jedis$auxiliary$9pFPsa3g implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.zrevrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
+    return this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
   }
 
   @Override
   public void run() {
     // The result is discarded here; use call() when the reply is needed.
-    this.jedis.zrevrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
+    this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
   }
 
-  Jedis$auxiliary$9pFPsa3g(Jedis jedis, String key, double min, double max, int offset, int count) {
+  Jedis$auxiliary$9pFPsa3g(Jedis jedis, String key, double max, double min, int offset, int count) {
     this.jedis = jedis;
     this.key = key;
-    this.min = min;
     this.max = max;
+    this.min = min;
     this.offset = offset;
     this.count = count;
   }

@@ -7,28 +7,28 @@ class Jedis$auxiliary$oNEVEa3u implements Runnable, Callable {
 
 	private Jedis jedis;
 	private String key;
-	private double min;
 	private double max;
+	private double min;
 	
 	/**
-	 * min and max are kept in the order the caller passed them; this class never swaps them.
+	 * max and min are kept in the order the caller passed them; this class never swaps them.
 	 */
 	public Object call() throws Exception {
-		return    jedis.zrevrangeByScore(key, min, max);
+		return    jedis.zrevrangeByScore(key, max, min);
 	}
 
 	/**
 	 * Result is discarded.
 	 */
 	public void run() {
-		jedis.zrevrangeByScore(key, min, max);
+		jedis.zrevrangeByScore(key, max, min);
 	}
 	
-	Jedis$auxiliary$oNEVEa3u(Jedis jedis,String key,double min,double max){
+	Jedis$auxiliary$oNEVEa3u(Jedis jedis,String key,double max,double min){
 		this.jedis = jedis;
 		this.key = key;
-		this.min = min;
 		this.max = max;
+		this.min = min;
 	}
 
 }

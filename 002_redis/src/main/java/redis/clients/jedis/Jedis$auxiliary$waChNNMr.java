@@ -7,28 +7,28 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$waChNNMr implements Runnable, Callable {
 	private byte[] key;
-	private byte[] min;
 	private byte[] max;
+	private byte[] min;
 	private int offset;
 	private int count;
 
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScore(key, min, max, offset, count);
+		return jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 	public void run() {
-		jedis.zrevrangeByScore(key, min, max, offset, count);
+		jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 	/**
-	 * The order is max, then min as passed here, but the fields are named min then max; callers
+	 * The order is max, then min, as passed here; callers
 	 * must match the accessor's parameter order.
 	 */
-	Jedis$auxiliary$waChNNMr(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count) {
+	Jedis$auxiliary$waChNNMr(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {
 		this.jedis = jedis;
 		this.key = key;
-		this.min = min;
 		this.max = max;
+		this.min = min;
 		this.offset = offset;
 		this.count = count;
 	}

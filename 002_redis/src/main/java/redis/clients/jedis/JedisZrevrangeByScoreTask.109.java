@@ -3,25 +3,25 @@ package redis.clients.jedis;
 import java.util.concurrent.Callable;
 
 /**
- * Wraps ZREVRANGEBYSCORE; arguments are forwarded as min then max in this order.
+ * Wraps ZREVRANGEBYSCORE; arguments are forwarded as max then min in this order.
  */
 class JedisZrevrangeByScoreTask implements Runnable, Callable {
 	private Jedis jedis;
 	private String key;
-	private double min;
 	private double max;
+	private double min;
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScore(key, min, max);
+		return jedis.zrevrangeByScore(key, max, min);
 	}
 	@Override
 	public void run() {
-		jedis.zrevrangeByScore(key, min, max);
+		jedis.zrevrangeByScore(key, max, min);
 	}
-	JedisZrevrangeByScoreTask(Jedis jedis,String key,double min,double max) {
+	JedisZrevrangeByScoreTask(Jedis jedis,String key,double max,double min) {
 		this.jedis = jedis;
 		this.key = key;
-		this.min = min;
 		this.max = max;
+		this.min = min;
 	}
 }

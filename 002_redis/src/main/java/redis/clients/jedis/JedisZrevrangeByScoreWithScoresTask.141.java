@@ -11,30 +11,30 @@ class JedisZrevrangeByScoreWithScoresTask
 {
   private Jedis jedis;
   private byte[] key;
-  private double min;
   private double max;
+  private double min;
   private int offset;
   private int count;
 
   /**
-   * Arguments are passed in the stored order min, max, offset, count; swapping min and max changes
+   * Arguments are passed in the stored order max, min, offset, count; swapping max and min changes
    * the range.
    */
   public Object call()
     throws Exception
   {
-    return this.jedis.zrevrangeByScoreWithScores$accessor$tLXUgzW2(this.key, this.min, this.max, this.offset, this.count);
+    return this.jedis.zrevrangeByScoreWithScores$accessor$tLXUgzW2(this.key, this.max, this.min, this.offset, this.count);
   }
 
   public void run() {
-    this.jedis.zrevrangeByScoreWithScores$accessor$tLXUgzW2(this.key, this.min, this.max, this.offset, this.count);
+    this.jedis.zrevrangeByScoreWithScores$accessor$tLXUgzW2(this.key, this.max, this.min, this.offset, this.count);
   }
 
-  JedisZrevrangeByScoreWithScoresTask(Jedis jedis, byte[] key, double min, double max, int offset, int count) {
+  JedisZrevrangeByScoreWithScoresTask(Jedis jedis, byte[] key, double max, double min, int offset, int count) {
     this.jedis = jedis;
     this.key = key;
-    this.min = min;
     this.max = max;
+    this.min = min;
     this.offset = offset;
     this.count = count;
   }

@@ -7,29 +7,29 @@ package redis.clients.jedis;
 class ZrevrangeByScoreAltCall implements java.lang.Runnable, java.util.concurrent.Callable {
 
   public java.lang.Object call() throws java.lang.Exception {
-    return jedis.zrevrangeByScore(key, min, max);
+    return jedis.zrevrangeByScore(key, max, min);
   }
 
   public void run() {
-    jedis.zrevrangeByScore(key, min, max);
+    jedis.zrevrangeByScore(key, max, min);
   }
 
   /**
-   * The bounds are passed on in min, max order as stored.
+   * The bounds are passed on in max, min order as stored.
    */
-  ZrevrangeByScoreAltCall(redis.clients.jedis.Jedis jedis, byte[] key, double min, double max) {
+  ZrevrangeByScoreAltCall(redis.clients.jedis.Jedis jedis, byte[] key, double max, double min) {
     this.jedis = jedis;
     this.key = key;
-    this.min = min;
     this.max = max;
+    this.min = min;
   }
 
   private redis.clients.jedis.Jedis jedis;
 
   private byte[] key;
 
-  private double min;
-
   private double max;
+
+  private double min;
 
 }

@@ -3,7 +3,7 @@ package redis.clients.jedis;
 import java.util.concurrent.Callable;
 
 /**
- * Deferred reverse score-range query over a byte key; min and max are passed in that order, just
+ * Deferred reverse score-range query over a byte key; max and min are passed in that order, just
  * as the fields store them.
  */
 class ZrevrangeByScoreTask implements Runnable, Callable {
@@ -12,24 +12,24 @@ class ZrevrangeByScoreTask implements Runnable, Callable {
 
     private byte[] key;
 
-    private double min;
-
     private double max;
+
+    private double min;
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zrevrangeByScore$accessor$B3zNHQE5(key, min, max);
+        return this.jedis.zrevrangeByScore$accessor$B3zNHQE5(key, max, min);
     }
 
     @Override
     public void run() {
-        this.jedis.zrevrangeByScore$accessor$B3zNHQE5(key, min, max);
+        this.jedis.zrevrangeByScore$accessor$B3zNHQE5(key, max, min);
     }
 
-    ZrevrangeByScoreTask(Jedis jedis, byte[] key, double min, double max) {
+    ZrevrangeByScoreTask(Jedis jedis, byte[] key, double max, double min) {
         this.jedis = jedis;
         this.key = key;
-        this.min = min;
         this.max = max;
+        this.min = min;
     }
 }

@@ -10,8 +10,8 @@ class ZrevrangeByScoreTask implements Runnable, Callable {
      */
     private Jedis jedis;
     private byte[] key;
-    private double min;
     private double max;
+    private double min;
     private int offset;
     private int count;
 
@@ -19,21 +19,21 @@ class ZrevrangeByScoreTask implements Runnable, Callable {
     public Object call() throws Exception {
         // call returns the accessor's result, so any exception it throws reaches the caller, for
         // example through a Future.
-        return jedis.zrevrangeByScore$accessor$hef2zBNi(key,min,max,offset,count);
+        return jedis.zrevrangeByScore$accessor$hef2zBNi(key,max,min,offset,count);
     }
 
     @Override
     public void run() {
         // run drops the result, so the command's reply is only available through call.
-        jedis.zrevrangeByScore$accessor$hef2zBNi(key,min,max,offset,count);
+        jedis.zrevrangeByScore$accessor$hef2zBNi(key,max,min,offset,count);
     }
 
-    ZrevrangeByScoreTask(Jedis jedis, byte[] key, double min, double max, int offset, int count) {
+    ZrevrangeByScoreTask(Jedis jedis, byte[] key, double max, double min, int offset, int count) {
         super();
         this.jedis = jedis;
         this.key = key;
-        this.min = min;
         this.max = max;
+        this.min = min;
         this.offset = offset;
         this.count = count;
     }

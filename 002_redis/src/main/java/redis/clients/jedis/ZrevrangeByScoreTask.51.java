@@ -8,23 +8,23 @@ import java.util.concurrent.Callable;
 class ZrevrangeByScoreTask implements Runnable, Callable {
     private Jedis $this;
     private String key;
-    private double min;
     private double max;
+    private double min;
 
     public Object call() throws Exception {
-        // The bounds are passed in field order, min before max.
-        return $this.zrevrangeByScore$original$WxtY2HEq$accessor$BXh50nLm(key, min, max);
+        // The bounds are passed in field order, max before min.
+        return $this.zrevrangeByScore$original$WxtY2HEq$accessor$BXh50nLm(key, max, min);
     }
 
     public void run() {
         // run discards the reply that call returns.
-        $this.zrevrangeByScore$original$WxtY2HEq$accessor$BXh50nLm(key, min, max);
+        $this.zrevrangeByScore$original$WxtY2HEq$accessor$BXh50nLm(key, max, min);
     }
 
-    ZrevrangeByScoreTask(Jedis $this, String key, double min, double max) {
+    ZrevrangeByScoreTask(Jedis $this, String key, double max, double min) {
         this.$this = $this;
         this.key = key;
-        this.min = min;
         this.max = max;
+        this.min = min;
     }
 }

@@ -10,28 +10,28 @@ class ZrevrangeByScoreTask2 implements Runnable, Callable {
      */
     private Jedis jedis;
     private byte[] key;
-    private double min;
     private double max;
+    private double min;
     private int offset;
     private int count;
 
     @Override
     public Object call() throws Exception {
-        // call passes min before max, in the order the accessor expects.
-        return jedis.zrevrangeByScore(key,min,max,offset,count);
+        // call passes max before min, in the order the accessor expects.
+        return jedis.zrevrangeByScore(key,max,min,offset,count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore(key,min,max,offset,count);
+        jedis.zrevrangeByScore(key,max,min,offset,count);
     }
 
-    ZrevrangeByScoreTask2(Jedis jedis, byte[] key, double min, double max, int offset, int count) {
+    ZrevrangeByScoreTask2(Jedis jedis, byte[] key, double max, double min, int offset, int count) {
         super();
         this.jedis = jedis;
         this.key = key;
-        this.min = min;
         this.max = max;
+        this.min = min;
         this.offset = offset;
         this.count = count;
     }

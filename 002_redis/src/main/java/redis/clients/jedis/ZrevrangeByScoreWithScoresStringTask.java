@@ -3,7 +3,7 @@ package redis.clients.jedis;
 import java.util.concurrent.Callable;
 
 /**
- * String-bound variant of the reverse range-with-scores task; min and max are passed as given.
+ * String-bound variant of the reverse range-with-scores task; max and min are passed as given.
  */
 class ZrevrangeByScoreWithScoresStringTask implements Runnable, Callable {
 
@@ -11,9 +11,9 @@ class ZrevrangeByScoreWithScoresStringTask implements Runnable, Callable {
 
     private String key;
 
-    private String min;
-
     private String max;
+
+    private String min;
 
     private int offset;
 
@@ -21,19 +21,19 @@ class ZrevrangeByScoreWithScoresStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zrevrangeByScoreWithScores(key, min, max, offset, count);
+        return this.jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        this.jedis.zrevrangeByScoreWithScores(key, min, max, offset, count);
+        this.jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
-    ZrevrangeByScoreWithScoresStringTask(Jedis jedis, String key, String min, String max, int offset, int count) {
+    ZrevrangeByScoreWithScoresStringTask(Jedis jedis, String key, String max, String min, int offset, int count) {
         this.jedis = jedis;
         this.key = key;
-        this.min = min;
         this.max = max;
+        this.min = min;
         this.offset = offset;
         this.count = count;
     }

@@ -12,9 +12,9 @@ class ZrevrangeByScoreWithScoresTask implements Runnable, Callable {
 
     private String key;
 
-    private double min;
-
     private double max;
+
+    private double min;
 
     private int offset;
 
@@ -22,20 +22,20 @@ class ZrevrangeByScoreWithScoresTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zrevrangeByScoreWithScores$original$4Y00U3nw$accessor$jW0S8muM(key, min, max, offset, count);
+        return this.jedis.zrevrangeByScoreWithScores$original$4Y00U3nw$accessor$jW0S8muM(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the returned set is discarded.
-        this.jedis.zrevrangeByScoreWithScores$original$4Y00U3nw$accessor$jW0S8muM(key, min, max, offset, count);
+        this.jedis.zrevrangeByScoreWithScores$original$4Y00U3nw$accessor$jW0S8muM(key, max, min, offset, count);
     }
 
-    ZrevrangeByScoreWithScoresTask(Jedis jedis, String key, double min, double max, int offset, int count) {
+    ZrevrangeByScoreWithScoresTask(Jedis jedis, String key, double max, double min, int offset, int count) {
         this.jedis = jedis;
         this.key = key;
-        this.min = min;
         this.max = max;
+        this.min = min;
         this.offset = offset;
         this.count = count;
     }

@@ -10,26 +10,26 @@ class ZrevrangeByScoreWithScoresTask implements Runnable, Callable {
 
     private Jedis jedis;
     private String key;
-    private String min;
     private String max;
+    private String min;
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$A6HTcUAB$accessor$4qvRnOhM(key, min, max);
+        return jedis.zrevrangeByScoreWithScores$original$A6HTcUAB$accessor$4qvRnOhM(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$original$A6HTcUAB$accessor$4qvRnOhM(key, min, max);
+        jedis.zrevrangeByScoreWithScores$original$A6HTcUAB$accessor$4qvRnOhM(key, max, min);
     }
 
     /**
-     * min and max are passed in that order to the accessor, and the order is never swapped here.
+     * max and min are passed in that order to the accessor, and the order is never swapped here.
      */
-    ZrevrangeByScoreWithScoresTask(Jedis jedis, String key, String min, String max) {
+    ZrevrangeByScoreWithScoresTask(Jedis jedis, String key, String max, String min) {
         this.jedis = jedis;
         this.key = key;
-        this.min = min;
         this.max = max;
+        this.min = min;
     }
 }
