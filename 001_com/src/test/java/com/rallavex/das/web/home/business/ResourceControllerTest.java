@@ -46,13 +46,7 @@ class ResourceControllerTest {
         assertThat(resource.getType()).isEqualTo("TABLE");
         assertThat(resource.getResourceCode()).isNotBlank();
 
-        Map<String, Object> modify = new HashMap<>();
-        modify.put("namespaceInfoId", namespace);
-        modify.put("oldResourceName", "orders");
-        modify.put("newResourceName", "sales");
-        modify.put("oldType", "TABLE");
-        modify.put("newType", "DATABASE");
-        assertThat(call(HttpMethod.PUT, "/modify", modify).path("data").asBoolean()).isTrue();
+        assertThat(call(HttpMethod.PUT, "/modify", rename("orders", "sales", "TABLE", "DATABASE")).path("data").asBoolean()).isTrue();
         ResourceEntity renamed = mapper.selectById(resource.getId());
         assertThat(renamed.getResourceName()).isEqualTo("sales");
         assertThat(renamed.getType()).isEqualTo("DATABASE");
@@ -72,13 +66,7 @@ class ResourceControllerTest {
         assertThat(call(HttpMethod.POST, "/add", info("orders", "DATABASE")).path("success").asBoolean()).isTrue();
 
         // renaming onto the name and type of another resource is refused
-        Map<String, Object> clash = new HashMap<>();
-        clash.put("namespaceInfoId", namespace);
-        clash.put("oldResourceName", "orders");
-        clash.put("newResourceName", "orders");
-        clash.put("oldType", "DATABASE");
-        clash.put("newType", "TABLE");
-        JsonNode renamed = call(HttpMethod.PUT, "/modify", clash);
+        JsonNode renamed = call(HttpMethod.PUT, "/modify", rename("orders", "orders", "DATABASE", "TABLE"));
         assertThat(renamed.path("success").asBoolean()).isFalse();
         assertThat(renamed.path("errMsg").asText()).isEqualTo("资源已存在: orders");
 
@@ -94,6 +82,16 @@ class ResourceControllerTest {
         body.put("namespaceInfoId", namespace);
         body.put("resourceName", name);
         body.put("type", type);
+        return body;
+    }
+
+    private Map<String, Object> rename(String oldName, String newName, String oldType, String newType) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("namespaceInfoId", namespace);
+        body.put("oldResourceName", oldName);
+        body.put("newResourceName", newName);
+        body.put("oldType", oldType);
+        body.put("newType", newType);
         return body;
     }
 
