@@ -19,8 +19,8 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask1 implement
   @Override
   public Object call() throws Exception {
 
-    // Each DeleteByCondition task targets a different accessor, so the numbered classes are not
-    // interchangeable.
+    // The api is not intercepted, so this is its original deleteByCondition, the same one that
+    // every other DeleteByCondition task calls.
     return this.api.deleteByCondition(entity);
   }
 

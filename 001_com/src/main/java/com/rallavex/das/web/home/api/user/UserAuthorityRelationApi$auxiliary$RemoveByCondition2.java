@@ -14,7 +14,7 @@ class UserAuthorityRelationApi$auxiliary$RemoveByCondition2 implements Runnable,
 
     @Override
     public Object call() throws Exception {
-        // Calls the accessor whose name differs from the one used by RemoveByCondition.
+        // Calls the original removeByCondition, the same method that RemoveByCondition calls.
         return target.removeByCondition(this.entity);
     }
 
