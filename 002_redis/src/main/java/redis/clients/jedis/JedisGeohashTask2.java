@@ -2,7 +2,7 @@ package redis.clients.jedis;
 
 import java.util.concurrent.Callable;
 
-// Runs geohash through a second generated accessor of its original implementation.
+// Runs the original geohash, the same method that JedisGeohashTask calls.
 class JedisGeohashTask2 implements Runnable, Callable {
     private Jedis jedis;
     private String key;
@@ -10,7 +10,7 @@ class JedisGeohashTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        // Returns the result of this second accessor; it takes the same arguments as
+        // Returns the result of the original geohash; it takes the same arguments as
         // JedisGeohashTask.
         return jedis.geohash(key, members);
     }

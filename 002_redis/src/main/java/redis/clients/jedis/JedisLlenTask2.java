@@ -11,7 +11,7 @@ class JedisLlenTask2 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		// Uses an accessor different from JedisLlenTask's; do not merge the two.
+		// Calls the original llen, the same method that JedisLlenTask calls.
 		return jedis.llen(key);
 	}
 

@@ -12,8 +12,8 @@ class JedisMoveTask2 implements Runnable, Callable {
 	private int dbIndex;
 
 	/**
-	 * This class targets a different accessor than JedisMoveTask despite the identical fields, so
-	 * the two are not interchangeable.
+	 * This class calls the original move, the same method that JedisMoveTask calls with the same
+	 * fields.
 	 */
 	@Override
 	public Object call() throws Exception {

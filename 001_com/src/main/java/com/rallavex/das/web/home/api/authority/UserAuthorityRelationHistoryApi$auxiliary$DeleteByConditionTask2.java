@@ -19,8 +19,8 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask2 implement
   @Override
   public Object call() throws Exception {
 
-    // This accessor differs from the one used by DeleteByConditionTask1, so keep the pairing when
-    // editing.
+    // The api is not intercepted, so this is its original deleteByCondition, the same one that
+    // DeleteByConditionTask1 calls.
     return this.api.deleteByCondition(entity);
   }
 

@@ -3,8 +3,8 @@ package com.rallavex.das.web.home.api.authority;
 import java.util.concurrent.Callable;
 
 /**
- * Binds an id to the findById accessor with the qpa16jlv suffix. Each task class targets exactly
- * one accessor.
+ * Binds an id to the original findById, the same method that every FindById task of the api
+ * calls.
  */
 class UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask3
   implements Runnable, Callable

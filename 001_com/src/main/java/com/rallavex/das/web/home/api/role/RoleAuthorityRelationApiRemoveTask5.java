@@ -3,7 +3,7 @@ package com.rallavex.das.web.home.api.role;
 import java.util.concurrent.Callable;
 
 /**
- * Wraps one remove call by id through its own accessor; call returns the result while run drops
+ * Wraps one call of the original remove by id; call returns the result while run drops
  * it.
  */
 class RoleAuthorityRelationApiRemoveTask5

@@ -4,7 +4,7 @@ import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
 
 import java.util.concurrent.Callable;
 
-// Calls the original, uninstrumented method through its generated accessor.
+// Calls the original deleteByCondition; RoleResourceRelationApi is not intercepted.
 class RoleResourceRelationApi$auxiliary$DeleteByConditionTask1 implements Runnable , Callable{
     private RoleResourceRelationApi argument0;
     private RoleResourceRelationEntity argument1;
